@@ -1,0 +1,54 @@
+package app.buttonsbox;
+
+import g0.Composer;
+import g0.MutableState;
+import g0.State;
+
+import java.util.ArrayList;
+
+import ld.WindowUtils;
+
+import app.dashboard.content.MainScreenKt;
+
+import n9.Unit;
+
+import y9.Function2;
+
+import z9.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.data.app.App;
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Composable body that draws the app list preview, re-reading the shared counter on each pass.
+ */
+public final class ApplistContent extends Lambda implements Function2 {
+    public final MainActivity activity;
+    public final MutableState<Integer> state;
+    public final t1.d_2 modifier;
+    public final State<ArrayList<App>> apps;
+    public final int changed;
+
+    public ApplistContent(MainActivity activity, MutableState<Integer> state, t1.d_2 modifier, State<? extends ArrayList<App>> apps, int changed) {
+        super(2);
+        this.activity = activity;
+        this.state = state;
+        this.modifier = modifier;
+        this.apps = (State<ArrayList<App>>) (State) apps;
+        this.changed = changed;
+    }
+
+    @Override // y9.Function2
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        // Standard skip check: reuses the last output when nothing relevant changed.
+        if((((Number)p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the counter value here subscribes this preview to it, so every setter
+            // increment redraws it.
+            MainScreenKt.AppsContent(WindowUtils.isTablet(this.activity), this.activity, this.modifier, this.apps, x4.k_2.a(0, composer, 1), ((Number)this.state.getValue()).intValue(), composer, 0x40 | this.changed << 3 & 896, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.buttonsbox;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Getter for the top-end corner slider.
+ */
+public final class GetTopEndAlignment extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public GetTopEndAlignment(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // y9.Function0
+    public Object invoke() {
+        return this.activity.getSettingsRepository().getSeed();
+    }
+}

@@ -1,0 +1,39 @@
+package app.buttonsbox;
+
+import g0.MutableState;
+
+import app.liveinfo.StateUtil;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Setter for the border width slider: stores the value, then bumps the shared counter so the
+ * preview redraws.
+ */
+public final class SetBorderWidth extends Lambda implements Function1 {
+    public final MainActivity activity;
+    public final MutableState<Integer> state;
+
+    public SetBorderWidth(MainActivity activity, MutableState<Integer> mutableState) {
+        super(1);
+        this.activity = activity;
+        this.state = mutableState;
+    }
+
+    @Override // y9.Function1
+    public Object invoke(Object p1) {
+        int value = ((Number)p1).intValue();
+        this.activity.getSettingsRepository().setPrimaryColor(value);
+        MutableState<Integer> counter = this.state;
+        // Without this increment the preview would keep showing the old border until something
+        // else recomposed it.
+        StateUtil.addToState(counter.getValue(), 1, counter);
+        return Unit.INSTANCE;
+    }
+}

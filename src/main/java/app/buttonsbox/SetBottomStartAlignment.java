@@ -1,0 +1,39 @@
+package app.buttonsbox;
+
+import g0.MutableState;
+
+import app.liveinfo.StateUtil;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Setter for the bottom-start corner slider: stores the value, then bumps the shared counter so
+ * the preview recomposes.
+ */
+public final class SetBottomStartAlignment extends Lambda implements Function1 {
+    public final MainActivity activity;
+    public final MutableState<Integer> state;
+
+    public SetBottomStartAlignment(MainActivity activity, MutableState<Integer> mutableState) {
+        super(1);
+        this.activity = activity;
+        this.state = mutableState;
+    }
+
+    @Override // y9.Function1
+    public Object invoke(Object p1) {
+        int value = ((Number)p1).intValue();
+        this.activity.getSettingsRepository().setTopMargin(value);
+        MutableState<Integer> counter = this.state;
+        // Incrementing the shared state is what triggers a redraw of the app list preview; without
+        // it the stored change would not show.
+        StateUtil.addToState(counter.getValue(), 1, counter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.buttonsbox;
+
+import g0.MutableState;
+
+import app.liveinfo.StateUtil;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Setter for the position radio group; bumps the shared counter so the preview reflects the new
+ * position.
+ */
+public final class SetPositionIndex extends Lambda implements Function1 {
+    public final MainActivity activity;
+    public final MutableState<Integer> state;
+
+    public SetPositionIndex(MainActivity activity, MutableState<Integer> mutableState) {
+        super(1);
+        this.activity = activity;
+        this.state = mutableState;
+    }
+
+    @Override // y9.Function1
+    public Object invoke(Object p1) {
+        int value = ((Number)p1).intValue();
+        this.activity.getSettingsRepository().setRowHeight(value);
+        MutableState<Integer> counter = this.state;
+        // The counter increment is what makes the preview recompose after a new position is
+        // picked.
+        StateUtil.addToState(counter.getValue(), 1, counter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.buttonsbox;
+
+import g0.MutableState;
+
+import app.liveinfo.StateUtil;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Setter for the top-end corner slider: stores the value, then bumps the shared counter so the
+ * preview redraws.
+ */
+public final class SetTopEndAlignment extends Lambda implements Function1 {
+    public final MainActivity activity;
+    public final MutableState<Integer> state;
+
+    public SetTopEndAlignment(MainActivity activity, MutableState<Integer> mutableState) {
+        super(1);
+        this.activity = activity;
+        this.state = mutableState;
+    }
+
+    @Override // y9.Function1
+    public Object invoke(Object p1) {
+        int value = ((Number)p1).intValue();
+        this.activity.getSettingsRepository().setSortOrder(value);
+        MutableState<Integer> counter = this.state;
+        // Bumping the counter makes the preview recompose with the new corner value.
+        StateUtil.addToState(counter.getValue(), 1, counter);
+        return Unit.INSTANCE;
+    }
+}

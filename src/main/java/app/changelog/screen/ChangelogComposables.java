@@ -1,0 +1,21 @@
+package app.changelog.screen;
+
+import n.r_2;
+
+import n9.o_2;
+
+import g0.g_2;
+
+import y9.q_2;
+
+public final class ChangelogComposables {
+    public static final ChangelogComposables INSTANCE = new ChangelogComposables();
+
+    /**
+     * The numeric key identifies each stored composable lambda, so the two indicators must keep
+     * distinct keys.
+     */
+    public static q_2<r_2, g_2, Integer, o_2> devLoadingIndicator = (q_2<r_2, g_2, Integer, o_2>) (q_2) t5.a_2.p(-985537687, false, DevLoadingIndicatorContent.INSTANCE);
+
+    public static q_2<r_2, g_2, Integer, o_2> stableLoadingIndicator = (q_2<r_2, g_2, Integer, o_2>) (q_2) t5.a_2.p(-985534858, false, StableLoadingIndicatorContent.INSTANCE);
+}

@@ -1,0 +1,11 @@
+package app.dashboard.content
+
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+// Suspend block that scrolls the pager to the dashboard page.
+@OptIn(ExperimentalPagerApi::class)
+fun ButtonsBoxFirstEffect(pagerState: PagerState): suspend CoroutineScope.() -> Unit = {
+    pagerState.animateScrollToPage(0)
+}

@@ -1,0 +1,29 @@
+package app.detail;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.settings.AppSettings;
+import dorlerio.space.mnml.ai.launcher.data.app.App;
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Supplies the current value for the search-hide toggle, read from the settings repository.
+ */
+public final class HideOnSearchValue extends Lambda implements Function0 {
+    public HideOnSearchValue(App app, MainActivity mainActivity) {
+        super(0);
+        this.app = app;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        App app = this.app;
+        AppSettings settings = this.activity.getSettingsRepository();
+        return settings.isHiddenOnSearch(app.componentKey);
+    }
+
+    public final App app;
+    public final MainActivity activity;
+}

@@ -1,0 +1,64 @@
+package app.detail;
+
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
+
+import java.util.Objects;
+
+import launch.LaunchHandler;
+import util.KeyboardUtils;
+import dorlerio.space.mnml.ai.launcher.data.app.App;
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Click handler that starts one of the app's launcher shortcuts and records the launch.
+ */
+public final class LaunchShortcutAction extends z9.l_2 implements y9.a_2 {
+    public final App app;
+    public final MainActivity activity;
+    public final LauncherApps launcherApps;
+    public final ShortcutInfo shortcut;
+    public final App.LaunchSource launchSource;
+
+    public LaunchShortcutAction(App app, MainActivity activity, LauncherApps launcherApps, ShortcutInfo shortcut, App.LaunchSource launchSource) {
+        super(0);
+        this.app = app;
+        this.activity = activity;
+        this.launcherApps = launcherApps;
+        this.shortcut = shortcut;
+        this.launchSource = launchSource;
+    }
+
+    @Override
+    public final Object q() {
+        App app = this.app;
+        MainActivity activity = this.activity;
+        LauncherApps launcherApps = this.launcherApps;
+        ShortcutInfo shortcut = this.shortcut;
+        App.LaunchSource launchSource = this.launchSource;
+        Objects.requireNonNull(app);
+        z9.k_2.e(activity, "activity");
+        z9.k_2.e(launcherApps, "launcherService");
+        z9.k_2.e(shortcut, "shortcut");
+        z9.k_2.e(launchSource, "launchSource");
+        // A failure to hide the keyboard is only logged so that the shortcut still starts.
+        try {
+            KeyboardUtils.closeKeyboard(activity);
+        } catch (Exception e) {
+            z9.k_2.j("launchShortcut: closeKeyboard exception: ", e.getMessage());
+        }
+        launcherApps.startShortcut(shortcut, null, null);
+        // Launches from the work dashboard are not recorded; any other source is, and it counts as
+        // from home only for the HOME source.
+        if (launchSource != App.LaunchSource.DASHBOARD_WORK) {
+            boolean fromHome = true;
+            if (launchSource != App.LaunchSource.HOME) {
+                fromHome = false;
+            }
+            app.recordLaunch(activity, fromHome, launchSource);
+        }
+        // Launch follow-up handling runs for every source, including work dashboard launches.
+        LaunchHandler.INSTANCE.onLaunched(activity, launchSource, false, true);
+        return n9.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.drawer.settings;
+
+import y9.Function0;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+import z9.Lambda;
+
+/**
+ * Reads the "preview.drawer.icon" preference, with false when the key is absent.
+ */
+public final class DrawerIconPreferenceGetter extends Lambda implements Function0 {
+    public final MainActivity $activity;
+
+    public DrawerIconPreferenceGetter(MainActivity mainActivity) {
+        this.$activity = mainActivity;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$activity.getPreviewRepository().preferences.getBoolean("preview.drawer.icon", false);
+    }
+}

@@ -1,0 +1,29 @@
+package app.drawer.settings;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+import z9.Lambda;
+
+/**
+ * Writes the "preview.drawer.icon" preference under the same key the getter reads; the two must
+ * stay in step.
+ */
+public final class DrawerIconPreferenceSetter extends Lambda implements Function1 {
+    public final MainActivity $activity;
+
+    public DrawerIconPreferenceSetter(MainActivity mainActivity) {
+        this.$activity = mainActivity;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean enabled = (Boolean) obj;
+        n8.t_2.a(this.$activity.getPreviewRepository().preferences, "preview.drawer.icon", enabled);
+        return Unit.INSTANCE;
+    }
+}

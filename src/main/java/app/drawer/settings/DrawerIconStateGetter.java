@@ -1,0 +1,24 @@
+package app.drawer.settings;
+
+import g0.MutableState;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Supplies the current value of the drawer icon state to a toggle.
+ */
+public final class DrawerIconStateGetter extends Lambda implements Function0 {
+    public final MutableState<Boolean> $drawerIconState;
+
+    public DrawerIconStateGetter(MutableState<Boolean> drawerIconState) {
+        this.$drawerIconState = drawerIconState;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return (Boolean) this.$drawerIconState.getValue();
+    }
+}

@@ -1,0 +1,34 @@
+package app.drawer.settings;
+
+import app.settings.AppSettings;
+
+import g0.MutableState;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+/**
+ * Toggle callback that persists the flag first and then mirrors it into the state, so the shown
+ * value follows the saved one.
+ */
+public final class DrawerIconToggleHandler extends Lambda implements Function1 {
+    public final AppSettings $settings;
+    public final MutableState<Boolean> $drawerIconState;
+
+    public DrawerIconToggleHandler(AppSettings appSettings, MutableState<Boolean> drawerIconState) {
+        this.$settings = appSettings;
+        this.$drawerIconState = drawerIconState;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean enabled = (Boolean) obj;
+        this.$settings.setShowBadges(enabled);
+        this.$drawerIconState.setValue(enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.drawer.settings;
+
+import y9.Function0;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+import z9.Lambda;
+
+/**
+ * Reads the sort mode from the settings repository for the layout setting.
+ */
+public final class DrawerLayoutGetter extends Lambda implements Function0 {
+    public final MainActivity $activity;
+
+    public DrawerLayoutGetter(MainActivity mainActivity) {
+        this.$activity = mainActivity;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$activity.getSettingsRepository().getSortMode();
+    }
+}

@@ -1,0 +1,37 @@
+package app.drawer.settings;
+
+import app.liveinfo.StateUtil;
+
+import g0.MutableState;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+import z9.Lambda;
+
+/**
+ * Saves the value through setFontSize and then bumps the counter state by one, so readers
+ * recompose even when the value repeats.
+ */
+public final class IconSizeActivitySetter extends Lambda implements Function1 {
+    public final MainActivity $activity;
+    public final MutableState<Integer> $iconSizeState;
+
+    public IconSizeActivitySetter(MainActivity mainActivity, MutableState<Integer> iconSizeState) {
+        this.$activity = mainActivity;
+        this.$iconSizeState = iconSizeState;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int value = ((Number) obj).intValue();
+        this.$activity.getSettingsRepository().setFontSize(value);
+        MutableState<Integer> iconSizeState = this.$iconSizeState;
+        StateUtil.increment(iconSizeState.getValue(), 1, iconSizeState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.drawer.settings;
+
+import g0.MutableState;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Supplies the current icon size state value to a control.
+ */
+public final class IconSizeGetter extends Lambda implements Function0 {
+    public final MutableState<Integer> $iconSizeState;
+
+    public IconSizeGetter(MutableState<Integer> iconSizeState) {
+        this.$iconSizeState = iconSizeState;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return (Integer) this.$iconSizeState.getValue();
+    }
+}

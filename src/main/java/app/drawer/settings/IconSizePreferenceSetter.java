@@ -1,0 +1,33 @@
+package app.drawer.settings;
+
+import app.settings.AppSettings;
+
+import g0.MutableState;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+/**
+ * Persists the new value and then copies it into the icon size state.
+ */
+public final class IconSizePreferenceSetter extends Lambda implements Function1 {
+    public final AppSettings $settings;
+    public final MutableState<Integer> $iconSizeState;
+
+    public IconSizePreferenceSetter(AppSettings appSettings, MutableState<Integer> iconSizeState) {
+        this.$settings = appSettings;
+        this.$iconSizeState = iconSizeState;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int value = ((Number) obj).intValue();
+        this.$settings.setSpeed(value);
+        this.$iconSizeState.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

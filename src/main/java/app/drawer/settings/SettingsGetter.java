@@ -1,0 +1,24 @@
+package app.drawer.settings;
+
+import app.settings.AppSettings;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Getter for the package name toggle; it returns isSearchEnabled.
+ */
+public final class SettingsGetter extends Lambda implements Function0 {
+    public final AppSettings $settings;
+
+    public SettingsGetter(AppSettings appSettings) {
+        this.$settings = appSettings;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$settings.isSearchEnabled();
+    }
+}

@@ -1,0 +1,24 @@
+package app.drawer.settings;
+
+import app.settings.AppSettings;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Getter for the headers toggle; it returns isHighContrast.
+ */
+public final class ShowHeadersGetter extends Lambda implements Function0 {
+    public final AppSettings $settings;
+
+    public ShowHeadersGetter(AppSettings appSettings) {
+        this.$settings = appSettings;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.$settings.isHighContrast();
+    }
+}

@@ -1,0 +1,28 @@
+package app.drawer.settings;
+
+import app.settings.AppSettings;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+/**
+ * Setter for the headers toggle; it writes through setNotifications.
+ */
+public final class ShowHeadersSetter extends Lambda implements Function1 {
+    public final AppSettings $settings;
+
+    public ShowHeadersSetter(AppSettings appSettings) {
+        this.$settings = appSettings;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean enabled = (Boolean) obj;
+        this.$settings.setNotifications(enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.drawer.settings;
+
+import app.settings.AppSettings;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+/**
+ * Setter for the package name toggle; it writes through setShowLabels.
+ */
+public final class ShowPackageNamesSetter extends Lambda implements Function1 {
+    public final AppSettings $settings;
+
+    public ShowPackageNamesSetter(AppSettings appSettings) {
+        this.$settings = appSettings;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        boolean enabled = (Boolean) obj;
+        this.$settings.setShowLabels(enabled);
+        return Unit.INSTANCE;
+    }
+}

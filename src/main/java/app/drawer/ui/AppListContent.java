@@ -1,0 +1,72 @@
+package app.drawer.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import dorlerio.space.mnml.ai.launcher.data.app.App;
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * List item content; it is identical in behaviour to AppGridContent.
+ */
+public final class AppListContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+    public final MainActivity $activity;
+    public final List $apps;
+    public final int $changed;
+    public final float $iconSize;
+    public final t1.d_2 $modifier;
+    public final boolean $showIcons;
+    public final boolean $showLabels;
+
+    public AppListContent(List apps, MainActivity activity, boolean showIcons, boolean showLabels, float iconSize, t1.d_2 modifier, int changed) {
+        super(4);
+        this.$apps = apps;
+        this.$activity = activity;
+        this.$showIcons = showIcons;
+        this.$showLabels = showLabels;
+        this.$iconSize = iconSize;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer, Integer num2) {
+        int i;
+        LazyItemScope lazyItemScope2 = lazyItemScope;
+        int intValue = num.intValue();
+        Composer composer2 = composer;
+        int intValue2 = num2.intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
+        Object obj = g0.s_2.a;
+        // Scope change flags: 4 when it changed, 2 when it did not, set only if the caller left
+        // them unset.
+        if ((intValue2 & 14) == 0) {
+            if (composer2.changed(lazyItemScope2)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            intValue2 |= i;
+        }
+        // Index change flags: 32 when it changed, 16 when it did not.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer2.changed(intValue) ? 32 : 16;
+        }
+        // neither the scope nor the index changed: let the composer skip this group
+        if ((intValue2 & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The index must be within $apps. The changed bits are shifted down 9 to line up with
+            // the child's parameter slots.
+            AppDrawerComposablesKt.AppItemWithSubtitle((App) this.$apps.get(intValue), this.$activity, this.$showIcons, this.$showLabels, this.$iconSize, this.$modifier, composer2, ((this.$changed >> 9) & 896) | 72 | ((this.$changed >> 9) & 7168) | ((this.$changed >> 9) & 57344) | ((this.$changed >> 9) & 458752));
+        }
+        return Unit.INSTANCE;
+    }
+}

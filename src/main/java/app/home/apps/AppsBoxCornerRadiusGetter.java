@@ -1,0 +1,21 @@
+package app.home.apps;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Supplies the stored corner radius of the apps box as the current value.
+ */
+public final class AppsBoxCornerRadiusGetter extends z9.l_2 implements y9.a_2 {
+
+    public final MainActivity activity;
+
+    public AppsBoxCornerRadiusGetter(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public Object q() {
+        return this.activity.getSettingsRepository().getAppsBoxCornerRadius();
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.apps;
+
+import app.prefs.PreferencesKt;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+public final class HomeIconSetter extends z9.l_2 implements y9.l_2 {
+
+    public final MainActivity activity;
+
+    public HomeIconSetter(MainActivity mainActivity) {
+        super(1);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public Object M(Object value) {
+        // Unboxing throws if the value is null or not a Boolean.
+        boolean booleanValue = (Boolean) value;
+        PreferencesKt.putBoolean(this.activity.getPreviewRepository().preferences, "preview.home.icon", booleanValue);
+        return n9.o_2.a;
+    }
+}

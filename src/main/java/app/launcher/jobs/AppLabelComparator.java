@@ -1,0 +1,18 @@
+package app.launcher.jobs;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+import dorlerio.space.mnml.ai.launcher.data.app.App;
+
+/**
+ * Despite the name, it orders by sortIndex, highest first, because the arguments are swapped.
+ */
+public final class AppLabelComparator<T> implements Comparator {
+    @Override
+    public final int compare(final Object o, final Object o2) {
+        // o2 before o gives a descending order.
+        return ComparisonsKt.compareValues(((App)o2).sortIndex, ((App)o).sortIndex);
+    }
+}

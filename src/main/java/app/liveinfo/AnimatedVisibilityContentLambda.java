@@ -1,0 +1,25 @@
+package app.liveinfo;
+
+import s.j1_2;
+
+import y.h3_2;
+
+public final class AnimatedVisibilityContentLambda extends z9.l_2 implements y9.q_2 {
+
+    public static final app.liveinfo.AnimatedVisibilityContentLambda INSTANCE = new AnimatedVisibilityContentLambda();
+
+    public AnimatedVisibilityContentLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object G(Object scopeArg, Object composerArg, Object changedArg) {
+        n.r_2 scope = (n.r_2) scopeArg;
+        g0.g_2 composer = (g0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        z9.k_2.e(scope, "$this$AnimatedVisibility");
+        int ignored = s0.g_2.j;
+        h3_2.b(j1_2.g(s0.g_2.a_2.m, 0.0F, 1), 0L, 0L, composer, 6, 6);
+        return n9.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Argument builder that sets the argument's type to l3.b0_2.d; it changes nothing else.
+ */
+public final class FirstArgDefinition extends Lambda implements Function1<l3.f_2, Unit> {
+    public static final FirstArgDefinition INSTANCE = new FirstArgDefinition();
+
+    public FirstArgDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(l3.f_2 navArgumentBuilder) {
+        l3.f_2 navArgumentBuilder2 = navArgumentBuilder;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
+        // Only the type is set, so other argument settings keep the builder's defaults.
+        navArgumentBuilder2.a(l3.b0_2.d);
+        return Unit.INSTANCE;
+    }
+}

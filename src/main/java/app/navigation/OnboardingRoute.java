@@ -1,0 +1,46 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.ui.home.HomeOptionsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Destination that shows the home options screen.
+ */
+public final class OnboardingRoute extends Lambda implements Function4 {
+    public final MainActivity activity;
+
+    public final int changed;
+
+    public final t1.d_2 navigator;
+
+    public OnboardingRoute(MainActivity activity, t1.d_2 navigator, int changed) {
+        super(4);
+        this.activity = activity;
+        this.navigator = navigator;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object flags) {
+        invoke((AnimatedVisibilityScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedVisibilityScope composable, NavBackStackEntry it, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        MainActivity mainActivity = this.activity;
+        t1.d_2 navigator = this.navigator;
+        int noFlags = MainActivity.NO_FLAGS;
+        // Forwards the stored changed bits masked by 14 and ORed with 8; the invoke-time flags are
+        // unused.
+        HomeOptionsScreenKt.HomeOptionsScreen(mainActivity, navigator, composer, (this.changed & 14) | 8);
+    }
+}

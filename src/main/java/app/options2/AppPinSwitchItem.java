@@ -1,0 +1,47 @@
+package app.options2;
+
+import app.settings2.ToggleItemKt;
+import options.prefs.OptionsMenuSettings;
+import g0.Composer;
+import g0.State;
+import t.LazyItemScope;
+import t1.Modifier;
+import y9.Function3;
+import dorlerio.space.mnml.ai.launcher.dev.R;
+import z9.Intrinsics;
+import z9.Lambda;
+import n9.Unit;
+
+/**
+ * List item showing a toggle for the app-pinned setting, with a premium-requirement text.
+ */
+public final class AppPinSwitchItem extends Lambda implements Function3 {
+    public final Modifier modifier;
+    public final State<Boolean> pinnedState;
+    public final int flags;
+    public final OptionsMenuSettings viewModel;
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changedFlags) {
+        LazyItemScope scope0 = (LazyItemScope) receiver;
+        Composer c = (Composer) composer;
+        int i = ((Number) changedFlags).intValue();
+        Intrinsics.e(scope0, "$this$item");
+        if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // The eighth argument is true only when the billing state's value is exactly
+            // Boolean.TRUE, so a null or false value gives false.
+            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.show_app_pin_switch, c), null, this.modifier, null, null, new HiddenAppsGetter(this.viewModel), new HiddenAppsSetter(this.viewModel), Intrinsics.a(this.pinnedState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AppPinSwitchItem(Modifier $modifier, State<Boolean> $pinnedState, int $changed, OptionsMenuSettings $viewModel) {
+        super(3);
+        this.modifier = $modifier;
+        this.pinnedState = $pinnedState;
+        this.flags = $changed;
+        this.viewModel = $viewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.options2;
+
+import options.prefs.OptionsMenuSettings;
+import y9.Function0;
+import z9.Lambda;
+
+/**
+ * Reads the app-pinned setting, despite the class name.
+ */
+public final class HiddenAppsGetter extends Lambda implements Function0 {
+    public final OptionsMenuSettings viewModel;
+
+    @Override
+    public Object invoke() {
+        return this.viewModel.isAppPinned();
+    }
+
+    public HiddenAppsGetter(OptionsMenuSettings $viewModel) {
+        super(0);
+        this.viewModel = $viewModel;
+    }
+}

@@ -1,0 +1,26 @@
+package app.options2;
+
+import options.prefs.OptionsMenuSettings;
+import y9.Function1;
+import z9.Lambda;
+import n9.Unit;
+
+/**
+ * Writes the toggle value to the app-pinned setting.
+ */
+public final class HiddenAppsSetter extends Lambda implements Function1 {
+    public final OptionsMenuSettings viewModel;
+
+    @Override
+    public Object invoke(Object value) {
+        // The value must be a Boolean; any other type throws ClassCastException.
+        boolean enabled = ((Boolean) value).booleanValue();
+        this.viewModel.setAppPinned(enabled);
+        return Unit.INSTANCE;
+    }
+
+    public HiddenAppsSetter(OptionsMenuSettings $viewModel) {
+        super(1);
+        this.viewModel = $viewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.options2;
+
+import options.prefs.OptionsMenuSettings;
+import y9.Function1;
+import z9.Lambda;
+import n9.Unit;
+
+/**
+ * Writes the toggle value to the long-shortcut-labels setting.
+ */
+public final class LongLabelsSetter extends Lambda implements Function1 {
+    public final OptionsMenuSettings viewModel;
+
+    @Override
+    public Object invoke(Object value) {
+        boolean enabled = ((Boolean) value).booleanValue();
+        this.viewModel.setShortcutsLabelLong(enabled);
+        return Unit.INSTANCE;
+    }
+
+    public LongLabelsSetter(OptionsMenuSettings $viewModel) {
+        super(1);
+        this.viewModel = $viewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package app.options2;
+
+import app.liveinfo.ScreenKt;
+import g0.Composer;
+import n9.Unit;
+import t.LazyItemScope;
+import y9.Function3;
+import z9.Intrinsics;
+import z9.Lambda;
+
+/**
+ * Stateless list item that draws a default spacer; a single shared instance is used.
+ */
+public final class OptionsMenuPlaceholder extends Lambda implements Function3 {
+
+    public static final OptionsMenuPlaceholder INSTANCE = new OptionsMenuPlaceholder();
+
+    public OptionsMenuPlaceholder() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changedFlags) {
+        LazyItemScope scope0 = (LazyItemScope) receiver;
+        Composer c = (Composer) composer;
+        int i = ((Number) changedFlags).intValue();
+        Intrinsics.e(scope0, "$this$item");
+        // Skips only when the masked change bits equal exactly 0x10 and the composer allows
+        // skipping.
+        if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ScreenKt.Spacer(null, c, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.options2;
+
+import g0.MutableState;
+import y9.Function0;
+import z9.Lambda;
+
+/**
+ * Reads the shared shortcuts-visibility state rather than the settings.
+ */
+public final class ShortcutsStateGetter extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
+
+    @Override
+    public Object invoke() {
+        return (Boolean) this.state.getValue();
+    }
+
+    public ShortcutsStateGetter(MutableState<Boolean> $shortcutsState$delegate) {
+        super(0);
+        this.state = $shortcutsState$delegate;
+    }
+}

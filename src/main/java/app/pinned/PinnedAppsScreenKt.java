@@ -1,0 +1,171 @@
+package app.pinned;
+
+import android.content.Context;
+
+import app.analytics.ScreenAnalytics;
+import app.description.DescriptionTextKt;
+import app.premium.PremiumBannerKt;
+import app.settings.AppSettings;
+import app.teeth.TeethPageWrapperKt;
+
+import g0.g_2;
+import g0.i2_2;
+import g0.s_2;
+import g0.w1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l3.w_2;
+
+import n9.o_2;
+
+import s0.i_2;
+
+import t.i0_2;
+
+import y9.p_2;
+import y9.r_2;
+
+import dorlerio.space.mnml.ai.launcher.data.app.AppEntry;
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.BillingViewModel;
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
+
+import z9.k_2;
+import z9.l_2;
+
+/**
+ * Compose screen listing every installed app with a switch to pin it on Home; pinning changes are
+ * only applied when premium is unlocked.
+ */
+public final class PinnedAppsScreenKt {
+    public static final void PinnedAppsScreen(MainViewModel mainViewModel, BillingViewModel billingViewModel, AppSettings settingsRepository, w_2 navController, t1.d_2 fontFamily, g_2 composer, int changed) {
+        k_2.e(mainViewModel, "mainViewModel");
+        k_2.e(billingViewModel, "billingViewModel");
+        k_2.e(settingsRepository, "settingsRepository");
+        k_2.e(navController, "navController");
+        g_2 composerImpl = composer.v(-2110689511);
+        Object composerKt = s_2.a;
+        ScreenAnalytics.INSTANCE.LogScreenView("options.home.pin", null, composerImpl, 6, 2);
+        Context context = composerImpl.y(androidx.compose.ui.platform.s_2.b_4);
+        i2_2 premiumState = o0.d_2.a(billingViewModel.premiumPurchased, composerImpl);
+        // Either source of truth unlocks the screen: the stored premium status, or a purchase flow
+        // that has just reported true.
+        boolean unlocked = billingViewModel.premiumStatus.isPremium() || k_2.a(premiumState.getValue(), Boolean.TRUE);
+        i2_2 appsState = o0.d_2.a(mainViewModel.apps, composerImpl);
+        composerImpl.f(-3687241);
+        Object cached = composerImpl.g();
+        int composerFlag = g_2.a_5;
+        // The list is remembered across recompositions, so the loop below keeps adding to the same
+        // instance each time this body runs; nothing here clears it.
+        if (cached == g_2.a_2.b) {
+            cached = new ArrayList<>();
+            composerImpl.x(cached);
+        }
+        composerImpl.F();
+        List list = (List) cached;
+        ArrayList<AppEntry> currentApps = (ArrayList<AppEntry>) appsState.getValue();
+        // A null apps value is treated as an empty list, so the loop simply adds nothing.
+        for (AppEntry app : currentApps == null ? new ArrayList<AppEntry>() : currentApps) {
+            if (app.isPinned(settingsRepository)) {
+                list.add(app);
+            }
+        }
+        String title = i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.app_pin, composerImpl);
+        final class DescriptionContent extends l_2 implements p_2 {
+            @Override
+            public Object I(Object composerArg, Object changedArg) {
+                g_2 innerComposer = (g_2) composerArg;
+                // skipped when nothing changed and the composer allows skipping
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
+                    innerComposer.e();
+                } else {
+                    DescriptionTextKt.DescriptionText(fontFamily,
+                            "Checked apps are always shown on Home as long as the number of pinned apps is not more than all Home apps.",
+                            null, 0L, 0L, innerComposer, changed >> 12 & 0xe | 0x30, 28);
+                }
+                return o_2.a;
+            }
+
+            public DescriptionContent() {
+                super(2);
+            }
+        }
+        n0.a_2 descriptionLambda = t5.a_2.o(composerImpl, -819893593, true, new DescriptionContent());
+        // Captured into an effectively final local so the nested lambdas can read it; it is fixed
+        // for this composition.
+        boolean premiumUnlocked = unlocked;
+        final class BannerContent extends l_2 implements p_2 {
+            @Override
+            public Object I(Object composerArg, Object changedArg) {
+                g_2 innerComposer = (g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
+                    innerComposer.e();
+                } else {
+                    // The banner is only emitted for users without premium; both branches open a
+                    // group with a distinct key so the slot table stays balanced.
+                    if (!premiumUnlocked) {
+                        innerComposer.f(-2138947982);
+                        PremiumBannerKt.PremiumBanner(navController, innerComposer, 8);
+                    } else {
+                        innerComposer.f(-2138947902);
+                    }
+                    innerComposer.F();
+                }
+                return o_2.a;
+            }
+
+            public BannerContent() {
+                super(2);
+            }
+        }
+        final class ListContent extends l_2 implements y9.l_2 {
+            @Override
+            public Object M(Object scopeArg) {
+                i0_2 scope = (i0_2) scopeArg;
+                k_2.e(scope, "$this$TeethPageWrapper");
+                // Reads the apps state again at list-build time rather than reusing the filtered
+                // pinned list, so every app gets a row, not only pinned ones.
+                List latestApps = (ArrayList) appsState.getValue();
+                List apps = latestApps == null ? new ArrayList<>() : latestApps;
+                AppSettings settings = settingsRepository;
+                boolean isUnlocked = premiumUnlocked;
+                MainViewModel model = mainViewModel;
+                w_2 controller = navController;
+                Context itemContext = context;
+                t1.d_2 family = fontFamily;
+                int itemChanged = changed;
+                // One row per app; the item lambda indexes into this same list, so the count and
+                // the list must come from the same read.
+                scope.d(apps.size(), null,
+                        (r_2) t5.a_2.p(-985537599, true, new PinnedAppItem(apps, settings, isUnlocked, model, controller, itemContext, family, itemChanged)));
+                return o_2.a;
+            }
+
+            public ListContent() {
+                super(1);
+            }
+        }
+        TeethPageWrapperKt.TeethPageWrapper(fontFamily, navController, title, false, false, (p_2) descriptionLambda, (p_2) t5.a_2.o(composerImpl, -819893330, true, new BannerContent()), new ListContent(), composerImpl,
+                0x1b0c40 | changed >> 12 & 0xe, 16);
+        // When the composer returns a restart scope, it is handed a lambda that reruns this
+        // screen; changed | 1 forces the rerun to recompose and not skip.
+        w1_2 restartScope = composerImpl.N();
+        if (restartScope != null) {
+            final class Recompose extends l_2 implements p_2 {
+                @Override
+                public Object I(Object composerArg, Object changedArg) {
+                    g_2 innerComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    PinnedAppsScreenKt.PinnedAppsScreen(mainViewModel, billingViewModel, settingsRepository, navController, fontFamily, innerComposer, changed | 1);
+                    return o_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            restartScope.a(new Recompose());
+        }
+    }
+}

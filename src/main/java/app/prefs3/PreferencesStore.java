@@ -1,0 +1,11 @@
+package app.prefs3;
+
+import android.content.SharedPreferences;
+
+/**
+ * Has no fields or methods; the constructor keeps nothing from its argument.
+ */
+public final class PreferencesStore {
+    public PreferencesStore(SharedPreferences prefs) {
+    }
+}

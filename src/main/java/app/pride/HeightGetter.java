@@ -1,0 +1,23 @@
+package app.pride;
+
+import app.settings.AppSettings;
+
+import y9.Function0;
+import z9.Lambda;
+
+public final class HeightGetter extends Lambda implements Function0<Integer> {
+    public final AppSettings $settings;
+
+    public HeightGetter(AppSettings $receiver) {
+        super(0);
+        this.$settings = $receiver;
+    }
+
+    /**
+     * The height slider shows the rotation setting, while its setter writes the corner radius.
+     */
+    @Override
+    public Integer invoke() {
+        return Integer.valueOf(this.$settings.getRotation());
+    }
+}

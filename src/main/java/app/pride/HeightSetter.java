@@ -1,0 +1,34 @@
+package app.pride;
+
+import app.settings.AppSettings;
+
+import g0.MutableState;
+
+import n9.Unit;
+
+import app.liveinfo.StateUtil;
+
+import y9.Function1;
+import z9.Lambda;
+
+public final class HeightSetter extends Lambda implements Function1<Integer, Unit> {
+    public final MutableState<Integer> $indexState;
+    public final AppSettings $settings;
+
+    public HeightSetter(AppSettings $receiver, MutableState<Integer> $indexState) {
+        super(1);
+        this.$settings = $receiver;
+        this.$indexState = $indexState;
+    }
+
+    /**
+     * Stores the value, then adds one to the shared counter so the flag preview recomposes.
+     */
+    @Override
+    public Unit invoke(Integer p1) {
+        int it = ((Number) p1).intValue();
+        this.$settings.setCornerRadius(it);
+        StateUtil.addToState(this.$indexState.getValue(), 1, this.$indexState);
+        return Unit.INSTANCE;
+    }
+}

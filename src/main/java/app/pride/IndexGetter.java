@@ -1,0 +1,23 @@
+package app.pride;
+
+import app.settings.AppSettings;
+
+import y9.Function0;
+import z9.Lambda;
+
+public final class IndexGetter extends Lambda implements Function0<Integer> {
+    public final AppSettings $settings;
+
+    public IndexGetter(AppSettings $receiver) {
+        super(0);
+        this.$settings = $receiver;
+    }
+
+    /**
+     * The selected flag is read from the grid size setting.
+     */
+    @Override
+    public Integer invoke() {
+        return Integer.valueOf(this.$settings.getGridSize());
+    }
+}

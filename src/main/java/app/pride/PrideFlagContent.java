@@ -1,0 +1,41 @@
+package app.pride;
+
+import app.dashboard.pride.PrideFlagScreen;
+
+import app.settings.AppSettings;
+
+import g0.Composer;
+import g0.MutableState;
+
+import n9.Unit;
+
+import y9.Function2;
+import z9.Lambda;
+
+public final class PrideFlagContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final MutableState<Integer> $indexState;
+    public final AppSettings $settings;
+
+    public PrideFlagContent(MutableState<Integer> $indexState, AppSettings $settings) {
+        super(2);
+        this.$indexState = $indexState;
+        this.$settings = $settings;
+    }
+
+    @Override
+    public Unit invoke(Composer p1, Integer p2) {
+        Composer $composer = (Composer) p1;
+        // Skips only when the change bits say nothing changed and the composer allows skipping.
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Reading the counter makes this content recompose after every settings change.
+            ((Number) this.$indexState.getValue()).intValue();
+            // Grid size is passed as the flag index, matching the value the flag radio group
+            // reads.
+            int index = this.$settings.getGridSize();
+            PrideFlagScreen.PrideFlagBox(this.$settings.getBlurAmount(), index, $composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

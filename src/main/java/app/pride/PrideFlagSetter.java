@@ -1,0 +1,33 @@
+package app.pride;
+
+import app.settings.AppSettings;
+
+import g0.MutableState;
+
+import n9.Unit;
+
+import y9.Function1;
+import z9.Lambda;
+
+public final class PrideFlagSetter extends Lambda implements Function1<Boolean, Unit> {
+    public final MutableState<Boolean> $flagState;
+    public final AppSettings $settings;
+
+    public PrideFlagSetter(AppSettings $receiver, MutableState<Boolean> $flagState) {
+        super(1);
+        this.$settings = $receiver;
+        this.$flagState = $flagState;
+    }
+
+    /**
+     * Persists the new value and mirrors it into the shared state, so the options below the toggle
+     * show or hide without rereading settings.
+     */
+    @Override
+    public Unit invoke(Boolean p1) {
+        boolean enable = ((Boolean) p1).booleanValue();
+        this.$settings.setWallpaperEnabled(enable);
+        this.$flagState.setValue(Boolean.valueOf(enable));
+        return Unit.INSTANCE;
+    }
+}

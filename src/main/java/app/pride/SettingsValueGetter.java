@@ -1,0 +1,24 @@
+package app.pride;
+
+import app.settings.AppSettings;
+
+import y9.Function0;
+import z9.Lambda;
+
+/**
+ * The toggle reads its value from the login flag, not from the wallpaper flag that the paired
+ * setter writes.
+ */
+public final class SettingsValueGetter extends Lambda implements Function0<Boolean> {
+    public final AppSettings $settings;
+
+    public SettingsValueGetter(AppSettings $receiver) {
+        super(0);
+        this.$settings = $receiver;
+    }
+
+    @Override
+    public Boolean invoke() {
+        return this.$settings.isLoggedIn();
+    }
+}

@@ -1,0 +1,24 @@
+package app.search.settings;
+
+import app.settings.AppSettings;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Supplies the stored icon size to the slider, read fresh on every call.
+ */
+public final class IconSizeGetter extends Lambda implements Function0 {
+	public final AppSettings settings;
+
+    @Override
+    public Object invoke() {
+        return settings.getIconSize();
+    }
+
+    public IconSizeGetter(AppSettings appSettings) {
+        super(0);
+        this.settings = appSettings;
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings.ui;
+
+import app.prefs.PreferenceStore;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+import storage.PrefsEditor;
+
+// --- State: Preview Icon Style Writer ---
+public final class PreviewIconStyleWriter extends Lambda implements Function1 {
+    public final PreferenceStore repository;
+
+    public PreviewIconStyleWriter(PreferenceStore repository) {
+        super(1);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        boolean value = ((Boolean) o).booleanValue();
+        // Uses the same key as PreviewIconStyleReader; both must change together.
+        PrefsEditor.putBoolean(this.repository.prefs, "preview.buttons.box.icon.style", value);
+        return Unit.INSTANCE;
+    }
+}

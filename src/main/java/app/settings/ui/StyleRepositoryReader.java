@@ -1,0 +1,23 @@
+package app.settings.ui;
+
+import app.settings.AppSettings;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+// --- State: Style Repository Reader ---
+public final class StyleRepositoryReader extends Lambda implements Function0 {
+    public final AppSettings repository;
+
+    public StyleRepositoryReader(AppSettings repository) {
+        super(0);
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke() {
+        // Supplies the currently selected radio value from the stored orientation setting.
+        return this.repository.getOrientation();
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.aidata;
+
+import record.RecordAiApp;
+
+import g0.w0_2;
+
+import n9.Unit;
+
+import y9.Function0;
+import y9.Function1;
+
+import z9.Lambda;
+
+/**
+ * Confirm handler: closes the dialog first, then hands the captured record to the delete callback.
+ */
+public final class DeleteConfirmAction extends Lambda implements Function0<Unit> {
+    public final w0_2<Boolean> $isDialogOpen;
+    public final Function1<RecordAiApp, Unit> $onDelete;
+    public final RecordAiApp $record;
+
+    @Override
+    public Unit invoke() {
+        // The dialog is closed before the callback runs, so it closes even if the callback throws.
+        this.$isDialogOpen.setValue(Boolean.FALSE);
+        this.$onDelete.invoke(this.$record);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The function1 argument is stored as Function1<RecordAiApp, Unit>; it is only ever called
+     * with the record.
+     */
+    public DeleteConfirmAction(w0_2<Boolean> mutableState, Function1<? super RecordAiApp, Unit> function1, RecordAiApp recordAiApp) {
+        super(0);
+        this.$isDialogOpen = mutableState;
+        this.$onDelete = (Function1<RecordAiApp, Unit>) function1;
+        this.$record = recordAiApp;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.aidata;
+
+import g0.MutableState;
+
+import n9.Unit;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Callback that hides a dialog by writing false into the shared visibility state; the dialog
+ * closes only through that recomposition.
+ */
+public final class DismissCallback extends Lambda implements Function0 {
+    public final MutableState<Boolean> dialogVisible;
+
+    public DismissCallback(MutableState<Boolean> dialogVisible) {
+        super(0);
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override // y9.Function0
+    public final Object invoke() {
+        this.dialogVisible.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

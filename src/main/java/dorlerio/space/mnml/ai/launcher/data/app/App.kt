@@ -1,0 +1,227 @@
+package dorlerio.space.mnml.ai.launcher.data.app
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.pm.LauncherApps
+import android.graphics.drawable.Drawable
+import android.os.Parcel
+import android.os.Parcelable
+import android.os.UserHandle
+import android.os.UserManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import app.analytics.AnalyticsHelper
+import app.repository.AppRepository
+import app.settings.AppSettings
+import app.usage.AppUsage
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import dorlerio.space.mnml.ai.launcher.ApplicationClass
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
+
+data class App(
+    val label: String = "",
+    val appPackageName: String = "",
+    val appClassName: String = "",
+    val userSerialNumber: Long = 0L
+) : Parcelable {
+
+    enum class LaunchSource {
+        HOME,
+        DRAWER,
+        SEARCH,
+        DASHBOARD_FOLDER,
+        DASHBOARD_SHORTCUT,
+        DASHBOARD_WORK,
+    }
+
+    /**
+     * Starts null and is filled asynchronously by rememberIcon, which returns the same state
+     * object for observers.
+     */
+    private var icon: MutableState<Drawable?> = mutableStateOf(null)
+
+    var sortIndex: Int = 0
+
+    /**
+     * Serial 0 gives "pkg.cls" and any other serial appends it, e.g. "com.a.Main.10", so profiles
+     * of one app get distinct keys.
+     */
+    var componentKey: String = if (userSerialNumber == 0L) {
+        "$appPackageName.$appClassName"
+    } else {
+        "$appPackageName.$appClassName.$userSerialNumber"
+    }
+
+    private val componentName: ComponentName = ComponentName(appPackageName, appClassName)
+
+    @Composable
+    fun rememberIcon(context: Context): MutableState<Drawable?> {
+        val coroutineScope = rememberCoroutineScope()
+        // Runs after every successful composition, so the icon is reloaded each recomposition; a
+        // lookup failure leaves the icon null.
+        SideEffect {
+            coroutineScope.launch {
+                icon.value = runCatching {
+                    context.packageManager.getActivityIcon(componentName)
+                }.getOrNull()
+            }
+        }
+        return icon
+    }
+
+    /**
+     * Returns the profile whose serial matches userSerialNumber, or null when no current profile
+     * matches.
+     */
+    fun getUserHandle(context: Context): UserHandle? {
+        val currentUserProfiles = context.getSystemService(
+            Context.USER_SERVICE
+        ) as UserManager
+
+        currentUserProfiles
+            .userProfiles
+            .forEach {
+                if (currentUserProfiles.getSerialNumberForUser(it) == userSerialNumber) {
+                    return it
+                }
+            }
+
+        return null
+    }
+
+    fun launch(
+        activity: MainActivity,
+        systemLaunch: Boolean = false,
+        launchSource: LaunchSource
+    ): Boolean = try {
+        try {
+            activity.closeKeyboard()
+        } catch (e: Exception) {
+            "launch: closeKeyboard exception: ${e.message}"
+        }
+
+        val launcher = activity
+            .getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
+        // A null user handle makes the !! throw, which the outer catch turns into a false result.
+        launcher.startMainActivity(
+            componentName, getUserHandle(activity)!!, null, null
+        )
+
+        // Work dashboard launches skip recordLaunch.
+        if (launchSource != LaunchSource.DASHBOARD_WORK) {
+            recordLaunch(activity, systemLaunch, launchSource)
+        }
+
+        // Only home launches report the real pinned state; other sources always report locked =
+        // false.
+        if (launchSource == LaunchSource.HOME) {
+            AnalyticsHelper.recordTimeOfTheDayLaunch(
+                activity,
+                launchSource,
+                isPinned(activity.getSettingsRepository()),
+                smartspace = false
+            )
+        } else {
+            AnalyticsHelper.recordTimeOfTheDayLaunch(
+                activity,
+                launchSource,
+                locked = false,
+                smartspace = false
+            )
+        }
+        true
+    } catch (e: Exception) {
+        "launch: ${e.message}"
+        // Any failure, including missing profile or activity, reports the launch as not started.
+        false
+    }
+
+    private fun recordLaunch(
+        activity: MainActivity,
+        system: Boolean,
+        launchSource: LaunchSource
+    ) {
+        // Runs detached from the activity's lifecycle, so it can still use activity after it is
+        // closed.
+        GlobalScope.launch(ApplicationClass.globalDispatchers.primary()) {
+            // Record the launch after a 2.5 second delay
+            delay(2500)
+            activity.ai.recordLaunch(
+                componentKey,
+                system,
+                launchSource,
+                activity.getMainViewModel().sortedApps.value ?: ArrayList(),
+                activity.getSettingsRepository()
+            )
+
+            // record app usage
+            val appUsage = AppUsage(this@App.label, this@App.componentKey)
+            activity.getMainViewModel().usageDao.insert(appUsage)
+        }
+    }
+
+    /**
+     * Pinned means the settings store holds componentKey as a key.
+     */
+    fun isPinned(settingsRepository: AppSettings): Boolean = settingsRepository.hasKey(componentKey)
+
+    /**
+     * Stale when the stored serial differs from the current user's serial.
+     */
+    fun isStale(appRepository: AppRepository) = userSerialNumber != appRepository.getCurrentUserSerialNumber()
+
+    /**
+     * Compares package, class and label but not userSerialNumber, while hashCode includes
+     * componentKey, which varies by serial; equal apps from different profiles can hash
+     * differently.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other?.javaClass != App::class.java) return false
+        val app = other as App
+        return appPackageName == app.appPackageName && appClassName == app.appClassName && label == app.label
+    }
+
+    override fun hashCode(): Int {
+        var result = label.hashCode()
+        result = 31 * result + appPackageName.hashCode()
+        result = 31 * result + appClassName.hashCode()
+        result = 31 * result + componentKey.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return label
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Field order here must match the read order in createFromParcel.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(label)
+        out.writeString(appPackageName)
+        out.writeString(appClassName)
+        out.writeLong(userSerialNumber)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<App> = object : Parcelable.Creator<App> {
+            // Reads back in write order; a null string in the parcel throws from !!.
+            override fun createFromParcel(parcel: Parcel): App = App(
+                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readLong()
+            )
+
+            override fun newArray(size: Int): Array<App?> = arrayOfNulls(size)
+        }
+    }
+}

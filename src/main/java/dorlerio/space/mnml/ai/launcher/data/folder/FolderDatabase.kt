@@ -1,0 +1,22 @@
+package dorlerio.space.mnml.ai.launcher.data.folder
+
+import m9.Provider
+import pc.CoroutineScope
+import r3.RoomDatabase
+import xd.FolderDao
+
+abstract class FolderDatabase: RoomDatabase() {
+    /**
+     * Room generates the implementation of this abstract DAO accessor.
+     */
+    abstract fun folderDao(): FolderDao
+
+    /**
+     * Gets the database through a Provider, so the callback can be built before the database
+     * exists.
+     */
+    class DatabaseHolder(
+        val database: Provider<FolderDatabase>,
+        val applicationScope: CoroutineScope
+    ): RoomDatabase.Callback()
+}

@@ -1,0 +1,46 @@
+package dorlerio.space.mnml.ai.launcher.data.purchase
+
+import b9.Json
+import b9.JsonClass
+
+import com.android.billingclient.api.SkuDetails
+
+/**
+ * A premium purchase data class
+ */
+@JsonClass(generateAdapter = true)
+data class PremiumPurchase(
+    @Json(name = "id") val id: Int,
+    @Json(name = "enabled") val enabledInteger: Int,
+    @Json(name = "free_for") val freeFor: Int?,
+    @Json(name = "highlight") val highlight: String?,
+    @Json(name = "name") val name: String,
+    @Json(name = "paid_each") val paidEach: Int?,
+    @Json(name = "product_id") val productId: String,
+    @Json(name = "special") val specialInteger: Int,
+    @Json(name = "special_text") val specialText: String?,
+) {
+    /**
+     * The server sends flags as integers: any nonzero value means true, 0 means false.
+     */
+    val enabled = enabledInteger != 0
+    val special = specialInteger != 0
+
+    /**
+     * Filled in after parsing, and left out of the JSON mapping.
+     */
+    @Transient
+    var skuDetails: SkuDetails? = null
+
+    /**
+     * Maps a period in days to a label, for example 7 gives "week" and 30 or 31 give "month". Only
+     * exactly 356 gives "year", so 365 becomes "365 days".
+     */
+    fun getPaidPeriod(): String? = when (paidEach) {
+        7 -> "week"
+        30, 31 -> "month"
+        356 -> "year"
+        null -> null
+        else -> "$paidEach days"
+    }
+}

@@ -1,0 +1,46 @@
+package dorlerio.space.mnml.ai.launcher.ui.dashboard
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import playstore.LinkProvider
+import folder.Folder
+import folder.FolderRepository
+import kotlinx.coroutines.launch
+import app.shortcut.AppShortcut
+import app.shortcut.ShortcutRepository
+
+class DashboardViewModel(
+    application: Application,
+    private val dispatchers: LinkProvider,
+    private val folderRepository: FolderRepository,
+    private val appShortcutRepository: ShortcutRepository
+) : AndroidViewModel(application) {
+
+    /**
+     * Both holders start with no value until the matching load call posts a result, so observers
+     * see nothing before that.
+     */
+    var folders: MutableLiveData<ArrayList<Folder>> = MutableLiveData()
+    var shortcuts: MutableLiveData<List<AppShortcut>> = MutableLiveData()
+
+    fun loadFolders() {
+        // Work runs on the dispatcher from primary(), so postValue is used because it is safe from
+        // a background thread.
+        viewModelScope.launch(dispatchers.primary()) {
+            val folders = folderRepository.getFolders()
+            this@DashboardViewModel.folders.postValue(folders)
+        }
+    }
+
+    fun loadShortcuts() {
+
+        viewModelScope.launch(dispatchers.primary()) {
+            val shortcuts1 = appShortcutRepository.getShortcuts()
+            shortcuts.postValue(shortcuts1)
+        }
+
+    }
+
+}

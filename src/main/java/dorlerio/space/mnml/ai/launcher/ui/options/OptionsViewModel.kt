@@ -1,0 +1,19 @@
+package dorlerio.space.mnml.ai.launcher.ui.options
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.news.NewsSource
+import playstore.LinkProvider
+
+class OptionsViewModel(
+    private val dispatchers: LinkProvider,
+    private val newsRepository: NewsSource
+) : ViewModel() {
+
+    /**
+     * Holds the news read from the repository once, when the view model is built; it does not
+     * follow later changes.
+     */
+    var news = MutableLiveData(newsRepository.currentNews())
+
+}

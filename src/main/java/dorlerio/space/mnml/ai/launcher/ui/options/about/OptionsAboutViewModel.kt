@@ -1,0 +1,20 @@
+package dorlerio.space.mnml.ai.launcher.ui.options.about
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import playstore.LinkProvider
+import playstore.Resource
+import dorlerio.space.mnml.ai.launcher.data.liveinformation.LiveInformation
+import liveinfo.LiveInformationSource
+
+class OptionsAboutViewModel(
+    private val liveInformationRepository: LiveInformationSource,
+    private val dispatchers: LinkProvider
+) : ViewModel() {
+
+    /**
+     * Starts in the loading state so observers show progress until a value arrives.
+     */
+    var liveInformation: MutableLiveData<Resource<LiveInformation>> = MutableLiveData(Resource.Loading())
+
+}

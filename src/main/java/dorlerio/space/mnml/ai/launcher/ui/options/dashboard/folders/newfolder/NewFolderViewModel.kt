@@ -1,0 +1,67 @@
+package dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.repository.AppRepository
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import playstore.LinkProvider
+import folders.Folder
+import folders.FolderRepository
+import dorlerio.space.mnml.ai.launcher.data.app.App
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
+
+class NewFolderViewModel(
+    application: Application,
+    private val folderRepository: FolderRepository,
+    private val dispatchers: LinkProvider,
+    private val appRepository: AppRepository
+) : AndroidViewModel(application) {
+
+    /**
+     * -1 means no existing folder id has been set.
+     */
+    var folderId: Long = -1
+    var isSaving = MutableLiveData(false)
+    var folder: MutableLiveData<Folder> = MutableLiveData()
+
+    var selectedApps: MutableLiveData<ArrayList<App>> = MutableLiveData(arrayListOf())
+
+    /**
+     * A channel delivers each event to one collector only once, unlike LiveData, which replays its
+     * last value.
+     */
+    private val eventChannel = Channel<EventViewModel.Event>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    // Hands the event to whoever collects eventFlow
+    private fun sendEvent(event: EventViewModel.Event) {
+        viewModelScope.launch { eventChannel.send(event) }
+    }
+
+    /**
+     * Selecting an app twice adds it only once; deselecting an absent app changes nothing.
+     */
+    fun setAppSelected(app: App, selected: Boolean) {
+        if (selected) {
+            // Reassigning the same list still notifies observers, even though the list was changed
+            // in place.
+            selectedApps.value = selectedAppsList.apply {
+                if (!contains(app)) add(app)
+            }
+        } else {
+            selectedApps.value = selectedAppsList.apply {
+                remove(app)
+            }
+        }
+    }
+
+    /**
+     * Never null: falls back to a new empty list when selectedApps has no value.
+     */
+    val selectedAppsList: ArrayList<App>
+        get() = selectedApps.value ?: arrayListOf()
+}

@@ -1,0 +1,15 @@
+package http2;
+
+import java.io.IOException;
+
+public final class StreamResetException extends IOException {
+    public final ErrorCode reason;
+
+    /**
+     * The message embeds the reason's string form, so a null reason still yields a message.
+     */
+    public StreamResetException(ErrorCode reason) {
+        super("stream was reset: " + reason);
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,31 @@
+package motion.animation;
+
+import i1.Placeable;
+
+import n9.Unit;
+
+import y9.Function1;
+
+import z9.Intrinsics;
+import z9.Lambda;
+
+public final class PlaceAnimatedLambda extends Lambda implements Function1 {
+    public final Placeable $placeable;
+    public final ScrollAnimationState $state;
+
+    public PlaceAnimatedLambda(Placeable placeable, ScrollAnimationState scrollAnimationState) {
+        super(1);
+        this.$placeable = placeable;
+        this.$state = scrollAnimationState;
+    }
+
+    @Override // y9.Function1
+    public Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        // x and y are fixed at 0; the fourth argument takes offsetState's value as read at
+        // placement time, so each placement pass uses the latest value.
+        placementScope.place(this.$placeable, 0, 0, ((Number) this.$state.offsetState.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

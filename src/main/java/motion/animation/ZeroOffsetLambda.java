@@ -1,0 +1,24 @@
+package motion.animation;
+
+import b2.IntOffset;
+
+import p1.OffsetPacking;
+
+import y9.Function1;
+
+import z9.Lambda;
+
+public final class ZeroOffsetLambda extends Lambda implements Function1 {
+    public static final ZeroOffsetLambda INSTANCE = new ZeroOffsetLambda();
+
+    public ZeroOffsetLambda() {
+        super(1);
+    }
+
+    @Override // y9.Function1
+    public Object invoke(Object obj) {
+        ((IntOffset) obj).getClass();
+        // Always (0, 0); the getClass call above makes a null argument throw.
+        return new IntOffset(OffsetPacking.pack(0, 0));
+    }
+}

@@ -1,0 +1,12 @@
+package playstore;
+
+import pc.b0_2;
+
+/**
+ * Supplies a primary and a secondary b0_2 value.
+ */
+public interface LinkProvider {
+    b0_2 primary();
+
+    b0_2 secondary();
+}

@@ -1,0 +1,24 @@
+package settings.dashboard;
+
+import fe.LauncherRepository;
+
+import y9.Function0;
+
+import z9.Lambda;
+
+/**
+ * Getter for the branding toggle; reads the repository on every call, never a stored copy.
+ */
+public final class BrandingGetLambda extends Lambda implements Function0 {
+    public final LauncherRepository repository;
+
+    public BrandingGetLambda(LauncherRepository launcherRepository) {
+        super(0);
+        this.repository = launcherRepository;
+    }
+
+    @Override // y9.Function0
+    public Object invoke() {
+        return Boolean.valueOf(this.repository.getBranding());
+    }
+}

@@ -1,0 +1,31 @@
+package ui.homebox;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import prefs.PrefsEditor;
+
+import stdlib.Unit;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+/**
+ * Writes the home box preview toggle under the same key that PreviewHomeBoxSupplier reads, so the
+ * two must stay in sync.
+ */
+public final class SetPreviewHomeBoxLambda extends Lambda implements Function1 {
+    public final MainActivity $activity;
+
+    public SetPreviewHomeBoxLambda(MainActivity mainActivity) {
+        super(1);
+        this.$activity = mainActivity;
+    }
+
+    @Override // functions.Function1
+    public Object invoke(Object bool) {
+        boolean enabled = (Boolean) bool;
+        PrefsEditor.putBoolean(this.$activity.getPreviewRepository().prefs, "preview.home.box", enabled);
+        return Unit.INSTANCE;
+    }
+}
