@@ -1,0 +1,27 @@
+// Stand-in for Compose's runtime (the renderer, not served here): composition locals, read through the composer.
+@file:JvmName("CompositionLocalKt")
+package androidx.compose.runtime
+
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+    internal fun defaultValue(): T = defaultFactory()
+
+    val current: T
+        @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+}
+
+class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.startProviders(values)
+    content()
+    currentComposer.endProviders()
+}
