@@ -19,7 +19,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -535,7 +535,7 @@ class ApplicationComponent(
 		class RetainedLifecycleProvider<T>(component: ApplicationComponent, retainedComponent: ActivityRetainedComponent, id: Int): Provider<T>{
 			@Suppress("UNCHECKED_CAST")
 			override fun get(): T {
-				return ActivityRetainedComponentManager.Lifecycle() as T
+				return (ActivityRetainedComponentManager_Lifecycle_Factory.create() as Provider<*>).get() as T
 			}
 		}
 

@@ -2,7 +2,7 @@ package app.main.hilt;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
 import utils.ResultUtils;
 
 import viewmodel.ActivityEntryPoint;
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import viewmodel.InternalFactoryFactory;
 
 /**
