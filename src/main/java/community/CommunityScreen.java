@@ -7,7 +7,7 @@ import g0.ScopeUpdateScope;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import prefs.PreferenceUtils;
 
@@ -23,14 +23,14 @@ import t5.ComposableLambdaKt;
 
 import tracking.EventTracker;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.data.liveinformation.LiveInformation;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Community options page; link targets come from SharedPreferences with built-in defaults.

@@ -7,7 +7,7 @@ import g0.Composer;
 import app.liveinfo.InfoCardKt;
 import app.liveinfo.SettingsItems;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -17,13 +17,13 @@ import t1.d_2;
 
 import u0.m_2;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.liveinformation.LiveInformation;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the community links list: an updates section with Medium, Twitter and the Telegram

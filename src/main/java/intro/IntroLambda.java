@@ -5,17 +5,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import g0.Composer;
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import app.navigation.HomeScreenKt;
 
 import app.intro.IntroScreenKt;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses between the home screen and the intro flow from the shared intro flag, which introHost

@@ -5,7 +5,7 @@ import g0.MutableState;
 import g0.ScopeUpdateScope;
 import g0.SnapshotStateKt;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 
@@ -19,13 +19,13 @@ import u0.m_2;
 
 import y.i5_2;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntroScreen {
     public static final void show(MainActivity activity, Composer composer, int i) {

@@ -15,14 +15,14 @@ import t.LazyItemScope;
 
 import t1.d_2;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppsSectionItem extends Lambda implements Function3 {
 	@Override // y9.Function3

@@ -10,11 +10,11 @@ import ld.WindowUtils;
 
 import app.dashboard.content.MainScreenKt;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;

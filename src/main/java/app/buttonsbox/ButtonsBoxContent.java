@@ -10,13 +10,13 @@ import t.LazyItemScope;
 
 import n0.ComposableLambda;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.liveinfo.SettingOption;
 import app.liveinfo.SettingsItems;

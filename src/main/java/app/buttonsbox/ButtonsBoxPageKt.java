@@ -12,13 +12,13 @@ import ud.Analytics;
 
 import qe.PageScaffold;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

@@ -1,8 +1,8 @@
 package app.buttonsbox;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

@@ -6,11 +6,11 @@ import g0.MutableState;
 import app.liveinfo.RadioGroupKt;
 import app.liveinfo.RadioItem;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

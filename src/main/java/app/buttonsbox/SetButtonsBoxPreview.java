@@ -2,11 +2,11 @@ package app.buttonsbox;
 
 import n8.PrefsEditor;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

@@ -4,11 +4,11 @@ import g0.MutableState;
 
 import app.liveinfo.StateUtil;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

@@ -125,7 +125,7 @@ public final class ColorSliderKt {
 					@Override
 					public Object I(Object scope, Object completion) {
 						SyncSliderFromPreview effect = new SyncSliderFromPreview((d_2) completion);
-						o_2 unit = o_2.a;
+						Object unit = o_2.a;
 						effect.h(unit);
 						return unit;
 					}

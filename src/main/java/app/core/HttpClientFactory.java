@@ -6,7 +6,7 @@ import xc.c0_2;
 
 import threads.c_2;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientFactory {
     /**

@@ -51,11 +51,11 @@ import theme.ThemeTokens;
 
 import x4.PagerState;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
-import y9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
@@ -64,7 +64,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DashboardScreen {
 

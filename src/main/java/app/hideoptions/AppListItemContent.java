@@ -4,19 +4,19 @@ import java.util.List;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import app.settings.AppSettings;
 
 import t.LazyItemScope;
 
-import y9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the lazy list: builds the visibility toggles for the app at the given index.

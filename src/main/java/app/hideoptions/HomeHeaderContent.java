@@ -17,7 +17,7 @@ import i1.t_2;
 
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import pc.f1_2;
 
@@ -41,15 +41,15 @@ import y.o0_2;
 import y.v_2;
 import y.x1_2;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sticky header for the app-hide options list: an info label above a row of three column icons

@@ -3,16 +3,16 @@ package app.hideoptions;
 import l3.j_2;
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import app.settings.AppSettings;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle handler for one app row; only premium users may change the named flag, others are sent to

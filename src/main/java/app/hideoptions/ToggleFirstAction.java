@@ -2,10 +2,10 @@ package app.hideoptions;
 
 import app.settings.AppSettings;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Query for one app row: reports whether the app with the given id is locked in the settings.

@@ -4,17 +4,17 @@ import g0.Composer;
 
 import java.util.List;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 
-import y9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy grid; each call draws the app at the given index of the captured list,

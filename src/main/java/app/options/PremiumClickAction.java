@@ -17,7 +17,7 @@ public final class PremiumClickAction extends z9.l_2 implements y9.a_2 {
     /**
      * Throws if the navigation controller has not been set on the activity.
      */
-    public final void invoke() {
+    public final void navigate() {
         l3.w_2 navController = this.$activity.navController;
         z9.k_2.c(navController);
         // Navigates to the premium route with default options.
@@ -27,7 +27,7 @@ public final class PremiumClickAction extends z9.l_2 implements y9.a_2 {
 
     @Override
     public Object q() {
-        invoke();
+        navigate();
         return n9.o_2.a;
     }
 }

@@ -4,10 +4,10 @@ import app.settings2.IconLabelKt;
 import g0.Composer;
 import t.LazyItemScope;
 import t1.Modifier;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item that shows a fixed hint about long-clicking apps.

@@ -6,11 +6,11 @@ import g0.Composer;
 import g0.State;
 import t.LazyItemScope;
 import t1.Modifier;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import z9.Intrinsics;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item showing a toggle for the app-pinned setting, with a premium-requirement text.

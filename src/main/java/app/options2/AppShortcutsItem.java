@@ -4,11 +4,11 @@ import app.liveinfo.InfoCardKt;
 import g0.Composer;
 import t.LazyItemScope;
 import t1.Modifier;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import z9.Intrinsics;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item that shows an info card titled with the app-shortcuts string.

@@ -1,8 +1,8 @@
 package app.options2;
 
 import options.prefs.OptionsMenuSettings;
-import y9.Function0;
-import z9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the folders-enabled flag from the settings each time it is invoked.

@@ -1,9 +1,9 @@
 package app.options2;
 
 import options.prefs.OptionsMenuSettings;
-import y9.Function1;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes the toggle value to the app-pinned setting.

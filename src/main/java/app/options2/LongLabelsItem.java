@@ -5,10 +5,10 @@ import options.prefs.OptionsMenuSettings;
 import g0.Composer;
 import n.AnimatedVisibilityScope;
 import t1.Modifier;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for an animated-visibility block. It has no skip check, so it draws each time it is

@@ -1,8 +1,8 @@
 package app.options2;
 
 import options.prefs.OptionsMenuSettings;
-import y9.Function0;
-import z9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the current maximum-shortcuts setting as a boxed number.

@@ -5,11 +5,11 @@ import options.prefs.OptionsMenuSettings;
 import g0.Composer;
 import n.AnimatedVisibilityScope;
 import t1.Modifier;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import z9.Intrinsics;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Slider row for the maximum number of shortcuts, with the unlimited string as an extra label.

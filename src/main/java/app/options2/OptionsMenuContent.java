@@ -1,10 +1,10 @@
 package app.options2;
 
 import g0.Composer;
-import n9.Unit;
+import kotlin.Unit;
 import t.LazyItemScope;
 import t5.ComposableLambdaKt;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a single composable item instance created once and shared by every build of the options

@@ -2,11 +2,11 @@ package app.options2;
 
 import app.liveinfo.ScreenKt;
 import g0.Composer;
-import n9.Unit;
+import kotlin.Unit;
 import t.LazyItemScope;
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless list item that draws a default spacer; a single shared instance is used.

@@ -15,13 +15,13 @@ import t.LazyListScope;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import n9.Unit;
+import kotlin.Unit;
 import t1.Modifier;
 import t5.ComposableLambdaKt;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OptionsMenuScreen {
     /**

@@ -9,12 +9,12 @@ import n.AnimatedVisibilityKt;
 import t.LazyItemScope;
 import t1.Modifier;
 import t5.ComposableLambdaKt;
-import y9.Function0;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import z9.Intrinsics;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shortcuts toggle item, plus two extra rows that animate in and out with the toggle.

@@ -1,8 +1,8 @@
 package app.options2;
 
 import g0.MutableState;
-import y9.Function0;
-import z9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the shared shortcuts-visibility state rather than the settings.

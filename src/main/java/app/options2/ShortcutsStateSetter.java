@@ -2,9 +2,9 @@ package app.options2;
 
 import options.prefs.OptionsMenuSettings;
 import g0.MutableState;
-import y9.Function1;
-import z9.Lambda;
-import n9.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Keeps the stored setting and the on-screen state in step.

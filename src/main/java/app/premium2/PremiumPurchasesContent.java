@@ -33,12 +33,12 @@ import y.h3_2;
 import y.n6_2;
 import y.o0_2;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.data.purchase.PremiumPurchase;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;

@@ -1,8 +1,8 @@
 package app.premium2;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t9.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import t9.c_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.options.premium.PremiumViewModel;

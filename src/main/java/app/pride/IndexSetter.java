@@ -4,12 +4,12 @@ import app.settings.AppSettings;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import app.liveinfo.StateUtil;
 
-import y9.Function1;
-import z9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexSetter extends Lambda implements Function1<Integer, Unit> {
     public final MutableState<Integer> $indexState;

@@ -4,10 +4,10 @@ import app.prefs.PreferenceStore;
 
 import n8.t_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
-import z9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewFlagSetter extends Lambda implements Function1<Boolean, Unit> {
     public final PreferenceStore $preview;

@@ -7,10 +7,10 @@ import app.settings.AppSettings;
 import g0.Composer;
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
-import z9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrideFlagContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final MutableState<Integer> $indexState;

@@ -4,10 +4,10 @@ import app.settings.AppSettings;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
-import z9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrideFlagSetter extends Lambda implements Function1<Boolean, Unit> {
     public final MutableState<Boolean> $flagState;

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import n.AnimatedVisibilityScope;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import components.PreviewSectionKt;
 import app.liveinfo.RadioGroupKt;
@@ -38,11 +38,11 @@ import widgets.SliderWithLabelKt;
 
 import y.m_2;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
-import z9.Lambda;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import b2.Density;
 import b2.LayoutDirection;

@@ -11,7 +11,7 @@ import g0.s_2;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import pages.TeethPageWrapperKt;
 
@@ -21,10 +21,10 @@ import t1.d_2;
 
 import tracking.ScreenTracker;
 
-import y9.Function1;
-import y9.Function2;
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 

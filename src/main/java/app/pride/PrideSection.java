@@ -8,7 +8,7 @@ import g0.MutableState;
 
 import n.AnimatedVisibilityKt;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 
@@ -16,9 +16,9 @@ import t1.d_2;
 
 import widgets.SettingsUtils;
 
-import y9.Function3;
-import z9.Lambda;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 

@@ -2,8 +2,8 @@ package app.pride;
 
 import app.settings.AppSettings;
 
-import y9.Function0;
-import z9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The toggle reads its value from the login flag, not from the wallpaper flag that the paired

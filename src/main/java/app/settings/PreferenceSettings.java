@@ -10,7 +10,7 @@ import editor.PrefsEditor;
 
 import font.FontFamily;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

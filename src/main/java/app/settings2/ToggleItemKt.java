@@ -18,7 +18,7 @@ import i1.t_2;
 
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.d1_2;
 import s.p_2;
@@ -36,13 +36,13 @@ import y.x1_2;
 import y.x5_2;
 import y.z5_2;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable settings row showing an optional icon, a title, an optional description and a switch

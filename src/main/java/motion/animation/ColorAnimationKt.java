@@ -5,7 +5,7 @@ import app.ui.support.UiHelpersKt;
 import g0.Composer;
 import g0.State;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import o.AnimateAsStateKt;
 import o.AnimationSpec;
@@ -19,9 +19,9 @@ import x0.Color;
 
 import y0.ColorSpace;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorAnimationKt {
 

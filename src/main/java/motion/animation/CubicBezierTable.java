@@ -1,6 +1,6 @@
 package motion.animation;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a 101-entry spline table built once at class load and sampled by lookupFling.

@@ -2,7 +2,7 @@ package motion.animation;
 
 import o.FiniteAnimationSpec;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class FadeSpec {
 

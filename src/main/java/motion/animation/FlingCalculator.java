@@ -2,7 +2,7 @@ package motion.animation;
 
 import b2.Density;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlingCalculator {
     public final Density density;

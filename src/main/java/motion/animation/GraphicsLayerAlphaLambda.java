@@ -2,14 +2,14 @@ package motion.animation;
 
 import g0.State;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import x0.GraphicsLayerScope;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets layer alpha from the state each time the layer block runs, so the latest animated value is

@@ -4,9 +4,9 @@ import b2.IntOffset;
 
 import p1.OffsetPacking;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the transform to the x coordinate only; y is unpacked and repacked unchanged.

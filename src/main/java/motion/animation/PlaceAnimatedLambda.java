@@ -2,12 +2,12 @@ package motion.animation;
 
 import i1.Placeable;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceAnimatedLambda extends Lambda implements Function1 {
     public final Placeable $placeable;

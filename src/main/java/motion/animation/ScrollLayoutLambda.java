@@ -6,10 +6,10 @@ import i1.MeasureScope;
 import i1.Measurable;
 import i1.Placeable;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollLayoutLambda extends Lambda implements Function3 {
     public final ScrollAnimationState $state;

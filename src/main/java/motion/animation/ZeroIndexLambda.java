@@ -1,8 +1,8 @@
 package motion.animation;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ZeroIndexLambda extends Lambda implements Function1 {
     public static final ZeroIndexLambda INSTANCE = new ZeroIndexLambda();

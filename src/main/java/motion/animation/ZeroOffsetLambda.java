@@ -4,9 +4,9 @@ import b2.IntOffset;
 
 import p1.OffsetPacking;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ZeroOffsetLambda extends Lambda implements Function1 {
     public static final ZeroOffsetLambda INSTANCE = new ZeroOffsetLambda();

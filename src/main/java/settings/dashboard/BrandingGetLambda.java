@@ -2,9 +2,9 @@ package settings.dashboard;
 
 import fe.LauncherRepository;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Getter for the branding toggle; reads the repository on every call, never a stored copy.

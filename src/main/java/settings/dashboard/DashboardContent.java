@@ -27,7 +27,7 @@ import java.util.List;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s0.StringResources_androidKt;
 
@@ -40,14 +40,14 @@ import theme.AppTheme;
 import x0.Color;
 import x0.SolidColor;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
 import z.Icons;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the single dashboard list item: four option cards, a spacer, then the branding toggle,

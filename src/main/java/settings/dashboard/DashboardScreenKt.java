@@ -7,7 +7,7 @@ import g0.ScopeUpdateScope;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import qe.TeethPageWrapperKt;
 
@@ -21,13 +21,13 @@ import t5.ComposableLambdaKt;
 
 import analytics.AnalyticsLogger;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DashboardScreenKt {
     /**

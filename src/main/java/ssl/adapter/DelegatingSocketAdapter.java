@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket;
 
 import http.Protocol;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the real adapter lazily from the first socket the factory matches, then reuses it for

@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import text.ranges.i_2;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixedSocketAdapterFactory implements DelegatingSocketAdapter.SocketAdapterFactory {
     public final String packagePrefix;

@@ -6,7 +6,7 @@ import text.ranges.StringsKt;
 
 import s0.Alignment;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextNormalizer {
     /**

@@ -1,8 +1,8 @@
 package ui.homebox;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

@@ -4,9 +4,9 @@ import app.dashboard.content.MainScreenKt2;
 
 import checks.AppChecks;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;

@@ -24,16 +24,16 @@ import filled.CurvePathHelper;
 import filled.IconCache;
 import filled.PathHelper;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorDefaults;
 import graphics.TintColorFilter;
 
 import icons.FilledIcons;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -53,8 +53,8 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import theme.AppTheme;
 

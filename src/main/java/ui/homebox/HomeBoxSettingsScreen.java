@@ -2,11 +2,11 @@ package ui.homebox;
 
 import flow.StateHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -25,7 +25,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tracking.ScreenHelpers;
 

@@ -2,15 +2,15 @@ package ui.homebox;
 
 import app.liveinfo.InfoCardKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import uicore.StringResources;
 

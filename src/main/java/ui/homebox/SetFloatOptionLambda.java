@@ -2,13 +2,13 @@ package ui.homebox;
 
 import app.liveinfo.StateUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

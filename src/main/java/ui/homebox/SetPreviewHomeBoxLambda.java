@@ -1,12 +1,12 @@
 package ui.homebox;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.PrefsEditor;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

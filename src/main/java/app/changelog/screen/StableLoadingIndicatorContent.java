@@ -12,7 +12,7 @@ import y9.q_2;
 
 import z9.l_2;
 
-public final class StableLoadingIndicatorContent extends l_2 implements q_2<r_2, g0.g_2, Integer, o_2> {
+public final class StableLoadingIndicatorContent extends l_2 implements q_2<r_2, g0.g_2, Integer, Object> {
     public static final StableLoadingIndicatorContent INSTANCE = new StableLoadingIndicatorContent();
 
     public StableLoadingIndicatorContent() {
@@ -20,7 +20,7 @@ public final class StableLoadingIndicatorContent extends l_2 implements q_2<r_2,
     }
 
     @Override
-    public o_2 G(r_2 scope, g0.g_2 composer, Integer changed) {
+    public Object G(r_2 scope, g0.g_2 composer, Integer changed) {
         // Progress indicator with a 2 dp parameter; the same content as the dev indicator.
         h3_2.a(t5.a_2.v(s0.g_2.a_2.m, Dimensions.dp(2)), 0L, 0.0f, composer, 6, 6);
         return o_2.a;

@@ -6,14 +6,14 @@ import c6.k_2;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t9.DebugMetadata;
-import t9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched by PrideFlagBox. It has no suspension points, so invokeSuspend runs to

@@ -30,12 +30,12 @@ import java.util.Objects;
 
 import n.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import o.c_2;
 import o.i_2;
 
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.Arrangement;
 import s.h_2;
@@ -52,14 +52,14 @@ import u0.m_2;
 
 import x0.Color;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrideFlagScreen {
 

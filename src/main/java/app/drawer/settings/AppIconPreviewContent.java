@@ -12,20 +12,20 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.d1_2;
 import s.j1_2;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda showing the preview app's icon centred in a full-width row, sized by the icon

@@ -1,10 +1,10 @@
 package app.drawer.settings;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the "preview.drawer.icon" preference, with false when the key is absent.

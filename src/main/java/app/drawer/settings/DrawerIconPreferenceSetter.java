@@ -1,12 +1,12 @@
 package app.drawer.settings;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the "preview.drawer.icon" preference under the same key the getter reads; the two must

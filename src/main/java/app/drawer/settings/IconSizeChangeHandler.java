@@ -4,13 +4,13 @@ import app.liveinfo.StateUtil;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider change callback: saves the new value, updates the icon size state and bumps a counter

@@ -2,9 +2,9 @@ package app.drawer.settings;
 
 import g0.MutableState;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the current icon size state value to a control.

@@ -4,11 +4,11 @@ import app.settings.AppSettings;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Persists the new value and then copies it into the icon size state.

@@ -15,18 +15,18 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedVisibility content for the icon size section: a column with the size slider and, when an

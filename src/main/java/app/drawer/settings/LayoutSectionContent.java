@@ -4,14 +4,14 @@ import app.liveinfo.InfoCardKt;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedVisibility content that shows only the layout info card.

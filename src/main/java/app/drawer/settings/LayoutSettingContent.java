@@ -4,13 +4,13 @@ import app.liveinfo.InfoCardKt;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda drawing the layout info card inside a preview.

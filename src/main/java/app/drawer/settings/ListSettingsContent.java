@@ -14,15 +14,15 @@ import g0.y1_2;
 
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedVisibility content for the list section: an info card followed by two toggles in a

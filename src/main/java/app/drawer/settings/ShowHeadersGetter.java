@@ -2,9 +2,9 @@ package app.drawer.settings;
 
 import app.settings.AppSettings;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Getter for the headers toggle; it returns isHighContrast.

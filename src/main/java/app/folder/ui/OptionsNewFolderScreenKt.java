@@ -33,22 +33,22 @@ import java.util.Objects;
 import n.AnimatedVisibilityScope;
 import n.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import p1.r_2;
 
-import pc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pc.f1_2;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s.d1_2;
 import s.j1_2;
 import s.m1_2;
 import s.r0_2;
 
-import t9.DebugMetadata;
-import t9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import theme.AppTheme;
 import theme.Dimens;
@@ -67,13 +67,13 @@ import y.n6_2;
 import y.o0_2;
 import y.x1_2;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;

@@ -14,20 +14,20 @@ import g0.MutableState;
 import g0.State;
 import java.util.ArrayList;
 import l3.w_2;
-import n9.Unit;
+import kotlin.Unit;
 import s0.Modifier;
 import s0.StringResources_androidKt;
 import t.LazyItemScope;
 import t1.d_2;
 import t5.ComposableLambdaKt;
 import u0.ColorResources_androidKt;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the single lazy-list item on the apps box settings page, composed with a LazyItemScope

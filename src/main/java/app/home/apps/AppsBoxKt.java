@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.Analytics;
 import app.page.PageScaffold;
-import da.Random;
+import kotlin.random.Random;
 import g0.Composer;
 import g0.MutableState;
 import g0.ScopeUpdateScope;
@@ -14,19 +14,19 @@ import g0.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import l3.w_2;
-import n9.Unit;
-import o9.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import s0.StringResources_androidKt;
 import t.LazyListScope;
 import t1.d_2;
 import t5.ComposableLambdaKt;
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose entry point for the apps box options page.

@@ -1,9 +1,9 @@
 package app.main.hilt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 

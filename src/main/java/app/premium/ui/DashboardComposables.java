@@ -6,14 +6,14 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageVector;
 
 import icons.AboutLink;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ModifierFactory;
 

@@ -5,10 +5,10 @@ import catalog.PremiumItemKt;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

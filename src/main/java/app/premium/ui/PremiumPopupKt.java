@@ -20,11 +20,11 @@ import foundation.Arrangement;
 import foundation.ColumnLayout;
 import foundation.ModifierFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import gestures.ClickableHelper;
 
@@ -36,8 +36,8 @@ import helpers.ComposableLambdas;
 
 import icons.AboutLink;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Hilt;
 import layout.LayoutHelpers;

@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import m4.ImageRequest;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import p.ImageKt;
 
@@ -45,14 +45,14 @@ import s0.Modifier;
 
 import y.m_2;
 
-import y9.Function0;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one app's icon in a full-width row as the icon-size preview, sized from the shared icon

@@ -2,9 +2,9 @@ package app.search.settings;
 
 import app.settings.AppSettings;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the current detect-typos flag to a toggle; reads settings on each call, so it never

@@ -2,11 +2,11 @@ package app.search.settings;
 
 import app.settings.AppSettings;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the detect-typos toggle back to settings; the argument must be a Boolean or the cast

@@ -5,11 +5,11 @@ import app.settings.AppSettings;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a new icon size to settings and to the preview state, then updates the columns state.

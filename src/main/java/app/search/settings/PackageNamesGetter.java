@@ -2,9 +2,9 @@ package app.search.settings;
 
 import app.settings.AppSettings;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the current package-name search flag to a toggle, read fresh on every call.

@@ -2,9 +2,9 @@ package app.search.settings;
 
 import app.prefs.PreferenceStore;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the preview toggle from preferences; an absent key reads as false.

@@ -4,11 +4,11 @@ import app.prefs.PreferenceStore;
 
 import n8.PrefsEditor;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the preview toggle under the same key the getter reads; both must change together.

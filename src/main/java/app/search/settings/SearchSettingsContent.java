@@ -16,18 +16,18 @@ import g0.Composer;
 import g0.MutableState;
 import g0.f2_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search settings list item: algorithm toggles, the icon size slider and, when an app

@@ -4,7 +4,7 @@ import app.theme.ThemeDefaults;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.SpacerKt;
 import s.j1_2;
@@ -13,11 +13,11 @@ import s0.Modifier;
 
 import u0.m_2;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the shared divider content passed to the preview card; the instance field is null and

@@ -22,18 +22,18 @@ import java.util.ArrayList;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyListScope;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchSettingsScreenKt {
 

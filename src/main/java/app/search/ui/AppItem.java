@@ -8,13 +8,13 @@ import n9.Unit;
 
 import t.LazyItemScope;
 
-import y9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one app entry of a horizontal list from the app at the given index.

@@ -7,14 +7,14 @@ import n9.Unit;
 
 import t.i0_2;
 
-import y9.Function1;
-import y9.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyRow with one item per app, without keys, so items are identified by position.

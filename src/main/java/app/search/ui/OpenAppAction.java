@@ -8,11 +8,11 @@ import playstore.PlayStoreLauncher;
 
 import u1.v_2;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the Play Store for the value currently held in the state when invoked, not the value

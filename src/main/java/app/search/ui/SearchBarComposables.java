@@ -2,9 +2,9 @@ package app.search.ui;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchBarComposables {
     public static final SearchBarComposables INSTANCE = null;

@@ -16,11 +16,11 @@ import u0.m_2;
 import y.v_2;
 import y.x1_2;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the search icon with a localised description and the description text colour.

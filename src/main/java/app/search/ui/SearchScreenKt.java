@@ -26,7 +26,7 @@ import theme.Dimens;
 import l3.j_2;
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import p.m_2;
 
@@ -58,18 +58,18 @@ import y.n0_2;
 import y.n6_2;
 import y.x1_2;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchScreenKt {
 

@@ -7,9 +7,9 @@ import base.Unit;
 import foundation.ModifierFactory;
 import foundation.SpacerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.ColorResources;
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

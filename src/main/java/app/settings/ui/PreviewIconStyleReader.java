@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.prefs.PreferenceStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // --- State: Preview Icon Style Reader ---
 public final class PreviewIconStyleReader extends Lambda implements Function0 {

@@ -4,9 +4,9 @@ import app.prefs.PreferenceStore;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import storage.PrefsEditor;
 

@@ -2,9 +2,9 @@ package app.settings.ui;
 
 import app.settings.AppSettings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // --- State: Style Repository Reader ---
 public final class StyleRepositoryReader extends Lambda implements Function0 {

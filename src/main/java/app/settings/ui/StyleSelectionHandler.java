@@ -6,9 +6,9 @@ import app.settings.AppSettings;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

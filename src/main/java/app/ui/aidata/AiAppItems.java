@@ -13,13 +13,13 @@ import n9.Unit;
 
 import t.LazyItemScope;
 
-import y9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.ai.advanced.modify.ModifyAiDataViewModel;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one recorded AI app row per list index, followed by a divider.

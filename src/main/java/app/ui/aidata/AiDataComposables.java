@@ -1,10 +1,10 @@
 package app.ui.aidata;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.e1_2;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the composable lambdas shared by the delete dialog's buttons, created once as static

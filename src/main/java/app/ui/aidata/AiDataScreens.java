@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import p.j0_2;
 
@@ -56,18 +56,18 @@ import y.n6_2;
 import y.v_2;
 import y.x1_2;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
-import y9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.ai.advanced.modify.ModifyAiDataViewModel;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AiDataScreens {
     /**

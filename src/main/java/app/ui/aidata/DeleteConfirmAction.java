@@ -4,12 +4,12 @@ import record.RecordAiApp;
 
 import g0.w0_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm handler: closes the dialog first, then hands the captured record to the delete callback.

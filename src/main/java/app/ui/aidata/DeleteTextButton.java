@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.liveinfo.AppFonts;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.e1_2;
 
@@ -12,10 +12,10 @@ import u0.m_2;
 
 import y.n6_2;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the confirm button: the localized "delete" string in upper case, in the dark orange

@@ -4,9 +4,9 @@ import g0.MutableState;
 
 import n9.Unit;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that hides a dialog by writing false into the shared visibility state; the dialog

@@ -29,13 +29,13 @@ import u0.m_2;
 import y.h3_2;
 import y.n6_2;
 
-import y9.Function0;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item showing a status line, plus a divider and progress bar only while isLoading is

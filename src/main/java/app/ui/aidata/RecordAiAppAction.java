@@ -7,14 +7,14 @@ import java.util.Objects;
 
 import n9.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.ai.advanced.modify.ModifyAiDataViewModel;
 
 import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that starts recording an AI app on the view model's background dispatcher.

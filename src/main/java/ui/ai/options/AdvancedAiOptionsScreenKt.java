@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import qe.ScreenScaffold;
 
@@ -16,16 +16,16 @@ import t.LazyListScope;
 
 import analytics.AnalyticsLogger;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.ai.advanced.OptionsAdvancedAiViewModel;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AdvancedAiOptionsScreenKt {
     /**

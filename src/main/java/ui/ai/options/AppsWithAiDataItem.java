@@ -5,7 +5,7 @@ import g0.State;
 
 import motion.animation.p_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import app.liveinfo.SettingValueKt;
 
@@ -13,13 +13,13 @@ import s0.i_2;
 
 import t.LazyItemScope;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppsWithAiDataItem extends Lambda implements Function3 {
     public final State<Integer> appCount;

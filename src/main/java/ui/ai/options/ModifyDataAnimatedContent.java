@@ -15,7 +15,7 @@ import l3.w_2;
 
 import motion.animation.AnimatedVisibilityScope;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import app.liveinfo.SettingOption;
 import app.liveinfo.SettingsItems;
@@ -27,13 +27,13 @@ import x0.q_2;
 
 import y.v_2;
 
-import y9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Animated content that shows the option card labelled ai_modify_data, with an edit icon and key

@@ -1,7 +1,7 @@
 package dorlerio.space.mnml.ai.launcher.data.folder
 
-import m9.Provider
-import pc.CoroutineScope
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 import r3.RoomDatabase
 import xd.FolderDao
 

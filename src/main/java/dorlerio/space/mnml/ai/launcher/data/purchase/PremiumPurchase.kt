@@ -1,7 +1,7 @@
 package dorlerio.space.mnml.ai.launcher.data.purchase
 
-import b9.Json
-import b9.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import com.android.billingclient.api.SkuDetails
 

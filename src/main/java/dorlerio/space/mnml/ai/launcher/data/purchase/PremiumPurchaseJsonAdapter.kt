@@ -1,11 +1,11 @@
 package dorlerio.space.mnml.ai.launcher.data.purchase
 
-import b9.JsonAdapter
-import b9.JsonReader
-import b9.JsonWriter
-import b9.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import c9.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes PremiumPurchase. "id", "enabled", "name", "product_id" and "special" are
