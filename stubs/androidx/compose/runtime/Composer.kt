@@ -76,7 +76,21 @@ interface Composer {
         val Empty: Any = object : Any() {
             override fun toString() = "Empty"
         }
+
+        /** A constant that the decompiled screens read as `Composer.a_5` and never use. */
+        const val a_5: Int = 0
     }
+}
+
+/** The marker object that the decompiled screens read as `ComposerKt.a` and never use. */
+@JvmField
+val a: Any = Any()
+
+/** A remembered value that wants to know when it enters and leaves the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
 }
 
 fun isTraceInProgress(): Boolean = false

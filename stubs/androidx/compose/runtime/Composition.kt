@@ -9,7 +9,8 @@ import android.os.Looper
 /** Remembered values of one group, and its child groups by key and occurrence. */
 private class Group {
     val slots = ArrayList<Any?>()
-    val children = HashMap<Any, Group>()
+    val children = LinkedHashMap<Any, Group>()
+    var pass = 0
 }
 
 private class Frame(val group: Group, val key: Any) {
@@ -17,26 +18,73 @@ private class Frame(val group: Group, val key: Any) {
     val seen = HashMap<Any, Int>()
 }
 
-class ComposerImpl internal constructor(private val composition: Composition) : Composer {
+/**
+ * The one composer. It implements every name the code gives a composer (`runtime.Composer` extends
+ * `g0.Composer`, which extends the obfuscated `g0.g_2`, which extends [Composer]).
+ */
+class ComposerImpl internal constructor(private val composition: Composition) : runtime.Composer {
     private val root = Group()
     private val stack = ArrayList<Frame>()
     private val providers = ArrayList<Map<CompositionLocal<*>, Any?>>()
     private val sideEffects = ArrayList<() -> Unit>()
+    private val remembering = ArrayList<RememberObserver>()
+    private val forgetting = ArrayList<RememberObserver>()
+    private var pass = 0
 
     /** The texts that the last pass showed, in order. */
     val texts = ArrayList<String>()
 
     internal fun compose(content: (Composer, Int) -> Unit) {
+        pass++
         stack.clear()
         providers.clear()
         texts.clear()
+        root.pass = pass
         stack.add(Frame(root, "root"))
-        content(this, 0)
-        stack.clear()
-        stack.add(Frame(root, "root"))
+        try {
+            content(this, 0)
+        } finally {
+            stack.clear()
+            stack.add(Frame(root, "root"))
+        }
+        prune(root)
+        val forgotten = ArrayList(forgetting)
+        forgetting.clear()
+        forgotten.forEach { it.onForgotten() }
+        val remembered = ArrayList(remembering)
+        remembering.clear()
+        remembered.forEach { it.onRemembered() }
         val effects = ArrayList(sideEffects)
         sideEffects.clear()
         effects.forEach { it() }
+    }
+
+    /** Groups that the last pass did not enter have left the composition: their remembered values are forgotten. */
+    private fun prune(group: Group) {
+        val it = group.children.values.iterator()
+        while (it.hasNext()) {
+            val child = it.next()
+            if (child.pass != pass) {
+                forgetAll(child)
+                it.remove()
+            } else {
+                prune(child)
+            }
+        }
+    }
+
+    private fun forgetAll(group: Group) {
+        group.slots.forEach { if (it is RememberObserver) forgetting.add(it) }
+        group.children.values.forEach { forgetAll(it) }
+    }
+
+    internal fun disposeAll() {
+        forgetAll(root)
+        root.slots.clear()
+        root.children.clear()
+        val forgotten = ArrayList(forgetting)
+        forgetting.clear()
+        forgotten.forEach { it.onForgotten() }
     }
 
     private fun start(key: Any?) {
@@ -45,20 +93,23 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
         val n = (frame.seen[k] ?: 0) + 1
         frame.seen[k] = n
         val id = Pair(k, n)
-        stack.add(Frame(frame.group.children.getOrPut(id) { Group() }, id))
+        val child = frame.group.children.getOrPut(id) { Group() }
+        child.pass = pass
+        stack.add(Frame(child, id))
     }
 
     private fun end() {
         if (stack.size > 1) stack.removeAt(stack.size - 1)
     }
 
-    override val applier: Applier<*> = object : Applier<Any?> {
+    /** The applier of every node; it stands under every name the code checks it against. */
+    override val applier: Applier<*> = object : g0.d_2, runtime.ComposerImpl {
         override val current: Any? = null
     }
     override val inserting: Boolean get() = false
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
-    override val recomposeScope: RecomposeScope = object : RecomposeScope {
+    override val recomposeScope: RecomposeScope = object : g0.i1_2 {
         override fun invalidate() = composition.invalidate()
     }
     override val currentMarker: Int get() = stack.size
@@ -72,13 +123,13 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
     override fun endMovableGroup() = end()
     override fun startReusableGroup(key: Int, dataKey: Any?) = start(Pair(key, dataKey))
     override fun endReusableGroup() = end()
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): runtime.Composer {
         start(key)
         return this
     }
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): runtime.RecomposeScope? {
         end()
-        return null
+        return NoUpdate
     }
     override fun startDefaults() = start("defaults")
     override fun endDefaults() = end()
@@ -113,7 +164,15 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
         val frame = stack.last()
         val slots = frame.group.slots
         val index = frame.slot - 1
-        if (index >= 0 && index < slots.size) slots[index] = value else slots.add(value)
+        while (index > slots.size) slots.add(Composer.Empty)
+        if (index >= 0 && index < slots.size) {
+            val old = slots[index]
+            if (old !== value && old is RememberObserver) forgetting.add(old)
+            slots[index] = value
+        } else {
+            slots.add(value)
+        }
+        if (value is RememberObserver) remembering.add(value)
     }
 
     override fun changed(value: Any?): Boolean {
@@ -145,6 +204,19 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
 
     override fun recordSideEffect(effect: () -> Unit) {
         sideEffects.add(effect)
+    }
+
+    /** The scope that endRestartGroup answers: the whole composition runs again, so it keeps no block. */
+    private object NoUpdate : runtime.RecomposeScope {
+        override fun updateScope(block: (Composer, Int) -> Unit) {}
+    }
+
+    companion object {
+        /** Keeps a text that a Text-like stand-in shows, in the order shown (the composer of a composition only). */
+        @JvmStatic
+        fun showText(composer: Composer, text: String) {
+            (composer as? ComposerImpl)?.texts?.add(text)
+        }
     }
 }
 
@@ -202,6 +274,7 @@ class Composition {
     fun dispose() {
         active.remove(this)
         content = null
+        composer.disposeAll()
     }
 
     /** The texts that the last pass showed, in order. */

@@ -6,15 +6,20 @@ package androidx.compose.runtime.internal
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 
+/** A composable lambda of up to five parameters besides the composer and the changed flags. */
 @Stable
-@Suppress("UNCHECKED_CAST")
-class ComposableLambda(val key: Int, private val tracked: Boolean, private var block: Any?) :
+interface ComposableLambda :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+/** The one composable-lambda class; it stands under every name the code gives one (`n0.b_2` and the rest). */
+@Stable
+@Suppress("UNCHECKED_CAST")
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : n0.b_2 {
 
     fun update(block: Any) {
         this.block = block
@@ -39,21 +44,21 @@ class ComposableLambda(val key: Int, private val tracked: Boolean, private var b
         (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, c, changed)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
     composer.startReplaceableGroup(key)
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = ComposableLambda(key, tracked, block)
+        lambda = ComposableLambdaImpl(key, tracked, block)
         composer.updateRememberedValue(lambda)
     } else {
-        (lambda as ComposableLambda).update(block)
+        (lambda as ComposableLambdaImpl).update(block)
     }
     composer.endReplaceableGroup()
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
     composableLambda(composer, key, tracked, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambda(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, tracked, block)

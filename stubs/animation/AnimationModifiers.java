@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): animateContentSize alias. Owner group: foundation.
+package animation;
+
+public class AnimationModifiers {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): VectorKt alias. Owner group: ui.
+package b1;
+
+public class VectorKt {}

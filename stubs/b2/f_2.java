@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): IntOffset (obf). Owner group: ui.
+package b2;
+
+public class f_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): background alias + invalidApplier (runtime, in already). Owner group: foundation.
+package draw;
+
+public class DrawHelpers {}

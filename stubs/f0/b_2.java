@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): ripple key (y5/b2_2 only). Owner group: foundation.
+package f0;
+
+public class b_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): Arrangement alias. Owner group: foundation.
+package foundation;
+
+public class Arrangement {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): SolidColor. Owner group: ui.
+package graphics;
+
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): ColumnScopeInstance alias. Owner group: foundation.
+package layout;
+
+public class ColumnScopeInstance {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): materializerOf alias. Owner group: ui.
+package layout;
+
+public class LayoutKt {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): LayoutWeightImpl alias. Owner group: foundation.
+package layout;
+
+public class LayoutWeight {}

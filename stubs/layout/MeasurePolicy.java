@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): MeasurePolicy alias. Owner group: ui.
+package layout;
+
+public interface MeasurePolicy extends i1.t_2 {}

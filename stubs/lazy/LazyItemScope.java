@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): LazyItemScope alias. Owner group: foundation.
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}

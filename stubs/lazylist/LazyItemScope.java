@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): LazyItemScope. Owner group: foundation.
+package lazylist;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}

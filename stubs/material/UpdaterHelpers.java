@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): outlined node start check alias (prepare). Owner group: runtime.
+package material;
+
+public class UpdaterHelpers {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): AnimatedVisibilityScope alias (used inline in LiveInfoScreen). Owner group: foundation.
+package motion.animation;
+
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): SizeTransform (obf). Owner group: foundation.
+package n;
+
+public interface h1_2 {}

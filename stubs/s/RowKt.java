@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): RowKt alias. Owner group: foundation.
+package s;
+
+public class RowKt {}

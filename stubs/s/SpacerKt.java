@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): SpacerKt alias. Owner group: foundation.
+package s;
+
+public class SpacerKt {}

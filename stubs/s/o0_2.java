@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): IntrinsicSize (obf; Min). Owner group: foundation.
+package s;
+
+public class o0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): RoundedCornerShape alias. Owner group: foundation.
+package shape;
+
+public class RoundedCorners {}

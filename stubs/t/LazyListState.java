@@ -1,0 +1,4 @@
+// Stand-in for Compose (the renderer, not served here): LazyListState. Owner group: foundation.
+package t;
+
+public class LazyListState {}
