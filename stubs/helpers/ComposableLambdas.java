@@ -1,4 +1,14 @@
 // Stand-in for Compose (the renderer, not served here): grab bag: composableLambda (runtime, in already) + paddingOf, paddingOfWithDefaults. Owner group: foundation.
 package helpers;
 
-public class ComposableLambdas {}
+public class ComposableLambdas {
+    /** ComposableLambdaKt.composableLambdaInstance (runtime member). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** ComposableLambdaKt.composableLambda (runtime member). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+}
