@@ -1,4 +1,13 @@
-// Stand-in for Compose (the renderer, not served here): outlined endRestartGroup (closeGroups). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): components.ComposeHelpers, the outlined end of a layout and of the composable's restart group. Owner group: runtime.
 package components;
 
-public class ComposeHelpers {}
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static runtime.RecomposeScope closeGroups(Composer composer) {
+        return androidx.compose.runtime.StandInOutlines.endLayoutAndRestartGroup(composer);
+    }
+}

@@ -1,4 +1,14 @@
-// Stand-in for Compose (the renderer, not served here): collectAsState alias. Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): collectAsState under the name flow.StateHelpers. Owner group: runtime.
 package flow;
 
-public class StateHelpers {}
+import androidx.compose.runtime.Composer;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    /** The source's values (a LiveData or a flow) as a state, while the caller stays in the composition. */
+    public static <T> g0.w0_2<T> collectAsState(Object source, Composer composer) {
+        return androidx.compose.runtime.StandInOutlines.sourceState(source, null, false, composer);
+    }
+}

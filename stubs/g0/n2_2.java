@@ -1,4 +1,16 @@
-// Stand-in for Compose (the renderer, not served here): Updater.set (obf). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): Updater.set under its obfuscated name. Owner group: runtime.
 package g0;
 
-public class n2_2 {}
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static <T, V> void a(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}

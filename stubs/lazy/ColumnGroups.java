@@ -1,4 +1,13 @@
-// Stand-in for Compose (the renderer, not served here): outlined group ends (end). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): lazy.ColumnGroups, the outlined end of a Row/Column/Box: its five groups (its caller calls it through a null reference). Owner group: runtime.
 package lazy;
 
-public class ColumnGroups {}
+import androidx.compose.runtime.Composer;
+
+public final class ColumnGroups {
+    private ColumnGroups() {
+    }
+
+    public static void end(Composer composer) {
+        androidx.compose.runtime.StandInOutlines.endLayout(composer);
+    }
+}

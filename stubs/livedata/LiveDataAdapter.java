@@ -1,4 +1,14 @@
-// Stand-in for Compose (the renderer, not served here): observeAsState alias. Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): observeAsState under the name livedata.LiveDataAdapter. Owner group: runtime.
 package livedata;
 
-public class LiveDataAdapter {}
+import androidx.compose.runtime.Composer;
+
+public final class LiveDataAdapter {
+    private LiveDataAdapter() {
+    }
+
+    /** The source's values (a LiveData or a flow) as a state, while the caller stays in the composition. */
+    public static <T> g0.w0_2<T> observeAsState(Object source, Composer composer) {
+        return androidx.compose.runtime.StandInOutlines.sourceState(source, null, false, composer);
+    }
+}

@@ -1,4 +1,13 @@
-// Stand-in for Compose (the renderer, not served here): outlined group ends (endLayout). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): material.GroupEnds, the outlined end of a Row/Column/Box: its five groups. Owner group: runtime.
 package material;
 
-public class GroupEnds {}
+import androidx.compose.runtime.Composer;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void endLayout(Composer composer) {
+        androidx.compose.runtime.StandInOutlines.endLayout(composer);
+    }
+}

@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): outlined node setup alias (apply). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): material.NodeProperties, an outlined sequence of node property updates (Updater.set for each value and setter; answers the node's updater). Owner group: runtime.
 package material;
 
-public class NodeProperties {}
+public final class NodeProperties {
+    private NodeProperties() {
+    }
+
+    public static runtime.ComposerScope<Object> apply(Object... args) {
+        return androidx.compose.runtime.StandInOutlines.updateNode(args);
+    }
+}

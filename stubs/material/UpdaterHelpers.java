@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): outlined node start check alias (prepare). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): material.UpdaterHelpers, the outlined start of a node's property updates. Owner group: runtime.
 package material;
 
-public class UpdaterHelpers {}
+public final class UpdaterHelpers {
+    private UpdaterHelpers() {
+    }
+
+    public static void prepare(Object... args) {
+        androidx.compose.runtime.StandInOutlines.prepareNode(args);
+    }
+}

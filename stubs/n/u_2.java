@@ -1,4 +1,15 @@
-// Stand-in for Compose (the renderer, not served here): outlined two group starts + rememberedValue. Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): n.u_2, the outlined start of two replaceable groups and the read of the remembered value. Owner group: runtime.
 package n;
 
-public class u_2 {}
+import androidx.compose.runtime.Composer;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static Object a(Composer composer, int key1, int key2) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+}

@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): outlined Updater.set(layoutDirection) alias. Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): outline.ComposableHelper, an outlined sequence of node property updates (Updater.set for each value and setter; answers the node's updater). Owner group: runtime.
 package outline;
 
-public class ComposableHelper {}
+public final class ComposableHelper {
+    private ComposableHelper() {
+    }
+
+    public static runtime.ComposerScope<Object> applyLayoutDirection(Object... args) {
+        return androidx.compose.runtime.StandInOutlines.updateNode(args);
+    }
+}

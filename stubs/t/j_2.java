@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): outlined Updater.set(layoutDirection) returning SkippableUpdater. Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): t.j_2, an outlined sequence of node property updates (Updater.set for each value and setter; answers the node's updater). Owner group: runtime.
 package t;
 
-public class j_2 {}
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static runtime.ComposerScope<Object> a(Object... args) {
+        return androidx.compose.runtime.StandInOutlines.updateNode(args);
+    }
+}

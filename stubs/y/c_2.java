@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): outlined node start check (composer, composer, "composer", nodeCompanion). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): y.c_2, the outlined start of a node's property updates. Owner group: runtime.
 package y;
 
-public class c_2 {}
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(Object... args) {
+        androidx.compose.runtime.StandInOutlines.prepareNode(args);
+    }
+}

@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): material Strings equality (a(int, int)). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): material Strings equality under its obfuscated name (two string ids are the same string). Owner group: runtime.
 package y;
 
-public class h5_2 {}
+public final class h5_2 {
+    private h5_2() {
+    }
+
+    public static boolean a(int id, int other) {
+        return id == other;
+    }
+}

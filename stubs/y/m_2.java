@@ -1,4 +1,13 @@
-// Stand-in for Compose (the renderer, not served here): outlined group ends (composer). Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): y.m_2, the outlined end of a Row/Column/Box: its five groups. Owner group: runtime.
 package y;
 
-public class m_2 {}
+import androidx.compose.runtime.Composer;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(Composer composer) {
+        androidx.compose.runtime.StandInOutlines.endLayout(composer);
+    }
+}

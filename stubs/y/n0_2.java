@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): outlined Updater.set x3 returning SkippableUpdater. Owner group: runtime.
+// Stand-in for Compose's runtime (the renderer, not served here): y.n0_2, an outlined sequence of node property updates (Updater.set for each value and setter; answers the node's updater). Owner group: runtime.
 package y;
 
-public class n0_2 {}
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static runtime.ComposerScope<Object> a(Object... args) {
+        return androidx.compose.runtime.StandInOutlines.updateNode(args);
+    }
+}

@@ -22,7 +22,7 @@ private class Frame(val group: Group, val key: Any) {
  * The one composer. It implements every name the code gives a composer (`runtime.Composer` extends
  * `g0.Composer`, which extends the obfuscated `g0.g_2`, which extends [Composer]).
  */
-class ComposerImpl internal constructor(private val composition: Composition) : runtime.Composer {
+class ComposerImpl internal constructor(val composition: Composition) : runtime.Composer {
     private val root = Group()
     private val stack = ArrayList<Frame>()
     private val providers = ArrayList<Map<CompositionLocal<*>, Any?>>()
@@ -226,6 +226,9 @@ class ComposerImpl internal constructor(private val composition: Composition) : 
  */
 class Composition {
     val composer = ComposerImpl(this)
+
+    /** What hosts the composition (the activity of setContent); composition-local defaults read it. */
+    var host: Any? = null
     private var content: ((Composer, Int) -> Unit)? = null
     private var composing = false
     private var invalid = false
@@ -241,15 +244,21 @@ class Composition {
     fun recompose() {
         val content = content ?: return
         var passes = 0
-        do {
-            invalid = false
-            composing = true
-            try {
-                composer.compose(content)
-            } finally {
-                composing = false
-            }
-        } while (invalid && ++passes < 10)
+        val outer = current
+        current = this
+        try {
+            do {
+                invalid = false
+                composing = true
+                try {
+                    composer.compose(content)
+                } finally {
+                    composing = false
+                }
+            } while (invalid && ++passes < 10)
+        } finally {
+            current = outer
+        }
     }
 
     fun invalidate() {
@@ -282,6 +291,15 @@ class Composition {
 
     companion object {
         internal val active = ArrayList<Composition>()
+
+        /** The composition being composed now, if any. */
+        @JvmStatic
+        var current: Composition? = null
+            private set
+
+        /** The host of the composition being composed now (the activity), for composition-local defaults. */
+        @JvmStatic
+        val currentHost: Any? get() = current?.host
 
         /** A state changed: every composition runs again. */
         fun invalidateAll() = ArrayList(active).forEach { it.invalidate() }

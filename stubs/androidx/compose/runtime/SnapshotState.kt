@@ -102,3 +102,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     }
     return state
 }
+
+/** A state that always holds the latest value the caller passed. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
