@@ -12,25 +12,25 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
  * return is either that result or the coroutine suspension marker.
  */
 public interface FolderRepository {
-    Object addFolder(Folder folder, Continuation<? super Long> continuation);
+    Object saveFolder(Folder folder, Continuation<? super Long> continuation);
 
     Object addFolderApp(FolderApp folderApp, Continuation<? super Long> continuation);
 
     Object loadAllFolderCompletes(Continuation<? super ArrayList<FolderComplete>> continuation);
 
-    Object loadAllFolders(Continuation<? super List<Folder>> continuation);
+    Object getFolders(Continuation<? super ArrayList<Folder>> continuation);
 
-    Object loadAllFolderApps(Continuation<? super List<FolderApp>> continuation);
+    Object getFolderItems(Continuation<? super List<FolderApp>> continuation);
 
-    Object loadFolderApps(long folderId, Continuation<? super List<FolderApp>> continuation);
+    Object getFolderApps(long folderId, Continuation<? super List<FolderApp>> continuation);
 
-    Object loadFolderComplete(long folderId, Continuation<? super FolderComplete> continuation);
+    Object getFolderInfo(long folderId, Continuation<? super FolderComplete> continuation);
 
     Object removeAppFromFolder(long folderId, String appId, Continuation<? super Unit> continuation);
 
-    Object removeFolder(long folderId, Continuation<? super Unit> continuation);
+    Object deleteFolder(long folderId, Continuation<? super Unit> continuation);
 
-    Object removeFolderApp(FolderApp folderApp, Continuation<? super Unit> continuation);
+    Object deleteFolderApp(FolderApp folderApp, Continuation<? super Unit> continuation);
 
-    Object saveAppsToFolder(ArrayList<App> apps, long folderId, Continuation<? super Unit> continuation);
+    Object saveFolderApps(ArrayList<App> apps, long folderId, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package record;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ public interface RecordAiAppStore {
     /**
      * Suspending counterpart of the DAO's blocking getAll.
      */
-    Object getAll(final Continuation<? super List<RecordAiApp>> continuation);
+    Object getAll(final Continuation<? super ArrayList<RecordAiApp>> continuation);
 
     /**
      * Insert and delete resume with Unit when the write has finished.

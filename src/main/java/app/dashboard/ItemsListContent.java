@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 
-import folder.FolderContent;
+import folder.FolderComplete;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,11 +24,11 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 public final class ItemsListContent extends Lambda implements Function4 {
     public final /* synthetic */ MainActivity $activity;
     public final /* synthetic */ FontFamily $modifier;
-    public final /* synthetic */ List<FolderContent> $this_items;
+    public final /* synthetic */ List<FolderComplete> $this_items;
     public final /* synthetic */ float $spacing;
     public final /* synthetic */ int $textBasedIcons;
 
-    public ItemsListContent(List<FolderContent> list, FontFamily color, MainActivity mainActivity, float f, int i) {
+    public ItemsListContent(List<FolderComplete> list, FontFamily color, MainActivity mainActivity, float f, int i) {
         super(4);
         this.$this_items = list;
         this.$modifier = color;
@@ -64,7 +64,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
             }
         }
         if ((cc & 0x2DB ^ 0x92) != 0 || !p.getSkipping()) {
-            FolderContent folderContentT = this.$this_items.get(index);
+            FolderComplete folderContentT = this.$this_items.get(index);
             // A second skip test using only the scope and index bits, so an unchanged index can
             // still skip after the folder has been looked up.
             if (((cc & 0x70 | cc & 0xE) & 0x281 ^ 0x80) != 0 || !p.getSkipping()) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import folder.Folder;
 import folder.FolderApp;
-import folder.FolderContent;
+import folder.FolderComplete;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class WorkFolderItem extends Lambda implements Function3 {
                 // call below, so the two layouts never share slot state.
                 p.startReplaceableGroup(1782083873);
                 String str4 = "DashboardScreen: workFolderAppsF = " + workFolderApps;
-                AppListKt.FolderList(new FolderContent(new Folder(s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.work, p)), o9.s_2.G0(workFolderApps)), this.$modifier, this.$activity, this.$spacing, p, ((this.$textBasedIcons >> 6) & 0x70) | 0x208);
+                AppListKt.FolderList(new FolderComplete(new Folder(s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.work, p)), o9.s_2.G0(workFolderApps)), this.$modifier, this.$activity, this.$spacing, p, ((this.$textBasedIcons >> 6) & 0x70) | 0x208);
             } else {
                 p.startReplaceableGroup(1782084400);
             }

@@ -11,7 +11,7 @@ import l3.w_2;
 
 import n9.o_2;
 
-import dorlerio.space.mnml.ai.launcher.data.app.AppEntry;
+import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
 import z9.k_2;
@@ -24,7 +24,7 @@ import z9.l_2;
 public final class PinSwitchAction extends l_2 implements y9.l_2 {
     public final boolean $unlocked;
     public final w0_2<Boolean> $pinnedState;
-    public final AppEntry $app;
+    public final App $app;
     public final AppSettings $settingsRepository;
     public final MainViewModel $mainViewModel;
     public final w_2 $navController;
@@ -36,11 +36,11 @@ public final class PinSwitchAction extends l_2 implements y9.l_2 {
             // Local state is set before persisting so the switch redraws immediately, even before
             // the reload finishes.
             this.$pinnedState.setValue(booleanValue);
-            AppEntry app = this.$app;
+            App app = this.$app;
             AppSettings settingsRepository = this.$settingsRepository;
             Objects.requireNonNull(app);
             k_2.e(settingsRepository, "settingsRepository");
-            settingsRepository.setAppPinned(app.key, booleanValue);
+            settingsRepository.setAppPinned(app.componentKey, booleanValue);
             // Triggers a reload so other screens see the changed pin flag.
             this.$mainViewModel.reloadApps();
         } else {
@@ -60,7 +60,7 @@ public final class PinSwitchAction extends l_2 implements y9.l_2 {
         return o_2.a;
     }
 
-    public PinSwitchAction(boolean unlocked, w0_2<Boolean> pinnedState, AppEntry app, AppSettings settingsRepository, MainViewModel mainViewModel, w_2 navController) {
+    public PinSwitchAction(boolean unlocked, w0_2<Boolean> pinnedState, App app, AppSettings settingsRepository, MainViewModel mainViewModel, w_2 navController) {
         super(1);
         this.$unlocked = unlocked;
         this.$pinnedState = pinnedState;

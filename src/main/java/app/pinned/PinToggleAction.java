@@ -11,7 +11,7 @@ import l3.w_2;
 
 import n9.o_2;
 
-import dorlerio.space.mnml.ai.launcher.data.app.AppEntry;
+import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
 import z9.k_2;
@@ -24,7 +24,7 @@ import z9.l_2;
 public final class PinToggleAction extends l_2 implements y9.a_2 {
     public final boolean $unlocked;
     public final w0_2<Boolean> $pinnedState;
-    public final AppEntry $app;
+    public final App $app;
     public final AppSettings $settingsRepository;
     public final MainViewModel $mainViewModel;
     public final w_2 $navController;
@@ -36,11 +36,11 @@ public final class PinToggleAction extends l_2 implements y9.a_2 {
             // move together in one step.
             boolean pinned = !this.$pinnedState.getValue().booleanValue();
             this.$pinnedState.setValue(pinned);
-            AppEntry app = this.$app;
+            App app = this.$app;
             AppSettings settingsRepository = this.$settingsRepository;
             Objects.requireNonNull(app);
             k_2.e(settingsRepository, "settingsRepository");
-            settingsRepository.setAppPinned(app.key, pinned);
+            settingsRepository.setAppPinned(app.componentKey, pinned);
             // Reload so Home and the app list pick up the new pin flag right away.
             this.$mainViewModel.reloadApps();
         } else {
@@ -58,7 +58,7 @@ public final class PinToggleAction extends l_2 implements y9.a_2 {
         return o_2.a;
     }
 
-    public PinToggleAction(boolean unlocked, w0_2<Boolean> pinnedState, AppEntry app, AppSettings settingsRepository, MainViewModel mainViewModel, w_2 navController) {
+    public PinToggleAction(boolean unlocked, w0_2<Boolean> pinnedState, App app, AppSettings settingsRepository, MainViewModel mainViewModel, w_2 navController) {
         super(0);
         this.$unlocked = unlocked;
         this.$pinnedState = pinnedState;

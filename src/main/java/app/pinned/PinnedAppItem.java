@@ -47,7 +47,7 @@ import y.u_2;
 import y9.q_2;
 import y9.r_2;
 
-import dorlerio.space.mnml.ai.launcher.data.app.AppEntry;
+import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
 import z9.k_2;
@@ -88,7 +88,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             composer.e();
         } else {
             // Index is assumed valid because the item count came from the same list's size.
-            AppEntry app = (AppEntry) this.$apps.get(index);
+            App app = (App) this.$apps.get(index);
             composer.f(-3687241);
             Object cached = composer.g();
             // Pin state is remembered per item and seeded from the settings only on first

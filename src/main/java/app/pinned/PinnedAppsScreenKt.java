@@ -27,7 +27,7 @@ import t.i0_2;
 import y9.p_2;
 import y9.r_2;
 
-import dorlerio.space.mnml.ai.launcher.data.app.AppEntry;
+import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.BillingViewModel;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
@@ -64,9 +64,9 @@ public final class PinnedAppsScreenKt {
         }
         composerImpl.F();
         List list = (List) cached;
-        ArrayList<AppEntry> currentApps = (ArrayList<AppEntry>) appsState.getValue();
+        ArrayList<App> currentApps = (ArrayList<App>) appsState.getValue();
         // A null apps value is treated as an empty list, so the loop simply adds nothing.
-        for (AppEntry app : currentApps == null ? new ArrayList<AppEntry>() : currentApps) {
+        for (App app : currentApps == null ? new ArrayList<App>() : currentApps) {
             if (app.isPinned(settingsRepository)) {
                 list.add(app);
             }

@@ -11,7 +11,7 @@ import app.settings.AppSettings
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.perf.ktx.performance
-import mg.TextNormalizer
+import text.search.TextNormalizer
 import timber.log.Timber
 import dorlerio.space.mnml.ai.launcher.data.app.App
 import dorlerio.space.mnml.ai.launcher.data.app.AppDatabase
@@ -32,8 +32,8 @@ class DefaultAppRepository(
         val launcherPackage =
             if ("dorlerio.space.mnml.ai.launcher.dev".contains("dev")) "dorlerio.space.mnml.ai.launcher.dev"
             else "dorlerio.space.mnml.ai.launcher"
-        // Rows are looked up by one fully qualified MainActivity component built from the launcher
-        // package, not by the whole app table.
+        // Every row but the launcher's own MainActivity, whose component key is built from the
+        // launcher package.
         var roomAppList = database.getAppDao()
             .getAppsByComponent("$launcherPackage.dorlerio.space.mnml.ai.launcher.ui.main.MainActivity")
         // duplicated rows mean the database is corrupted, so it is rebuilt from the system

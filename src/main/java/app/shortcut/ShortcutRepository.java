@@ -17,7 +17,7 @@ public interface ShortcutRepository {
 
     Object remove(App app, Continuation<? super Unit> continuation);
 
-    Object getAll(Continuation<? super List<AppShortcut>> continuation);
+    Object getShortcuts(Continuation<? super List<AppShortcut>> continuation);
 
     /**
      * applicationId is compared with the stored id, i.e. "package.class".

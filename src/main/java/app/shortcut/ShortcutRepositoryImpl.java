@@ -56,7 +56,7 @@ public final class ShortcutRepositoryImpl
     }
 
     @Override
-    public Object getAll(Continuation<? super List<AppShortcut>> continuation) {
+    public Object getShortcuts(Continuation<? super List<AppShortcut>> continuation) {
 
         return dao.getAll();
     }

@@ -14,7 +14,7 @@ public final class TextNormalizer {
      * other whitespace stay. "Hello World" becomes "helloworld". Results can differ between
      * locales.
      */
-    public static final String toSearchKey(String str) {
+    public static final String normalize(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");

@@ -12,11 +12,11 @@ class LoadFolderTask(
         viewModel.folderId = folderId
         val storedFolder = viewModel.folderRepository.getFolderInfo(folderId)
         val context = viewModel.getApplication<Application>()
-        val installedApps = viewModel.appRepository.getApps(context)
+        val installedApps = viewModel.appRepository.getAppsFromRoom(context)
         // Folder apps no longer installed are dropped, since only matches against the current app
         // list are kept.
-        val selectedApps = storedFolder.apps.mapNotNull { fa ->
-            installedApps.find { fa.componentKey == it.componentKey }
+        val selectedApps = storedFolder.folderApps.mapNotNull { fa ->
+            installedApps.find { fa.appId == it.componentKey }
         }
         viewModel.selectedApps.value = selectedApps
         viewModel.folder.value = storedFolder.folder

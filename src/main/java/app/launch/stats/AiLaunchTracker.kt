@@ -2,8 +2,8 @@ package app.launch.stats
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.folder.ui.currentCalendar
-import app.folder.ui.getHourOfDay
+import app.folder.ui.FolderMenuKt.currentCalendar
+import app.folder.ui.FolderMenuKt.getHourOfDay
 import app.points.NegativePoints
 import app.repository.AppRepository
 import app.session.SessionKeys
@@ -19,7 +19,7 @@ class AiLaunchTracker(
 ) {
 
     suspend fun getIqRaw(): Int {
-        val apps = iqSource.loadApps(context)
+        val apps = iqSource.updateRoomAppsUsingSystem(context)
         // Apps with no stored counter add 0; the sum covers only the plain open counters that
         // modes 0 and 1 write.
         return apps.sumOf { app ->

@@ -16,7 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.analytics.AnalyticsHelper
 import app.repository.AppRepository
 import app.settings.AppSettings
-import app.usage.AppUsage
+import record.RecordAiApp as AppUsage
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ import dorlerio.space.mnml.ai.launcher.ApplicationClass
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 
 data class App(
-    val label: String = "",
+    @JvmField val label: String = "",
     val appPackageName: String = "",
     val appClassName: String = "",
     val userSerialNumber: Long = 0L
@@ -43,21 +43,27 @@ data class App(
      * Starts null and is filled asynchronously by rememberIcon, which returns the same state
      * object for observers.
      */
-    private var icon: MutableState<Drawable?> = mutableStateOf(null)
+    var icon: MutableState<Drawable?> = mutableStateOf(null)
 
-    var sortIndex: Int = 0
+    @JvmField var sortIndex: Int = 0
 
     /**
      * Serial 0 gives "pkg.cls" and any other serial appends it, e.g. "com.a.Main.10", so profiles
      * of one app get distinct keys.
      */
-    var componentKey: String = if (userSerialNumber == 0L) {
+    @JvmField var componentKey: String = if (userSerialNumber == 0L) {
         "$appPackageName.$appClassName"
     } else {
         "$appPackageName.$appClassName.$userSerialNumber"
     }
 
-    private val componentName: ComponentName = ComponentName(appPackageName, appClassName)
+    val componentName: ComponentName = ComponentName(appPackageName, appClassName)
+
+    @JvmField val packageName: String = appPackageName
+
+    @JvmField val className: String = appClassName
+
+    val serial: Long get() = userSerialNumber
 
     @Composable
     fun rememberIcon(context: Context): MutableState<Drawable?> {
@@ -161,7 +167,7 @@ data class App(
 
             // record app usage
             val appUsage = AppUsage(this@App.label, this@App.componentKey)
-            activity.getMainViewModel().usageDao.insert(appUsage)
+            activity.getMainViewModel().recordDao.insert(appUsage)
         }
     }
 
@@ -173,7 +179,7 @@ data class App(
     /**
      * Stale when the stored serial differs from the current user's serial.
      */
-    fun isStale(appRepository: AppRepository) = userSerialNumber != appRepository.getCurrentUserSerialNumber()
+    fun isStale(appRepository: AppRepository) = userSerialNumber != appRepository.getMainProfileSerial()
 
     /**
      * Compares package, class and label but not userSerialNumber, while hashCode includes

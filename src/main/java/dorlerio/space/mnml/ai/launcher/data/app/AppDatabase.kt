@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import app.repository.AppDao
 import javax.inject.Inject
 
-internal abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun getAppDao(): AppDao
 
     /**

@@ -113,9 +113,29 @@ public final class AppDatabase_Impl extends AppDatabase {
         // A null context cannot build the helper configuration, so construction stops with an
         // exception.
         if (context != null) {
-            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false));
+            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    /**
+     * Empties every table in one transaction, then checkpoints the log and compacts the file.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `apps`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -1,9 +1,9 @@
 package dorlerio.space.mnml.ai.launcher.data.folder
 
-import m9.Provider
-import pc.CoroutineScope
-import r3.RoomDatabase
-import xd.FolderDao
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import r3.o_2 as RoomDatabase
+import folder.FolderDao
 
 abstract class FolderDatabase: RoomDatabase() {
     /**

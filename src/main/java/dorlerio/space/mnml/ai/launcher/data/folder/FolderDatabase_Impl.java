@@ -17,8 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import folderdao.FolderDao;
-import folderdao.FolderDaoImpl;
+import folder.FolderDao;
+import folder.FolderDaoImpl;
 
 /**
  * Room database for folders and their app memberships; schema version 1.
@@ -122,9 +122,30 @@ public final class FolderDatabase_Impl extends FolderDatabase {
         // The helper configuration requires a context; without one the method throws rather than
         // returning a helper.
         if (context != null) {
-            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false));
+            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    /**
+     * Empties every table in one transaction, then checkpoints the log and compacts the file.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `folders`");
+            db.execSQL("DELETE FROM `folders_apps`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class AppShortcutDatabase_Impl extends AppShortcutDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `app_shortcuts`");
                 // Registered callbacks are only checked for null here; none of them is invoked
                 // with the database.
-                List<RoomDatabase.Callback> callbacks = AppShortcutDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = AppShortcutDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -59,7 +59,7 @@ public final class AppShortcutDatabase_Impl extends AppShortcutDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List<RoomDatabase.Callback> callbacks = AppShortcutDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = AppShortcutDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -74,7 +74,7 @@ public final class AppShortcutDatabase_Impl extends AppShortcutDatabase {
                 // since the tracker works against this open database.
                 AppShortcutDatabase_Impl.this.mDatabase = db;
                 AppShortcutDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> callbacks = AppShortcutDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = AppShortcutDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     int size = callbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -120,7 +120,7 @@ public final class AppShortcutDatabase_Impl extends AppShortcutDatabase {
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, name, openHelperCallback, false);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, name, openHelperCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
@@ -130,6 +130,26 @@ public final class AppShortcutDatabase_Impl extends AppShortcutDatabase {
         HashMap hashMap = new HashMap();
         hashMap.put(ShortcutDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    /**
+     * Empties every table in one transaction, then checkpoints the log and compacts the file.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `app_shortcuts`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import folder.FolderRepository
-import time.currentCalendar
-import time.getHourOfDay
+import app.folder.ui.FolderMenuKt.currentCalendar
+import app.folder.ui.FolderMenuKt.getHourOfDay
 import record.RecordAiAppDao
 import app.launch.stats.AiLaunchTracker
 import app.launcher.jobs.AppLabelComparator
@@ -70,7 +70,7 @@ class MainViewModel @Inject constructor(
         val filteredFiltered = ArrayList<App>()
         val folderAppKeys = ArrayList<String>()
         folderRepository.getFolderItems().forEach {
-            folderAppKeys.add(it.componentKey)
+            folderAppKeys.add(it.appId)
         }
 
         filteredKeeps.forEach { app ->
@@ -276,7 +276,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.primary()) {
             val app = this@MainViewModel.getApplication<Application>()
 
-            val apps = appRepository.loadApps(app)
+            val apps = appRepository.updateRoomAppsUsingSystem(app)
             val forApps = drawerApps.value ?: ArrayList()
             for (app in forApps) {
                 for (app2 in apps) {
@@ -301,7 +301,7 @@ class MainViewModel @Inject constructor(
                     if (shouldApps.size > 1) shouldApps.sortWith(AscendingNameComparator())
                 }
             }
-            val groupApps = appRepository.groupApps(shouldApps)
+            val groupApps = appRepository.separateNormalAndWorkApps(shouldApps)
             // Null halves of the grouping result are published as empty lists so observers never
             // see null.
             drawerApps.value = groupApps.first ?: ArrayList()

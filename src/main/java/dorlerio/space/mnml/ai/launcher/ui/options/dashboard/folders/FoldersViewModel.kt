@@ -3,8 +3,8 @@ package dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import playstore.LinkProvider
-import folders.Folder
-import folders.FolderRepository
+import folder.Folder
+import folder.FolderRepository
 
 class FoldersViewModel(
     private val folderRepository: FolderRepository,

@@ -9,8 +9,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import playstore.LinkProvider
-import folders.Folder
-import folders.FolderRepository
+import folder.Folder
+import folder.FolderRepository
 import dorlerio.space.mnml.ai.launcher.data.app.App
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 
