@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.folder.ui.FolderMenuKt.currentCalendar
 import app.folder.ui.FolderMenuKt.getHourOfDay
+import app.launch.stats.IntPrefAdder.addIntPref as addToIntPref
+import app.launch.stats.IntPrefWriter.putIntPref
 import app.points.NegativePoints
 import app.repository.AppRepository
 import app.session.SessionKeys
@@ -12,11 +14,18 @@ import java.util.Calendar
 import dorlerio.space.mnml.ai.launcher.data.app.App
 
 class AiLaunchTracker(
-    private val context: Context,
+    val context: Context,
     private val settings: AppSettings,
-    private val prefs: SharedPreferences,
+    @JvmField val prefs: SharedPreferences,
     private val iqSource: AppRepository
 ) {
+
+    val sp: SharedPreferences get() = prefs
+
+    /**
+     * The AI sort mode (see [recordLaunch]).
+     */
+    fun getSelectedIndex(): Int = settings.selectedIndex
 
     suspend fun getIqRaw(): Int {
         val apps = iqSource.updateRoomAppsUsingSystem(context)
