@@ -1,6 +1,6 @@
 package app.buttonsbox;
 
-import n8.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 import n9.Unit;
 

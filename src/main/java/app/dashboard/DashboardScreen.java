@@ -166,7 +166,7 @@ public final class DashboardScreen {
                         }
                     }
                     // Order the matched apps by the selected sort mode.
-                    int sortMode = activity.getSettings().getSortMode();
+                    int sortMode = activity.getSettings().getRowCount();
                     Comparator comparator;
                     // Sort modes 1, 2 and 3 each have their own comparator, and any other value
                     // falls back to the default. Lists with fewer than two entries are left in

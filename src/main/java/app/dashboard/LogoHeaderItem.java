@@ -23,7 +23,7 @@ import s.d1_2;
 import s.j1_2;
 import s.m1_2;
 
-import settings.SettingsDashboardRepository;
+import launcher.LauncherRepository;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
@@ -50,7 +50,7 @@ public final class LogoHeaderItem extends Lambda implements Function3 {
         int cc = ((Number)obj2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((cc & 0x51 ^ 0x10) != 0 || !p.getSkipping()) {
-            SettingsDashboardRepository dashboardRepository = this.$activity.settingsDashboardRepository;
+            LauncherRepository dashboardRepository = this.$activity.settingsDashboardRepository;
             if (dashboardRepository == null) {
                 // This property is set after construction, so reaching this line before it has
                 // been set throws instead of drawing.

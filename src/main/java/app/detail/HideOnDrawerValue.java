@@ -21,8 +21,7 @@ public final class HideOnDrawerValue extends Lambda implements Function0 {
     public Object invoke() {
         App app = this.app;
         AppSettings settings = this.activity.getSettingsRepository();
-        // This reads the general hidden flag through isAppHidden, not a flag specific to the
-        // drawer.
+        // isAppHidden reads the drawer flag that HideOnDrawerChanged writes.
         return settings.isAppHidden(app.componentKey);
     }
 

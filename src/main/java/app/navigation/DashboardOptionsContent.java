@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import repository.LauncherRepository;
+import launcher.LauncherRepository;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 /**

@@ -36,8 +36,6 @@ public interface AppSettings {
 
     int getTheme();
 
-    int getMode();
-
     int getOrientation();
 
     boolean isFirstRun();
@@ -68,8 +66,6 @@ public interface AppSettings {
 
     int getRowCount();
 
-    boolean isOn();
-
     boolean isAutoRotateEnabled();
 
     int getTimeout();
@@ -77,8 +73,6 @@ public interface AppSettings {
     boolean isAnimationsEnabled();
 
     int getAnimationDuration();
-
-    boolean isBrightnessAdaptive();
 
     boolean isVibrating();
 
@@ -102,8 +96,6 @@ public interface AppSettings {
 
     int getTapCount();
 
-    String getName();
-
     int getVersion();
 
     /**
@@ -118,8 +110,6 @@ public interface AppSettings {
     int getSortOrder();
 
     int getFontSize();
-
-    int getSpacing();
 
     int getLimit();
 
@@ -192,8 +182,6 @@ public interface AppSettings {
 
     void setPrimaryColor(int value);
 
-    void setRadius(int value);
-
     void setRowHeight(int value);
 
     void setScale(float value);
@@ -251,4 +239,236 @@ public interface AppSettings {
     ColorPalette composeFooter(boolean compact, Composer composer, int n);
 
     ColorPalette composeSettingsPanel(boolean dark, Composer composer, int n);
+
+    // Members that PreferenceSettings declares and the callers reach through this interface.
+
+    boolean isSyncEnabled();
+
+    boolean isVibrating();
+
+    boolean isLocked();
+
+    boolean isSearchVisible();
+
+    boolean isShowHidden();
+
+    boolean isTablet();
+
+    boolean isLoggedIn();
+
+    boolean isAnimationsEnabled();
+
+    boolean isAutoRotateEnabled();
+
+    float getProgress();
+
+    int getButtonsTopStartCorner();
+
+    int getAppsBottomEndCorner();
+
+    int getColorIndex();
+
+    int getSeed();
+
+    int getPageCount();
+
+    int getAppCount();
+
+    int getSortMode();
+
+    int getTheme();
+
+    int getLimit();
+
+    int getSortOrder();
+
+    int getAnimationDuration();
+
+    int getFontSize();
+
+    int getLayoutMode();
+
+    int getMaxItems();
+
+    int getPageIndex();
+
+    int getIconPack();
+
+    /**
+     * Home size: the rows of the apps box, 1 to 6.
+     */
+    int getIconSize();
+
+    /**
+     * Home size times three: the number of apps the apps box shows.
+     */
+    int getCurrentPage();
+
+    /**
+     * Icon size of the apps box, up to 80.
+     */
+    int getHeight();
+
+    /**
+     * Icon size of the drawer, up to 80.
+     */
+    int getDrawerIconSize();
+
+    /**
+     * Icon size of the search results, up to 80.
+     */
+    int getColumnCount();
+
+    String getLabel();
+
+    void setScaleFactor(float value);
+
+    void setHomeSize(int value);
+
+    // The names the screens use, each on the key of the member it stands for.
+
+    t1.d_2 getFontFamily();
+
+    t1.d_2 getSettingsState();
+
+    t1.d_2 getThemeState();
+
+    t1.d_2 getHostState();
+
+    t1.d_2 getCurrentNavigator();
+
+    t1.d_2 defaultTextStyle();
+
+    boolean isCrossfadeEnabled();
+
+    boolean isIconCrossfadeEnabled();
+
+    boolean isIconAnimationEnabled();
+
+    boolean isIconEffectEnabled();
+
+    boolean isIconOptionEnabled();
+
+    boolean isLogoOptionEnabled();
+
+    boolean isAnimationEnabled();
+
+    boolean getIconRequestFlag();
+
+    boolean crossfadeIcons();
+
+    boolean showLabels();
+
+    boolean getShowIcons();
+
+    int getLabelMaxLines();
+
+    boolean getGroupByLetter();
+
+    boolean getShowSubtitles();
+
+    int getDrawerStyle();
+
+    boolean getDetectTypos();
+
+    void setDetectTypos(boolean enabled);
+
+    boolean getSearchPackageNames();
+
+    void setSearchPackageNames(boolean enabled);
+
+    boolean isPackageNameSearchEnabled();
+
+    /**
+     * Home box alignment, 1 to 9 row by row (see getColorScheme).
+     */
+    int getAlignment();
+
+    s0.a_2 getAppsBoxAlignment();
+
+    int getPanelPosition();
+
+    float getMarginSize();
+
+    void setMarginSize(float value);
+
+    float getDividerSize();
+
+    void setDividerSize(float value);
+
+    float getDashboardPadding();
+
+    float getAlpha();
+
+    // Apps box corners: padding top is the top-start corner, padding end the top-end, padding
+    // start the bottom-start and padding bottom the bottom-end; the corner radius slider is the
+    // border width.
+
+    int getAppsBoxPaddingTop();
+
+    void setAppsBoxPaddingTop(int value);
+
+    int getAppsBoxPaddingEnd();
+
+    void setAppsBoxPaddingEnd(int value);
+
+    int getAppsBoxPaddingStart();
+
+    void setAppsBoxPaddingStart(int value);
+
+    int getAppsBoxPaddingBottom();
+
+    void setAppsBoxPaddingBottom(int value);
+
+    int getAppsBoxCornerRadius();
+
+    void setAppsBoxCornerRadius(int value);
+
+    int getBorderWidth();
+
+    int getAppsBoxIconSize();
+
+    int getAppsBoxAppCount();
+
+    ColorPalette getColorPalette(boolean isDark, Composer composer, int changed);
+
+    ColorPalette getAppsBoxColor(boolean isDark, Composer composer, int changed);
+
+    int getFolderIconSize();
+
+    void setFolderIconSize(int value);
+
+    boolean getExcludeFolderAppsFromDrawer();
+
+    void setExcludeFolderAppsFromDrawer(boolean enabled);
+
+    boolean isPrideFlagEnabled();
+
+    int getPrideFlagIndex();
+
+    float getPrideFlagStyle();
+
+    boolean getShowIntro();
+
+    boolean isEasterEggActivated();
+
+    void setEasterEggActivated(boolean enabled);
+
+    boolean isFeatureSelected();
+
+    boolean isAppHidden(String key);
+
+    void setHiddenOnDrawer(String key, boolean value);
+
+    boolean isHiddenOnSearch(String key);
+
+    void setHiddenOnSearch(String key, boolean value);
+
+    void setHiddenOnHome(String key, boolean value);
+
+    boolean isPinnedOnHome(String key);
+
+    void setAppPinned(String key, boolean value);
+
+    void saveColor(String key, ColorPalette value, boolean updateRecent);
 }

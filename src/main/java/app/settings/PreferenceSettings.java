@@ -6,7 +6,7 @@ import colors.ColorConverter;
 
 import collections.ResultUtils;
 
-import editor.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 import font.FontFamily;
 
@@ -95,7 +95,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public boolean isPremium() {
+  public boolean isVibrating() {
     return prefs.getBoolean("setting.developer", false);
   }
 
@@ -709,7 +709,7 @@ public final class PreferenceSettings implements AppSettings {
 
   @Override
   public void setAlignment(int value) {
-    IntPrefWriter.putIntPref(prefs, "setting.home.apps.box.border.size", value);
+    IntPrefWriter.putIntPref(prefs, "setting.home.box.alignment", value);
   }
 
   @Override
@@ -854,5 +854,439 @@ public final class PreferenceSettings implements AppSettings {
     // This is three times the home size after clamping, so the result is at most 18. With the
     // default 3, it returns 9.
     return this.getIconSize() * 3;
+  }
+
+  // The members below are the names the screens call. Each reads or writes through the member
+  // above that holds its key, so a screen and the rest of the app see one value.
+
+  @Override
+  public boolean isSearchVisible() {
+    return isLocked();
+  }
+
+  @Override
+  public boolean isAnimationsEnabled() {
+    return isVisible();
+  }
+
+  @Override
+  public boolean isAutoRotateEnabled() {
+    return isFirstRun();
+  }
+
+  @Override
+  public int getTheme() {
+    return getBadgeCount();
+  }
+
+  @Override
+  public int getLimit() {
+    return getColorIndex();
+  }
+
+  @Override
+  public int getSortOrder() {
+    return getSeed();
+  }
+
+  @Override
+  public int getAnimationDuration() {
+    return getUpdateCount();
+  }
+
+  @Override
+  public int getFontSize() {
+    return getSortMode();
+  }
+
+  @Override
+  public int getLayoutMode() {
+    return getSpanCount();
+  }
+
+  @Override
+  public int getMaxItems() {
+    return getRowCount();
+  }
+
+  @Override
+  public int getPageIndex() {
+    return getSelectedIndex();
+  }
+
+  @Override
+  public int getIconPack() {
+    return getColumnCount();
+  }
+
+  @Override
+  public t1.d_2 getFontFamily() {
+    return getNavigator();
+  }
+
+  @Override
+  public t1.d_2 getSettingsState() {
+    return getNavigator();
+  }
+
+  @Override
+  public t1.d_2 getThemeState() {
+    return getNavigator();
+  }
+
+  @Override
+  public t1.d_2 getHostState() {
+    return getNavigator();
+  }
+
+  @Override
+  public t1.d_2 getCurrentNavigator() {
+    return getNavigator();
+  }
+
+  @Override
+  public t1.d_2 defaultTextStyle() {
+    return getNavigator();
+  }
+
+  // Icon crossfade ("setting.look.icon.cross.fade"), under each name its screen uses.
+
+  @Override
+  public boolean isCrossfadeEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean isIconCrossfadeEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean isIconAnimationEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean isIconEffectEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean isIconOptionEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean isLogoOptionEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean isAnimationEnabled() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean getIconRequestFlag() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean crossfadeIcons() {
+    return isTablet();
+  }
+
+  @Override
+  public boolean showLabels() {
+    return isTablet();
+  }
+
+  // Drawer.
+
+  @Override
+  public boolean getShowIcons() {
+    return isEnabled();
+  }
+
+  @Override
+  public int getLabelMaxLines() {
+    return getSortMode();
+  }
+
+  @Override
+  public boolean getGroupByLetter() {
+    return isHighContrast();
+  }
+
+  @Override
+  public boolean getShowSubtitles() {
+    return isSearchEnabled();
+  }
+
+  @Override
+  public int getDrawerStyle() {
+    return getTimeout();
+  }
+
+  // Search.
+
+  @Override
+  public boolean getDetectTypos() {
+    return isFirstRun();
+  }
+
+  @Override
+  public void setDetectTypos(boolean enabled) {
+    setAutoRotate(enabled);
+  }
+
+  @Override
+  public boolean getSearchPackageNames() {
+    return isVisible();
+  }
+
+  @Override
+  public void setSearchPackageNames(boolean enabled) {
+    setAnimationsEnabled(enabled);
+  }
+
+  @Override
+  public boolean isPackageNameSearchEnabled() {
+    return isVisible();
+  }
+
+  // Home box.
+
+  @Override
+  public int getAlignment() {
+    return getSpanCount();
+  }
+
+  @Override
+  public ui.Alignment getAppsBoxAlignment() {
+    return getColorScheme();
+  }
+
+  @Override
+  public int getPanelPosition() {
+    return getItemHeight();
+  }
+
+  @Override
+  public float getMarginSize() {
+    return getTextScale();
+  }
+
+  @Override
+  public void setMarginSize(float value) {
+    setBrightness(value);
+  }
+
+  @Override
+  public float getDividerSize() {
+    return getCornerSize();
+  }
+
+  @Override
+  public void setDividerSize(float value) {
+    setScaleFactor(value);
+  }
+
+  @Override
+  public float getDashboardPadding() {
+    return getWeight();
+  }
+
+  @Override
+  public float getAlpha() {
+    return getButtonsTopStartCorner();
+  }
+
+  // Apps box.
+
+  @Override
+  public int getAppsBoxPaddingTop() {
+    return getBadgeCount();
+  }
+
+  @Override
+  public void setAppsBoxPaddingTop(int value) {
+    setTheme(value);
+  }
+
+  @Override
+  public int getAppsBoxPaddingEnd() {
+    return getVersion();
+  }
+
+  @Override
+  public void setAppsBoxPaddingEnd(int value) {
+    setStyle(value);
+  }
+
+  @Override
+  public int getAppsBoxPaddingStart() {
+    return getUpdateCount();
+  }
+
+  @Override
+  public void setAppsBoxPaddingStart(int value) {
+    setAnimationDuration(value);
+  }
+
+  @Override
+  public int getAppsBoxPaddingBottom() {
+    return getAppsBottomEndCorner();
+  }
+
+  @Override
+  public void setAppsBoxPaddingBottom(int value) {
+    setShadowLevel(value);
+  }
+
+  @Override
+  public int getAppsBoxCornerRadius() {
+    return getPageCount();
+  }
+
+  @Override
+  public void setAppsBoxCornerRadius(int value) {
+    IntPrefWriter.putIntPref(prefs, "setting.home.apps.box.border.size", value);
+  }
+
+  @Override
+  public int getBorderWidth() {
+    return getHeight();
+  }
+
+  @Override
+  public int getAppsBoxIconSize() {
+    return getHeight();
+  }
+
+  @Override
+  public int getAppsBoxAppCount() {
+    return getCurrentPage();
+  }
+
+  @Override
+  public ColorPalette getColorPalette(boolean isDark, Composer composer, int changed) {
+    return composeSettingsPanel(isDark, composer, changed);
+  }
+
+  @Override
+  public ColorPalette getAppsBoxColor(boolean isDark, Composer composer, int changed) {
+    return composeHeader(isDark, composer, changed);
+  }
+
+  // Folders on the dashboard.
+
+  @Override
+  public int getFolderIconSize() {
+    return getDensity();
+  }
+
+  @Override
+  public void setFolderIconSize(int value) {
+    setElevation(value);
+  }
+
+  @Override
+  public float getScale() {
+    return getDensity();
+  }
+
+  @Override
+  public void setScale(float value) {
+    setElevation((int) value);
+  }
+
+  @Override
+  public boolean getExcludeFolderAppsFromDrawer() {
+    return isFirstLaunch();
+  }
+
+  @Override
+  public void setExcludeFolderAppsFromDrawer(boolean enabled) {
+    setDarkMode(enabled);
+  }
+
+  // Pride flag, intro and developer mode.
+
+  @Override
+  public boolean isPrideFlagEnabled() {
+    return isLoggedIn();
+  }
+
+  @Override
+  public int getPrideFlagIndex() {
+    return getGridSize();
+  }
+
+  @Override
+  public float getPrideFlagStyle() {
+    return getBlurAmount();
+  }
+
+  @Override
+  public boolean getShowIntro() {
+    return isSyncEnabled();
+  }
+
+  @Override
+  public boolean isEasterEggActivated() {
+    return isVibrating();
+  }
+
+  @Override
+  public void setEasterEggActivated(boolean enabled) {
+    setVibrate(enabled);
+  }
+
+  @Override
+  public boolean isFeatureSelected() {
+    return isVibrating();
+  }
+
+  // Per-app hiding and pinning from the app sheet; the reads keep their premium gate.
+
+  @Override
+  public boolean isAppHidden(String appId) {
+    return isAppLocked(appId);
+  }
+
+  @Override
+  public void setHiddenOnDrawer(String appId, boolean value) {
+    setFolderState(appId, value);
+  }
+
+  @Override
+  public boolean isHiddenOnSearch(String appId) {
+    return isSet(appId);
+  }
+
+  @Override
+  public void setHiddenOnSearch(String appId, boolean value) {
+    setBooleanForKey(appId, value);
+  }
+
+  @Override
+  public void setHiddenOnHome(String appId, boolean value) {
+    setNamedFlag(appId, value);
+  }
+
+  @Override
+  public boolean isPinnedOnHome(String appId) {
+    return hasKey(appId);
+  }
+
+  @Override
+  public void setAppPinned(String appId, boolean value) {
+    setHiddenFlag(appId, value);
+  }
+
+  @Override
+  public void saveColor(String key, ColorPalette colorHolder, boolean updateRecent) {
+    storeValue(key, colorHolder, updateRecent);
   }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.launch.stats.IntPrefWriter;
 import app.premium.PremiumRepository;
-import preferences.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 /**
  * Backs the menu settings with shared preferences; premium-only settings fall back to fixed values

@@ -1,6 +1,6 @@
 package settings.dashboard;
 
-import fe.LauncherRepository;
+import launcher.LauncherRepository;
 
 import y9.Function0;
 

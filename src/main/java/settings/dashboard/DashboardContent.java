@@ -18,7 +18,7 @@ import b1.VectorKt;
 
 import c6.ListHelpers;
 
-import fe.LauncherRepository;
+import launcher.LauncherRepository;
 
 import g0.Composer;
 

@@ -1,6 +1,6 @@
 package settings.dashboard;
 
-import fe.LauncherRepository;
+import launcher.LauncherRepository;
 
 import g0.Composer;
 import g0.ScopeUpdateScope;

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import prefs.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 import stdlib.Unit;
 

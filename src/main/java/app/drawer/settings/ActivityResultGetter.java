@@ -19,6 +19,6 @@ public final class ActivityResultGetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getIconSize();
+        return this.$activity.getSettingsRepository().getDrawerIconSize();
     }
 }

@@ -1035,7 +1035,7 @@ public final class AppDrawerComposablesKt {
             composer.F();
         } else {
             composer.f(785489430);
-            float iconSize = activity.getSettings().getIconSize();
+            float iconSize = activity.getSettings().getDrawerIconSize();
             boolean showIcons = activity.getSettings().getShowIcons();
             boolean showSubtitles = activity.getSettings().getShowSubtitles();
             int drawerStyle = activity.getSettings().getDrawerStyle();

@@ -1,7 +1,7 @@
 package app.home.apps;
 
 import app.liveinfo.StateUtil;
-import app.settings.SettingsRepository;
+import app.settings.AppSettings;
 
 import g0.w0_2;
 
@@ -26,10 +26,10 @@ public final class ColumnCountSetter extends z9.l_2 implements y9.l_2 {
     @Override
     public Object M(Object value) {
         int intValue = ((Number) value).intValue();
-        SettingsRepository settings = this.activity.getSettingsRepository();
+        AppSettings settings = this.activity.getSettingsRepository();
         // Slider value is three times the stored count
         int columns = intValue / 3;
-        settings.setColumnCount(columns);
+        settings.setHomeSize(columns);
         // columnState gets the same value as settings, so the screen does not have to read
         // settings again.
         this.columnState.setValue(columns);

@@ -2,7 +2,7 @@ package app.search.settings;
 
 import app.prefs.PreferenceStore;
 
-import n8.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 import n9.Unit;
 

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import jvm.Lambda;
 
-import storage.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 // --- State: Preview Icon Style Writer ---
 public final class PreviewIconStyleWriter extends Lambda implements Function1 {

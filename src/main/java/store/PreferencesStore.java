@@ -1,4 +1,4 @@
-package app.prefs3;
+package store;
 
 import android.content.SharedPreferences;
 
