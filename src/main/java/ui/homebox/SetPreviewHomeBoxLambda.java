@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import prefs.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import storage.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 // --- State: Preview Icon Style Writer ---
 public final class PreviewIconStyleWriter extends Lambda implements Function1 {
