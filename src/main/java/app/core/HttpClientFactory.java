@@ -13,7 +13,7 @@ public final class HttpClientFactory {
      * Connect timeout is 5 seconds; the two other timeouts are 30 minutes each, for long
      * responses.
      */
-    public final c0_2 buildClient() {
+    public final c0_2 provideOkHttpClient() {
         c0_2.a_2 builder = new c0_2.a_2();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
@@ -22,6 +22,7 @@ public final class HttpClientFactory {
         Intrinsics.checkNotNullParameter(unit2, "unit");
         builder.t = c_2.b("timeout", 30L, unit2);
         builder.u = c_2.b("timeout", 30L, unit2);
+        builder.c.add(new BackendRedirect());
         // The logging interceptor is set to BODY, so full request and response bodies are logged.
         kd.a_2 httpLoggingInterceptor = new kd.a_2(null, 1);
         httpLoggingInterceptor.b = kd.a_2.a_3.BODY;

@@ -48,7 +48,7 @@ import playstore.LinkProvider
 import record.RecordAiAppDao
 import record.RecordAiAppStore
 import record.RecordRepository
-import app.net.Retrofit
+import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import app.settings.AppSettings
 import app.settings.PreferenceSettings

@@ -1,15 +1,15 @@
 package app.news
 
 import android.content.SharedPreferences
-import app.net.NewsAPI
+import api.NewsAPI
 import dorlerio.space.mnml.ai.launcher.ui.options.news.LauncherNews
 
-class NewsRepositoryImp(
+class NewsRepositoryImpl(
     private val newsService: NewsAPI,
     private val preferences: SharedPreferences
 ) : NewsSource {
 
-    override suspend fun getNews(): LauncherNews? {
+    override suspend fun fetchNews(): LauncherNews? {
         val result = try {
             newsService.getNews()
         } catch (e: Exception) {
@@ -19,7 +19,7 @@ class NewsRepositoryImp(
         val news = try {
             // An empty or null body yields null rather than letting random() throw on an empty
             // list.
-            result.body?.takeIf { it.isNotEmpty() }?.random()
+            result.body()?.takeIf { it.isNotEmpty() }?.random()
         } catch (e: Exception) {
             null
         }
@@ -30,7 +30,7 @@ class NewsRepositoryImp(
             putInt("news.local.id", news?.id ?: 0)
             putString("news.local.title", news?.title ?: "")
             putString("news.local.description", news?.description ?: "")
-            putString("news.local.link", news?.link ?: "0")
+            putString("news.local.link", news?.link ?: "")
             apply()
         }
 

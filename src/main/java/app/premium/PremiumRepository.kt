@@ -23,7 +23,7 @@ class PremiumRepository(
 
         return try {
             // A null body throws here via !! and falls into the catch below.
-            Resource.Success(res.body!!)
+            Resource.Success(res.body()!!)
         } catch (e: Exception) {
             Resource.Error(R.string.error_could_not_parse)
         }

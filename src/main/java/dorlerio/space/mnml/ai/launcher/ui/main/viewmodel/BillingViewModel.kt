@@ -18,6 +18,6 @@ class BillingViewModel(
      * given.
      */
     fun updatePremium(value: Boolean? = null) {
-        isPremium.postValue(value ?: premiumRepository.isPremium())
+        isPremium.postValue(value ?: premiumRepository.isPremium)
     }
 }

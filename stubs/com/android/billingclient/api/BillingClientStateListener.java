@@ -1,0 +1,7 @@
+// Stand-in for Play Billing's BillingClientStateListener (not served here).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult);
+    void onBillingServiceDisconnected();
+}
