@@ -30,7 +30,7 @@ public final class BillingPurchaseClick extends Lambda implements Function0 {
     public Object invoke() {
         // A null connection state counts as disconnected.
         if (Intrinsics.areEqual(this.billingConnected.getValue(), Boolean.TRUE)) {
-            this.viewModel.loadProducts(this.activity.getBillingClient());
+            this.viewModel.loadPremiumOptionsFromServer(this.activity.getBillingClient());
         } else {
             MainActivity.showMessage(this.activity, "Billing client is not connected to Play Store", false, 2);
             this.activity.startBillingConnection();

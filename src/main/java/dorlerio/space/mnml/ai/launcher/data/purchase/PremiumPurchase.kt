@@ -29,7 +29,7 @@ data class PremiumPurchase(
     /**
      * Filled in after parsing, and left out of the JSON mapping.
      */
-    @Transient
+    @Transient @JvmField
     var skuDetails: SkuDetails? = null
 
     /**

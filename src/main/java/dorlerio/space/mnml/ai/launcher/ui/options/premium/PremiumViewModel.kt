@@ -18,8 +18,8 @@ class PremiumViewModel(
     private val dispatchers: LinkProvider,
     private val premiumRepository: PremiumRepository
 ): ViewModel() {
-    private companion object {
-        private suspend fun querySkuDetails(
+    companion object {
+        @JvmStatic suspend fun querySkuDetails(
             model: PremiumViewModel,
             billingClient: BillingClient,
             skuList: List<String>,
