@@ -1,6 +1,8 @@
 package http;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Connection;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,4 +1,5 @@
 package http;
+import okhttp3.Response;
 
 public interface RequestHandler
 {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 import z9.Intrinsics;
 

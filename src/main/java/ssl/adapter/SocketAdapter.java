@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
 /**
  * Contract for configuring an SSLSocket with a hostname and a protocol list, and for reading back
