@@ -1,12 +1,12 @@
 package app.data.json;
 
-import app.net.Converter;
+import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonUtf8Writer;
+import com.squareup.moshi.JsonWriter;
 
-import common.Buffer;
-import common.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import http.MediaType;
 
@@ -27,10 +27,10 @@ public final class JsonRequestBodyConverter<T> implements Converter {
         // The whole document is written into memory first, so its full length is known before the
         // body is built.
         Buffer buffer = new Buffer();
-        JsonUtf8Writer writer = new JsonUtf8Writer(buffer);
+        JsonWriter writer = JsonWriter.of(buffer);
         this.adapter.toJson(writer, (T) obj);
         MediaType contentType = mediaType;
-        ByteString content = buffer.d0();
+        ByteString content = buffer.readByteString();
         return new xc.f0_2(content, contentType);
     }
 

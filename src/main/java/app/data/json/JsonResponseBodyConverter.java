@@ -1,16 +1,15 @@
 package app.data.json;
 
-import app.net.Converter;
+import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonUtf8Reader;
 
-import common.BufferedSource;
-import common.ByteString;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
@@ -19,7 +18,7 @@ import java.io.IOException;
  * failure.
  */
 public final class JsonResponseBodyConverter<T> implements Converter {
-    public static final ByteString utf8Bom = ByteString.q.b("EFBBBF");
+    public static final ByteString utf8Bom = ByteString.decodeHex("EFBBBF");
     public final JsonAdapter<T> adapter;
 
     @Override
@@ -31,9 +30,9 @@ public final class JsonResponseBodyConverter<T> implements Converter {
             ByteString byteString = utf8Bom;
             // Skip a leading UTF-8 byte order mark.
             if (source.rangeEquals(0L, byteString)) {
-                source.w(byteString.m());
+                source.skip(byteString.size());
             }
-            JsonUtf8Reader reader = new JsonUtf8Reader(source);
+            JsonReader reader = JsonReader.of(source);
             T value = this.adapter.fromJson(reader);
             // Anything after the first value, such as a second object or trailing text, fails with
             // JsonDataException instead of being ignored.

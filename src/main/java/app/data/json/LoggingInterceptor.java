@@ -1,14 +1,14 @@
 package app.data.json;
 
-import app.net.Converter;
-import app.net.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
 
-import http.RequestBody;
-import http.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
