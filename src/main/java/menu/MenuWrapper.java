@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import collection.ArrayMap;
-import supportmenu.SupportMenuItem;
-import supportmenu.SupportSubMenu;
+import androidx.collection.ArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
 
 /**
  * Base class that maps support menu items and submenus to platform wrappers, caching them so each
