@@ -7,7 +7,7 @@ import android.security.NetworkSecurityPolicy;
 
 import app.security.ChainCleaner;
 
-import http.ApplicationRepository;
+import okhttp3.Protocol;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +128,7 @@ public final class AndroidSocketPlatform extends Platform {
 
 
     @Override
-    public void configureTls(SSLSocket sslSocket, String hostname, List<? extends ApplicationRepository> protocols)
+    public void configureTls(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols)
             throws IOException, NoSuchMethodException {
         // Only the first matching adapter configures the socket. If none matches, the socket is
         // left as is and nothing is thrown.
