@@ -7,7 +7,7 @@ import kotlinx.coroutines.ThreadContextElement
  * Helper class that works with thread context elements.
  */
 object ThreadContextHelper {
-    val NO_THREAD_ELEMENTS = Symbol("NO_THREAD_ELEMENTS")
+    val NO_THREAD_ELEMENTS = Bracketed("NO_THREAD_ELEMENTS")
 
     /**
      * Undoes what updateThreadContext set up, so oldState must be the exact value that call
