@@ -1,7 +1,7 @@
 package core.model
 
 import eb.FlowEntry
-import nb.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Sealed, so every subtype sits in this module and a when over it can be exhaustive.
