@@ -18,11 +18,11 @@ import app.analytics.BreadcrumbSource;
 
 import app.auth.AuthToken;
 
-import app.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
 import app.cct.CctTransportBackend;
 
-import app.checker.KotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker;
 
 import app.clock.TimeProvider;
 
@@ -46,15 +46,15 @@ import app.crashlytics.SessionReport;
 import app.crashlytics.SessionReportingCoordinator;
 import app.crashlytics.VectorColors;
 
-import app.descriptors.DeclarationDescriptor;
-import app.descriptors.ModuleDescriptor;
-import app.descriptors.NotFoundClasses;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 
-import app.deserialization.ContractDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ContractDeserializer;
 import app.deserialization.DeserializationComponents;
-import app.deserialization.DeserializationConfiguration;
-import app.deserialization.ErrorReporter;
-import app.deserialization.LocalClassifierTypeSettings;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationConfiguration;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.LocalClassifierTypeSettings;
 
 import app.encoding.DataEncoder;
 import app.encoding.EncodingException;
@@ -64,16 +64,16 @@ import app.events.AnalyticsEventReceiver;
 import app.eventstore.EventDatabase;
 import app.eventstore.EventStore;
 
-import app.incremental.LookupTracker;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker;
 
 import app.javaload.BinaryAnnotationLoader;
-import app.javaload.JavaClassDataFinder;
-import app.javaload.JavaFlexibleTypeDeserializer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JavaClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JavaFlexibleTypeDeserializer;
 
 import app.json.JsonDataEncoder;
 
-import app.jvmbuiltins.JvmBuiltIns;
-import app.jvmbuiltins.JvmBuiltInsCustomizer;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer;
 
 import app.jvmproto.JvmProtoBufUtil;
 
@@ -88,16 +88,16 @@ import app.matrix.ValueRow;
 import app.persistence.ReportPersistence;
 import app.persistence.SessionFileFilter;
 
-import app.platform.AdditionalClassPartsProvider;
-import app.platform.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
 
 import app.pool.ConnectionPoolCore;
 
-import app.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 import app.runtime.TransportContext;
 
-import app.sam.SamConversionResolverImpl;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolverImpl;
 
 import app.scheduling.WorkInitializer;
 
@@ -105,9 +105,9 @@ import app.settings.Settings;
 
 import app.state.StateStore;
 
-import app.stdlib.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import app.sync.SyncGuard;
 

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' current-time provider.
+package app.clock;
+
+public interface TimeProvider {
+    long getCurrentTimeMillis();
+}

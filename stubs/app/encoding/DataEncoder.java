@@ -1,0 +1,5 @@
+// Stand-in for Firebase's data encoder type.
+package app.encoding;
+
+public interface DataEncoder {
+}
