@@ -5,9 +5,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import http.Protocol;
+import okhttp3.Protocol;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the real adapter lazily from the first socket the factory matches, then reuses it for

@@ -16,18 +16,18 @@ import g0.Composer;
 import g0.MutableState;
 import g0.f2_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search settings list item: algorithm toggles, the icon size slider and, when an app
@@ -69,7 +69,7 @@ public final class SearchSettingsContent extends Lambda implements Function3 {
             // Icon size state starts from the stored setting once and is kept across
             // recompositions; later changes come through the slider setter.
             if (object10 == empty) {
-                object10 = f2_2.d(appSettings.getIconSize(), null, 2);
+                object10 = f2_2.d(appSettings.getColumnCount(), null, 2);
                 composer.updateRememberedValue(object10);
             }
             composer.endReplaceableGroup();

@@ -4,11 +4,11 @@ import app.prefs.PreferenceStore;
 
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import storage.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 // --- State: Preview Icon Style Writer ---
 public final class PreviewIconStyleWriter extends Lambda implements Function1 {
