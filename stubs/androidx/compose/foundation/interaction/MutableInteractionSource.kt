@@ -1,4 +1,9 @@
-// Stand-in for Compose (the renderer, not served here): foundation MutableInteractionSource. Owner group: foundation. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): foundation MutableInteractionSource. Owner group: foundation.
+@file:JvmName("InteractionSourceKt")
 package androidx.compose.foundation.interaction
 
 interface MutableInteractionSource
+
+private class MutableInteractionSourceImpl : MutableInteractionSource
+
+fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

@@ -3,7 +3,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 
 /** A composable lambda of up to five parameters besides the composer and the changed flags. */
@@ -57,8 +59,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
-    composableLambda(composer, key, tracked, block)
+/** What the Compose compiler plugin calls for a composable lambda inside a composable (it adds the composer). */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    composableLambda(currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
