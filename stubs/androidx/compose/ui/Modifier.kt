@@ -1,18 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): Modifier: an ordered chain of elements; nothing is drawn. Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): Modifier. Owner group: ui. Skeleton: members come from the callers.
 package androidx.compose.ui
 
 interface Modifier {
-    /** Concatenates this modifier with another. */
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
-
-    /** One element of a chain. */
-    interface Element : Modifier
-
-    /** The empty modifier. */
-    companion object : Modifier {
-        override infix fun then(other: Modifier): Modifier = other
-    }
+    companion object : Modifier
 }
-
-/** Two modifiers in order: outer first. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier

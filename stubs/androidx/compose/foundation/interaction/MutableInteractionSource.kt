@@ -1,9 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): foundation MutableInteractionSource. Owner group: foundation.
-@file:JvmName("InteractionSourceKt")
+// Stand-in for Compose (the renderer, not served here): foundation MutableInteractionSource. Owner group: foundation. Skeleton: members come from the callers.
 package androidx.compose.foundation.interaction
 
 interface MutableInteractionSource
-
-private class MutableInteractionSourceImpl : MutableInteractionSource
-
-fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()

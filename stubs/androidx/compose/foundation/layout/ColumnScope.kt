@@ -1,10 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): layout ColumnScope and ColumnScopeInstance. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): layout ColumnScope and ColumnScopeInstance. Owner group: foundation. Skeleton: members come from the callers.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Modifier
-
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-}
+interface ColumnScope
 
 object ColumnScopeInstance : ColumnScope

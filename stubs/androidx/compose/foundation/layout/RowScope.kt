@@ -1,10 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): layout RowScope and RowScopeInstance. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): layout RowScope and RowScopeInstance. Owner group: foundation. Skeleton: members come from the callers.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Modifier
-
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-}
+interface RowScope
 
 object RowScopeInstance : RowScope
