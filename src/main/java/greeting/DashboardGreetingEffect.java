@@ -18,7 +18,7 @@ import theme.Dimens;
         l = {},
         m = "invokeSuspend"
 )
-public final class DashboardGreetingEffect extends SuspendLambda implements Function2 {
+public final class DashboardGreetingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<b2.d_2> padding;
     public final MutableState<Integer> titleSize;
     public final MutableState<Integer> subtitleSize;
@@ -50,7 +50,7 @@ public final class DashboardGreetingEffect extends SuspendLambda implements Func
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((DashboardGreetingEffect) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DashboardGreetingEffect) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import g0.SnapshotStateKt;
 
 import java.util.ArrayList;
 
-import text.ranges.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.launch.stats.AiLaunchTracker;
 

@@ -1,21 +1,21 @@
 package threadcontext;
 
-import pc.s1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class ThreadState {
     /**
      * Both arrays have length size, so an index valid in one fits the other.
      */
-    public ThreadState(r9.f_2 context, int size) {
+    public ThreadState(kotlin.coroutines.CoroutineContext context, int size) {
         this.context = context;
         this.values = new Object[size];
-        this.slots = new s1_2[size];
+        this.elements = new ThreadContextElement[size];
     }
 
 
-    public final r9.f_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final Object[] values;
-    public final s1_2[] slots;
+    public final ThreadContextElement[] elements;
 
-    public int resumeIndex = 0;
+    public int index = 0;
 }

@@ -117,7 +117,7 @@ public final class ColorSliderKt {
 			Object value$iv2 = $composer.g();
 			if (invalid$iv || value$iv2 == g_2.a_2.b) {
 				// moves the slider to the selected channel of the preview whenever the preview changes
-				final class SyncSliderFromPreview extends i_2 implements p_2 {
+				final class SyncSliderFromPreview extends i_2 implements p_2<Object, Object, Object> {
 					SyncSliderFromPreview(d_2<? super SyncSliderFromPreview> completion) {
 						super(2, (d_2) completion);
 					}

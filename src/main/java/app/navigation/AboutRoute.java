@@ -15,7 +15,7 @@ import dorlerio.space.mnml.ai.launcher.ui.options.about.OptionsAboutViewModel;
  * Graph destination for the About screen, with an OptionsAboutViewModel scoped to its back stack
  * entry.
  */
-public final class AboutRoute extends Lambda implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
+public final class AboutRoute extends Lambda<Unit> implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
     public final MainActivity activity;
     public final t1.d_2 navState;
     public final int flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Argument builder that sets the argument's type to l3.b0_2.d; it changes nothing else.
  */
-public final class FirstArgDefinition extends Lambda implements Function1<l3.f_2, Unit> {
+public final class FirstArgDefinition extends Lambda<Unit> implements Function1<l3.f_2, Unit> {
     public static final FirstArgDefinition INSTANCE = new FirstArgDefinition();
 
     public FirstArgDefinition() {

@@ -12,7 +12,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Graph destination for the hide-app screen. It forwards only the receiver slot of the parent's
  * flags.
  */
-public final class GeneralRoute extends Lambda implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
+public final class GeneralRoute extends Lambda<Unit> implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
     public final MainActivity activity;
     public final t1.d_2 navState;
     public final int flags;

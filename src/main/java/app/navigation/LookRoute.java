@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Graph destination for the look options. It passes the app settings, the navigator value captured
  * when the graph was built, and the nav controller.
  */
-public final class LookRoute extends Lambda implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
+public final class LookRoute extends Lambda<Unit> implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
     public final MainActivity activity;
     public final t1.d_2 navState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation options lambda that only sets field b on the builder; every other option keeps its
  * default.
  */
-public final class NavigateOptionsBuilder extends Lambda implements Function1<l3.z_2, Unit> {
+public final class NavigateOptionsBuilder extends Lambda<Unit> implements Function1<l3.z_2, Unit> {
     public static final NavigateOptionsBuilder INSTANCE = new NavigateOptionsBuilder();
 
     public NavigateOptionsBuilder() {

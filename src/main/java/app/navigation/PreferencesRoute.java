@@ -14,7 +14,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Graph destination that shows CommunityScreen with the activity's nav controller and shared
  * preferences.
  */
-public final class PreferencesRoute extends Lambda implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
+public final class PreferencesRoute extends Lambda<Unit> implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
     public final MainActivity activity;
     public final t1.d_2 navState;
 

@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel;
 /**
  * Graph destination for the search screen, with a SearchViewModel scoped to its back stack entry.
  */
-public final class SearchRoute extends Lambda implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
+public final class SearchRoute extends Lambda<Unit> implements Function4<n.r_2, l3.g_2, Composer, Integer, Unit> {
     public final MainActivity activity;
     public final t1.d_2 navState;
     public final int flags;

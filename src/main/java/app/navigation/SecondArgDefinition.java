@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Argument builder that sets the argument's type to l3.b0_2.j; it changes nothing else.
  */
-public final class SecondArgDefinition extends Lambda implements Function1<l3.f_2, Unit> {
+public final class SecondArgDefinition extends Lambda<Unit> implements Function1<l3.f_2, Unit> {
     public static final SecondArgDefinition INSTANCE = new SecondArgDefinition();
 
     public SecondArgDefinition() {

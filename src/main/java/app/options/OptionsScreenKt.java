@@ -16,7 +16,7 @@ public final class OptionsScreenKt {
     /**
      * Effect that starts loading options data when the screen enters or the tab index changes.
      */
-    static final class OptionsScreenEffect extends t9.i_2 implements y9.p_2 {
+    static final class OptionsScreenEffect extends t9.i_2 implements y9.p_2<Object, Object, Object> {
         final OptionsViewModel $optionsViewModel;
 
         OptionsScreenEffect(OptionsViewModel $optionsViewModel, r9.d_2 $completion) {

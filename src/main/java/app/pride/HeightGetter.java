@@ -5,7 +5,7 @@ import app.settings.AppSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HeightGetter extends Lambda implements Function0<Integer> {
+public final class HeightGetter extends Lambda<Integer> implements Function0<Integer> {
     public final AppSettings $settings;
 
     public HeightGetter(AppSettings $receiver) {

@@ -11,7 +11,7 @@ import app.liveinfo.StateUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexSetter extends Lambda implements Function1<Integer, Unit> {
+public final class IndexSetter extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final MutableState<Integer> $indexState;
     public final AppSettings $settings;
 

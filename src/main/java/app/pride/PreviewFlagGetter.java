@@ -5,7 +5,7 @@ import app.prefs.PreferenceStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewFlagGetter extends Lambda implements Function0<Boolean> {
+public final class PreviewFlagGetter extends Lambda<Boolean> implements Function0<Boolean> {
     public final PreferenceStore $preview;
 
     public PreviewFlagGetter(PreferenceStore $receiver) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrideFlagContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PrideFlagContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<Integer> $indexState;
     public final AppSettings $settings;
 

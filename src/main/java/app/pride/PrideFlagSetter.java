@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrideFlagSetter extends Lambda implements Function1<Boolean, Unit> {
+public final class PrideFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final MutableState<Boolean> $flagState;
     public final AppSettings $settings;
 

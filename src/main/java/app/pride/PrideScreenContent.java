@@ -52,7 +52,7 @@ import s0.Modifier;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-public final class PrideScreenContent extends Lambda implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
+public final class PrideScreenContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
     public final int $flags;
     public final MutableState<Integer> $indexState;
     public final d_2 $modifier;

@@ -62,7 +62,7 @@ public final class PrideScreenKt {
         }
         $composer2.endReplaceableGroup();
         MutableState flagState = (MutableState) flagValue;
-        final class PrideScreenItems extends Lambda implements Function1<LazyListScope, Unit> {
+        final class PrideScreenItems extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
             @Override
             public Unit invoke(LazyListScope scope) {
                 Intrinsics.checkNotNullParameter(scope, "$this$TeethPageWrapper");
@@ -81,7 +81,7 @@ public final class PrideScreenKt {
         // A null scope means nothing read here can trigger a restart, so no restarter is
         // registered.
         if (endRestartGroup != null) {
-            final class PrideScreenRestarter extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class PrideScreenRestarter extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     restartChanged.intValue();

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-public final class PrideSection extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PrideSection extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final int $flags;
     public final MutableState<Boolean> $flagState;
     public final MutableState<Integer> $indexState;

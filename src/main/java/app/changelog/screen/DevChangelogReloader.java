@@ -16,7 +16,7 @@ import y9.a_2;
  * Same as the stable reloader, but launches the coroutine that resets the latest changelog
  * instead.
  */
-public final class DevChangelogReloader extends l_2 implements a_2<Object> {
+public final class DevChangelogReloader extends l_2<Object> implements a_2<Object> {
     public final ChangelogViewModel viewModel;
 
     public DevChangelogReloader(ChangelogViewModel changelogViewModel) {

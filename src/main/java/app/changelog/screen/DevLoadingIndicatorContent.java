@@ -12,7 +12,7 @@ import y9.q_2;
 
 import z9.l_2;
 
-public final class DevLoadingIndicatorContent extends l_2 implements q_2<r_2, g0.g_2, Integer, Object> {
+public final class DevLoadingIndicatorContent extends l_2<Object> implements q_2<r_2, g0.g_2, Integer, Object> {
     public static final DevLoadingIndicatorContent INSTANCE = new DevLoadingIndicatorContent();
 
     public DevLoadingIndicatorContent() {

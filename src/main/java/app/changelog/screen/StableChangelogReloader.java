@@ -16,7 +16,7 @@ import y9.a_2;
  * Runs when invoked: starts the stable reload coroutine in the view model's scope on its IO
  * dispatcher.
  */
-public final class StableChangelogReloader extends l_2 implements a_2<Object> {
+public final class StableChangelogReloader extends l_2<Object> implements a_2<Object> {
     public final ChangelogViewModel viewModel;
 
     public StableChangelogReloader(ChangelogViewModel changelogViewModel) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * completion in one step.
  */
 @DebugMetadata(c = "dorlerio.space.mnml.ai.launcher.ui.dashboard.modules.pride.DashboardPrideKt$DashboardPride$2$1", f = "DashboardPride.kt", l = {}, m = "invokeSuspend")
-public final class PrideAnimationSuspend extends SuspendLambda implements Function2 {
+public final class PrideAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState<Dp> $widthState;
     public final /* synthetic */ float $w;
 
@@ -46,7 +46,7 @@ public final class PrideAnimationSuspend extends SuspendLambda implements Functi
     }
 
     public PrideAnimationSuspend(MutableState<Dp> $widthState, float $w, Continuation<? super PrideAnimationSuspend> $continuation) {
-        super(2, $continuation);
+        super(2, (Continuation) $continuation);
         this.$widthState = $widthState;
         this.$w = $w;
     }

@@ -16,7 +16,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Grid item content; it renders each app with a subtitle.
  */
-public final class AppGridContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class AppGridContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final List $apps;
     public final int $changed;

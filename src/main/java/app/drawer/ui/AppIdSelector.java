@@ -10,7 +10,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
  * Item key function: an app's key is its componentKey, so keys are unique only if component keys
  * are.
  */
-public final class AppIdSelector extends Lambda implements Function1<App, Object> {
+public final class AppIdSelector extends Lambda<Object> implements Function1<App, Object> {
     public static final AppIdSelector INSTANCE = new AppIdSelector();
 
     public AppIdSelector() {

@@ -16,7 +16,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Lazy-list item content; it picks the labelled or unlabelled app row depending on showLabels.
  */
-public final class AppItemsContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class AppItemsContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final List $apps;
     public final int $changed;

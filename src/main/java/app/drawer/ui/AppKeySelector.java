@@ -9,7 +9,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
 /**
  * Same key as AppIdSelector: the app's componentKey.
  */
-public final class AppKeySelector extends Lambda implements Function1<App, Object> {
+public final class AppKeySelector extends Lambda<Object> implements Function1<App, Object> {
     public static final AppKeySelector INSTANCE = new AppKeySelector();
 
     public AppKeySelector() {

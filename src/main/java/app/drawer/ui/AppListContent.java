@@ -16,7 +16,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * List item content; it is identical in behaviour to AppGridContent.
  */
-public final class AppListContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class AppListContent extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final List $apps;
     public final int $changed;

@@ -12,7 +12,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
  * Index-based key lookup; itemKey is ignored, the app's componentKey is returned, and an index
  * outside apps throws.
  */
-public final class IndexedAppIdSelector extends Lambda implements Function1<Integer, Object> {
+public final class IndexedAppIdSelector extends Lambda<Object> implements Function1<Integer, Object> {
     public final List $apps;
 
     public IndexedAppIdSelector(Function1 itemKey, List apps) {

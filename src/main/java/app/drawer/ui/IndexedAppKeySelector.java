@@ -11,7 +11,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
 /**
  * Index-based key lookup with the same behaviour as IndexedAppIdSelector; itemKey is unused.
  */
-public final class IndexedAppKeySelector extends Lambda implements Function1<Integer, Object> {
+public final class IndexedAppKeySelector extends Lambda<Object> implements Function1<Integer, Object> {
     public final List $apps;
 
     public IndexedAppKeySelector(Function1 itemKey, List apps) {

@@ -19,7 +19,7 @@ import y.n6_2;
 /**
  * Sticky header showing one letter in bold 16sp text on the layer background.
  */
-public final class StickyHeaderContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StickyHeaderContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final int $changed;
     public final char $letter;
     public final t1.d_2 $modifier;

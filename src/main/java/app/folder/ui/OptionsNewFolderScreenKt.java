@@ -108,7 +108,7 @@ public final class OptionsNewFolderScreenKt {
         boolean editing = isEditMode;
         // Starts loading the existing folder when an id was given
         @DebugMetadata(c = "dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder.OptionsNewFolderScreenKt$OptionsNewFolderScreen$1", f = "OptionsNewFolderScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadFolderEffect extends SuspendLambda implements Function2 {
+        final class LoadFolderEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;

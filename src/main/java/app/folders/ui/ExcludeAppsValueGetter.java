@@ -9,7 +9,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Reads the stored value on every call, so the toggle always shows what the repository holds.
  */
-public final class ExcludeAppsValueGetter extends Lambda implements Function0<Boolean> {
+public final class ExcludeAppsValueGetter extends Lambda<Boolean> implements Function0<Boolean> {
     public final MainActivity activity;
 
     public ExcludeAppsValueGetter(MainActivity appCompatActivity) {

@@ -9,7 +9,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Reads the stored icon size on every call, so the slider shows the repository's value.
  */
-public final class IconSizeValueGetter extends Lambda implements Function0<Integer> {
+public final class IconSizeValueGetter extends Lambda<Integer> implements Function0<Integer> {
     public final MainActivity activity;
 
     public IconSizeValueGetter(MainActivity appCompatActivity) {

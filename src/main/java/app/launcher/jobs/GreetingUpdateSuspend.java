@@ -37,7 +37,7 @@ public final class GreetingUpdateSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-        return ((GreetingUpdateSuspend)this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GreetingUpdateSuspend) (Object) this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

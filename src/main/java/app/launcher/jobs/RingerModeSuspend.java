@@ -27,7 +27,7 @@ public final class RingerModeSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-        return ((RingerModeSuspend)this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RingerModeSuspend) (Object) this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

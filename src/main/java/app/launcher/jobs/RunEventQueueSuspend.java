@@ -33,7 +33,7 @@ public final class RunEventQueueSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-        return ((RunEventQueueSuspend)this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RunEventQueueSuspend) (Object) this.create(coroutineScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

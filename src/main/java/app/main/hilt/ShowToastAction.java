@@ -2,7 +2,7 @@ package app.main.hilt;
 
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 // Coroutine body that shows a toast on the activity
 @DebugMetadata(c = "dorlerio.space.mnml.ai.launcher.ui.main.MainActivity$showToast$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // When true the device also vibrates, though the toast itself stays short.
     public final boolean longDuration;
     public final MainActivity activity;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list item that shows an icon label with repository.getLabel() at size 14, styled by the
  * theme state.
  */
-public final class ColorItem extends Lambda implements Function3<t.s_2, Composer, Integer, Unit> {
+public final class ColorItem extends Lambda<Unit> implements Function3<t.s_2, Composer, Integer, Unit> {
     public final MutableState<t1.d_2> themeState;
     public final AppSettings repository;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the toggle's current value from repository.isTablet().
  */
-public final class CrossfadeGetter extends Lambda implements Function0<Boolean> {
+public final class CrossfadeGetter extends Lambda<Boolean> implements Function0<Boolean> {
     public final AppSettings repository;
 
     public CrossfadeGetter(AppSettings appSettings) {

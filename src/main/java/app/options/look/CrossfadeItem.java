@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy list item that renders the Crossfade toggle, wired to CrossfadeGetter and CrossfadeSetter.
  */
-public final class CrossfadeItem extends Lambda implements Function3<t.s_2, Composer, Integer, Unit> {
+public final class CrossfadeItem extends Lambda<Unit> implements Function3<t.s_2, Composer, Integer, Unit> {
     public final t1.d_2 theme;
     public final int flags;
     public final AppSettings repository;

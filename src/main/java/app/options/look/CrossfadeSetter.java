@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes the toggle's new value through repository.setAutoStart.
  */
-public final class CrossfadeSetter extends Lambda implements Function1<Boolean, Unit> {
+public final class CrossfadeSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final AppSettings repository;
 
     public CrossfadeSetter(AppSettings appSettings) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the selected radio value from repository.getItemWidth(), boxed as an Integer.
  */
-public final class FontFamilyGetter extends Lambda implements Function0<Integer> {
+public final class FontFamilyGetter extends Lambda<Integer> implements Function0<Integer> {
     public final AppSettings repository;
 
     public FontFamilyGetter(AppSettings appSettings) {

@@ -15,7 +15,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
  * Lazy list item that shows a radio group with four font choices, mapped to the values 0, 5, 1 and
  * 6.
  */
-public final class FontFamilyItem extends Lambda implements Function3<t.s_2, Composer, Integer, Unit> {
+public final class FontFamilyItem extends Lambda<Unit> implements Function3<t.s_2, Composer, Integer, Unit> {
     public final t1.d_2 theme;
     public final int flags;
     public final AppSettings repository;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the chosen radio value and then refreshes the shared theme state.
  */
-public final class FontFamilySetter extends Lambda implements Function1<Integer, Unit> {
+public final class FontFamilySetter extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final AppSettings repository;
     public final MutableState<t1.d_2> themeState;
 

@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
  * Lazy list item that shows an info card titled with the font string, styled by the current theme
  * state.
  */
-public final class FontItem extends Lambda implements Function3<t.s_2, Composer, Integer, Unit> {
+public final class FontItem extends Lambda<Unit> implements Function3<t.s_2, Composer, Integer, Unit> {
     public final MutableState<t1.d_2> themeState;
 
     public FontItem(MutableState<t1.d_2> mutableState) {

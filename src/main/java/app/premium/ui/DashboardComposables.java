@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -10,7 +10,7 @@ import background.Backgrounds;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Density;
 import density.LayoutDirection;

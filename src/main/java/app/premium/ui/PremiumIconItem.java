@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

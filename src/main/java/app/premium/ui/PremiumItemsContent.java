@@ -3,7 +3,7 @@ package app.premium.ui;
 import catalog.PremiumItemData;
 import catalog.PremiumItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

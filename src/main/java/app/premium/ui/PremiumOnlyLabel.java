@@ -4,7 +4,7 @@ import background.Backgrounds;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.liveinfo.AppFonts;
 

@@ -57,7 +57,7 @@ public final class SearchSettingsScreenKt {
         if (object == Composer.Companion.Empty) {
             // A random app is chosen once and remembered; an empty list gives null, which hides
             // the preview.
-            object = f2_2.d(allApps.isEmpty() ? null : (App) o9.CollectionsKt.random(allApps, da.Random.Default), null, 2);
+            object = f2_2.d(allApps.isEmpty() ? null : (App) kotlin.collections.CollectionsKt.random(allApps, kotlin.random.Random.Default), null, 2);
             composer2.updateRememberedValue(object);
         }
         composer2.endReplaceableGroup();

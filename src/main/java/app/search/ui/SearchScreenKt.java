@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import p.m_2;
 
-import pc.b1_2;
+import kotlinx.coroutines.Job;
 import pc.f1_2;
 
 import s.j1_2;
@@ -511,9 +511,9 @@ public final class SearchScreenKt {
                 Objects.requireNonNull(model);
                 // Any previous job is handed to job.c(null) before a new one is started, and
                 // searchJob then holds only the newest job.
-                b1_2 job = model.searchJob;
+                Job job = model.searchJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 model.searchJob = ec.t_2.B(p1.r_2.l(model), model.dispatchers.getIo(), 0,
                         new SearchTask(model, query, null), 2, null);

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.ui.support.UiHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ModifierFactory;
 import foundation.SpacerKt;

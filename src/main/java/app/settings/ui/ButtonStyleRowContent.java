@@ -5,7 +5,7 @@ import app.liveinfo.RadioItem;
 
 import app.settings.AppSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -12,7 +12,7 @@ import app.settings.AppSettings;
 
 import app.ui.support.UiHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dashboard.DashboardItems;
 

@@ -8,7 +8,7 @@ import app.prefs.PreferenceStore;
 
 import app.settings.AppSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.prefs.PreferenceStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

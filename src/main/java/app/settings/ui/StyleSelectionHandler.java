@@ -4,7 +4,7 @@ import app.liveinfo.StateUtil;
 
 import app.settings.AppSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm handler: closes the dialog first, then hands the captured record to the delete callback.
  */
-public final class DeleteConfirmAction extends Lambda implements Function0<Unit> {
+public final class DeleteConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public final w0_2<Boolean> $isDialogOpen;
     public final Function1<RecordAiApp, Unit> $onDelete;
     public final RecordAiApp $record;

@@ -1,0 +1,26 @@
+// Stand-in for several library functions merged under one misplaced name: Hilt's EntryPoints.get, Kotlin's
+// CollectionsKt.listOf and ResultKt.throwOnFailure; each hands on to the real one.
+package utils;
+
+import dagger.hilt.EntryPoints;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static <T> T getEntryPoint(Object component, Class<T> entryPoint) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
