@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.ranges.RangesKt (random of an IntRange) under a misplaced name.
+// Stand-in for Kotlin's RangesKt.random(IntRange, Random) under a misplaced name; hands on to the stdlib.
 package ranges;
 
 import kotlin.random.Random;
@@ -6,9 +6,6 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class StorageUtils {
-    private StorageUtils() {
-    }
-
     public static int randomIndex(IntRange range, Random random) {
         return RangesKt.random(range, random);
     }

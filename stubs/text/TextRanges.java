@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (isBlank) under a misplaced name.
+// Stand-in for Kotlin's StringsKt.isBlank under a misplaced name; hands on to the stdlib.
 package text;
 
 import kotlin.text.StringsKt;
 
 public final class TextRanges {
-    private TextRanges() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

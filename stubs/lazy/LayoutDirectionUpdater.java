@@ -1,0 +1,11 @@
+// Stand-in for Compose's runtime (the renderer, not served here): lazy.LayoutDirectionUpdater, an outlined sequence of node property updates (Updater.set for each value and setter; answers the node's updater). Owner group: runtime.
+package lazy;
+
+public final class LayoutDirectionUpdater {
+    private LayoutDirectionUpdater() {
+    }
+
+    public static runtime.ComposerScope<Object> update(Object... args) {
+        return androidx.compose.runtime.StandInOutlines.updateNode(args);
+    }
+}
