@@ -37,4 +37,9 @@ public class k_2 {
     public static void D(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** listOfNotNull(element) */
+    public static <T> List<T> r(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
 }

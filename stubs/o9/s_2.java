@@ -18,4 +18,9 @@ public final class s_2 {
     public static <T> T b0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
+
+    /** firstOrNull */
+    public static <T> T d0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -22,9 +22,4 @@ public class i_2 {
     public static String h0(String text, String oldValue, String newValue, boolean ignoreCase, int defaults) {
         return StringsKt.replace(text, oldValue, newValue, (defaults & 4) == 0 && ignoreCase);
     }
-
-    /** startsWith$default: bit 2 of defaults leaves out ignoreCase. */
-    public static boolean l0(String text, String prefix, boolean ignoreCase, int defaults) {
-        return StringsKt.startsWith(text, prefix, (defaults & 2) == 0 && ignoreCase);
-    }
 }
