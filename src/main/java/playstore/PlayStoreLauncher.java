@@ -9,7 +9,7 @@ import g0.SnapshotStateKt;
 
 import java.util.ArrayList;
 
-import text.ranges.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.launch.stats.AiLaunchTracker;
 
@@ -17,7 +17,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayStoreLauncher {
     /**

@@ -8,7 +8,7 @@ import g0.MutableState;
 
 import n.AnimatedVisibilityKt;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 
@@ -16,13 +16,13 @@ import t1.d_2;
 
 import widgets.SettingsUtils;
 
-import y9.Function3;
-import z9.Lambda;
-import z9.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-public final class PrideSection extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PrideSection extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final int $flags;
     public final MutableState<Boolean> $flagState;
     public final MutableState<Integer> $indexState;

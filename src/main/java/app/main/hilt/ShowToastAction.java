@@ -2,14 +2,14 @@ package app.main.hilt;
 
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import utils.ResultUtils;
 
@@ -17,7 +17,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 // Coroutine body that shows a toast on the activity
 @DebugMetadata(c = "dorlerio.space.mnml.ai.launcher.ui.main.MainActivity$showToast$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class ShowToastAction extends SuspendLambda implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // When true the device also vibrates, though the toast itself stays short.
     public final boolean longDuration;
     public final MainActivity activity;

@@ -4,7 +4,7 @@ import background.Backgrounds;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.liveinfo.AppFonts;
 
@@ -12,13 +12,13 @@ import dimensions.LifecycleScopes;
 
 import foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gradients.GradientBrushes;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 

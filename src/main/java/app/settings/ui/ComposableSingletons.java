@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
