@@ -37,7 +37,7 @@ public final class j0_2 {
     }
 
     /** The scope of rememberCoroutineScope: the main dispatcher plus context. */
-    public static CoroutineScope g(CoroutineContext context, Composer composer) {
+    public static pc.d0_2 g(CoroutineContext context, Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 }

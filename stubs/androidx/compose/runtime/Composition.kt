@@ -34,11 +34,15 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
     /** The texts that the last pass showed, in order. */
     val texts = ArrayList<String>()
 
+    /** The handlers (clicks, toggles, edits) that the last pass showed, each with the index of the next text. */
+    val actions = ArrayList<ShownAction>()
+
     internal fun compose(content: (Composer, Int) -> Unit) {
         pass++
         stack.clear()
         providers.clear()
         texts.clear()
+        actions.clear()
         root.pass = pass
         stack.add(Frame(root, "root"))
         try {
@@ -217,7 +221,21 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
         fun showText(composer: Composer, text: String) {
             (composer as? ComposerImpl)?.texts?.add(text)
         }
+
+        /**
+         * Keeps a handler that a clickable, button, switch or text-field stand-in shows, with the index of the text
+         * shown next (so a run can act on "the row that says X").
+         */
+        @JvmStatic
+        fun showAction(composer: Composer, action: Any) {
+            (composer as? ComposerImpl)?.let { it.actions.add(ShownAction(it.texts.size, action)) }
+        }
     }
+}
+
+/** A handler a pass showed: textIndex is the index in the texts of the text shown after it. */
+class ShownAction(val textIndex: Int, val action: Any) {
+    override fun toString() = "ShownAction(textIndex=$textIndex, action=$action)"
 }
 
 /**
@@ -288,6 +306,9 @@ class Composition {
 
     /** The texts that the last pass showed, in order. */
     val texts: List<String> get() = composer.texts
+
+    /** The handlers that the last pass showed, in order. */
+    val actions: List<ShownAction> get() = composer.actions
 
     companion object {
         internal val active = ArrayList<Composition>()

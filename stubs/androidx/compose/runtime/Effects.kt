@@ -124,9 +124,12 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     }
 }
 
+/** A scope for coroutines that a composition starts (it also stands under the obfuscated CoroutineScope name). */
+private class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : pc.d0_2
+
 /** A scope for coroutines that a composition starts: the main dispatcher plus the given context. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(SupervisorJob() + effectContext() + coroutineContext)
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): pc.d0_2 =
+    CompositionCoroutineScope(SupervisorJob() + effectContext() + coroutineContext)
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
