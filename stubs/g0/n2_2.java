@@ -3,14 +3,14 @@ package g0;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class n2_2 {
     private n2_2() {
     }
 
-    public static <T, V> void a(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Composer composer, Object value, Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 }

@@ -2,10 +2,8 @@
 // (G = invoke with three arguments); the one composable-lambda class implements it. Owner group: runtime.
 package n0;
 
-import androidx.compose.runtime.Composer;
-
 public interface b_2 extends a_2 {
     default Object G(Object p1, Object composer, Object changed) {
-        return invoke(p1, (Composer) composer, (Integer) changed);
+        return invoke(p1, composer, changed);
     }
 }

@@ -3,14 +3,14 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, Object value, Function2 block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 }

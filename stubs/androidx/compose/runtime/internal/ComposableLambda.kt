@@ -8,42 +8,54 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Stable
 
-/** A composable lambda of up to five parameters besides the composer and the changed flags. */
+/**
+ * A composable lambda of up to five parameters besides the composer and the changed flags. Its function types take
+ * Any? throughout (the composer comes as the last-but-one argument), so that it can also be the obfuscated function
+ * types (`y9.p_2`, `y9.q_2`, `y9.r_2`) the screens declare it as.
+ */
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 /** The one composable-lambda class; it stands under every name the code gives one (`n0.b_2` and the rest). */
 @Stable
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : n0.b_2 {
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) :
+    n0.b_2, y9.p_2<Any?, Any?, Any?>, y9.q_2<Any?, Any?, Any?, Any?>, y9.r_2<Any?, Any?, Any?, Any?, Any?> {
 
     fun update(block: Any) {
         this.block = block
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        (block as Function2<Composer, Int, Any?>)(c, changed)
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>)(c, changed)
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Composer, Int, Any?>)(p1, c, changed)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed)
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, c, changed)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        (block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, c, changed)
+
+    /** The obfuscated names of invoke with two, three and four arguments. */
+    override fun I(c: Any?, changed: Any?): Any? = invoke(c, changed)
+
+    override fun G(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
+
+    override fun f0(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c, changed)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
