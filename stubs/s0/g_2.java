@@ -2,5 +2,12 @@
 package s0;
 
 public interface g_2 extends androidx.compose.ui.Modifier {
-    class a_2 {}
+    /** Modifier.Companion under its obfuscated name: the empty modifier itself (m). */
+    class a_2 extends androidx.compose.ui.CombinedModifier {
+        public static final a_2 m = new a_2();
+
+        protected a_2() {
+            super(java.util.Collections.emptyList());
+        }
+    }
 }

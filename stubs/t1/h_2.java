@@ -2,5 +2,9 @@
 package t1;
 
 public class h_2 extends androidx.compose.ui.text.font.FontWeight {
+    public h_2(int weight) {
+        super(weight);
+    }
+
     public static class a_2 {}
 }

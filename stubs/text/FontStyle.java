@@ -1,4 +1,8 @@
 // Stand-in for Compose (the renderer, not served here): FontStyle alias (new FontStyle(int)). Owner group: ui.
 package text;
 
-public class FontStyle extends androidx.compose.ui.text.font.FontStyle {}
+public class FontStyle extends androidx.compose.ui.text.font.FontStyle {
+    public FontStyle(int value) {
+        super(value);
+    }
+}

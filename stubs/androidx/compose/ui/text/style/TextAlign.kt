@@ -1,4 +1,16 @@
-// Stand-in for Compose (the renderer, not served here): text TextAlign (a plain class; Java builds it with new TextAlign(int)). Owner group: ui. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): text TextAlign: a plain class; Java builds it with new TextAlign(int). Owner group: ui.
 package androidx.compose.ui.text.style
 
-open class TextAlign
+open class TextAlign(val value: Int) {
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Justify = TextAlign(4)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+    }
+}
