@@ -1,4 +1,10 @@
-// Stand-in for Compose (the renderer, not served here): Constraints (field value). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): Constraints (field value: the packed constraints). Owner group: ui.
 package b2;
 
-public class Constraints {}
+public class Constraints {
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+}

@@ -1,4 +1,4 @@
 // Stand-in for Compose (the renderer, not served here): FontFamily alias. Owner group: ui.
 package font;
 
-public interface FontFamily extends t1.d_2 {}
+public interface FontFamily extends androidx.compose.ui.text.font.FontFamily {}

@@ -1,4 +1,12 @@
 // Stand-in for Compose (the renderer, not served here): Size packing (getWidth). Owner group: ui.
 package geometry;
 
-public class PackedSize {}
+public final class PackedSize {
+    private PackedSize() {
+    }
+
+    /** Size.width of a packed size. */
+    public static float getWidth(long packedSize) {
+        return androidx.compose.ui.geometry.Size.widthOf(packedSize);
+    }
+}

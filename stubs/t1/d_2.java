@@ -1,4 +1,11 @@
 // Stand-in for Compose (the renderer, not served here): FontFamily (obf; static n). Owner group: ui.
 package t1;
 
-public interface d_2 extends androidx.compose.ui.text.font.FontFamily {}
+/**
+ * The last of the font family's names: it extends every other name (text.FontFamily, font.FontFamily and the misnamed
+ * t1.Modifier), so a family serves wherever the code passes one; every family object implements it.
+ */
+public interface d_2 extends text.FontFamily, font.FontFamily, t1.Modifier {
+    /** FontFamily.Default. */
+    d_2 n = androidx.compose.ui.text.font.GenericFontFamily.Default;
+}

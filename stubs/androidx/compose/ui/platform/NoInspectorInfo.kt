@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): platform NoInspectorInfo. Owner group: ui. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): platform NoInspectorInfo (the inspector block that records nothing). Owner group: ui.
 package androidx.compose.ui.platform
 
-object NoInspectorInfo
+object NoInspectorInfo : (Any?) -> Unit {
+    override fun invoke(inspectorInfo: Any?) {}
+}

@@ -1,4 +1,9 @@
-// Stand-in for Compose (the renderer, not served here): ? (static a). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): InspectableValueKt flag (obf: a = isDebugInspectorInfoEnabled, off). Owner group: ui.
 package androidx.compose.ui.platform;
 
-public class v0_2 {}
+public final class v0_2 {
+    public static final boolean a = false;
+
+    private v0_2() {
+    }
+}
