@@ -1,4 +1,4 @@
 // Stand-in for Compose (the renderer, not served here): GraphicsLayerScope. Owner group: ui.
 package x0;
 
-public interface GraphicsLayerScope {}
+public interface GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {}
