@@ -13,9 +13,6 @@ import dorlerio.space.mnml.ai.launcher.data.record.RecordDatabase;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,15 +38,15 @@ public class AiDataTest {
                 .putInt("com.b.Main_opened", 6).apply();
         RecordRepository records = new RecordRepository(db, prefs);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.insert(new RecordAiApp("Beta", "com.b.Main"), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.insert(new RecordAiApp("Alpha", "com.a.Main"), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.insert(new RecordAiApp("Alpha", "com.a.Main"), c));
-        List<RecordAiApp> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.getAll(c));
+        Suspend.call(c -> records.insert(new RecordAiApp("Beta", "com.b.Main"), c));
+        Suspend.call(c -> records.insert(new RecordAiApp("Alpha", "com.a.Main"), c));
+        Suspend.call(c -> records.insert(new RecordAiApp("Alpha", "com.a.Main"), c));
+        List<RecordAiApp> all = Suspend.call(c -> records.getAll(c));
         assertEquals(2, all.size());
         assertEquals("Alpha", all.get(0).appLabel);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.delete(all.get(0), c));
-        List<RecordAiApp> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.getAll(c));
+        Suspend.call(c -> records.delete(all.get(0), c));
+        List<RecordAiApp> left = Suspend.call(c -> records.getAll(c));
         assertEquals(1, left.size());
         assertEquals("com.b.Main", left.get(0).appId);
         assertFalse(prefs.contains("com.a.Main_opened"));
