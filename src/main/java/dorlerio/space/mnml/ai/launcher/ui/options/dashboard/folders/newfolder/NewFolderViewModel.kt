@@ -16,9 +16,9 @@ import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 
 class NewFolderViewModel(
     application: Application,
-    private val folderRepository: FolderRepository,
+    val folderRepository: FolderRepository,
     private val dispatchers: LinkProvider,
-    private val appRepository: AppRepository
+    val appRepository: AppRepository
 ) : AndroidViewModel(application) {
 
     /**
@@ -38,7 +38,7 @@ class NewFolderViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     // Hands the event to whoever collects eventFlow
-    private fun sendEvent(event: EventViewModel.Event) {
+    fun handleEvent(event: EventViewModel.Event) {
         viewModelScope.launch { eventChannel.send(event) }
     }
 
