@@ -11,7 +11,7 @@ import g0.s_2;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import pages.TeethPageWrapperKt;
 
@@ -21,10 +21,10 @@ import t1.d_2;
 
 import tracking.ScreenTracker;
 
-import y9.Function1;
-import y9.Function2;
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
@@ -62,7 +62,7 @@ public final class PrideScreenKt {
         }
         $composer2.endReplaceableGroup();
         MutableState flagState = (MutableState) flagValue;
-        final class PrideScreenItems extends Lambda implements Function1<LazyListScope, Unit> {
+        final class PrideScreenItems extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
             @Override
             public Unit invoke(LazyListScope scope) {
                 Intrinsics.checkNotNullParameter(scope, "$this$TeethPageWrapper");
@@ -81,7 +81,7 @@ public final class PrideScreenKt {
         // A null scope means nothing read here can trigger a restart, so no restarter is
         // registered.
         if (endRestartGroup != null) {
-            final class PrideScreenRestarter extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class PrideScreenRestarter extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 @Override
                 public Unit invoke(Composer restartComposer, Integer restartChanged) {
                     restartChanged.intValue();

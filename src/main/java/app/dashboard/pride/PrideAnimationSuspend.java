@@ -6,21 +6,21 @@ import c6.k_2;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import r9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t9.DebugMetadata;
-import t9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched by PrideFlagBox. It has no suspension points, so invokeSuspend runs to
  * completion in one step.
  */
 @DebugMetadata(c = "dorlerio.space.mnml.ai.launcher.ui.dashboard.modules.pride.DashboardPrideKt$DashboardPride$2$1", f = "DashboardPride.kt", l = {}, m = "invokeSuspend")
-public final class PrideAnimationSuspend extends SuspendLambda implements Function2 {
+public final class PrideAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState<Dp> $widthState;
     public final /* synthetic */ float $w;
 
@@ -46,7 +46,7 @@ public final class PrideAnimationSuspend extends SuspendLambda implements Functi
     }
 
     public PrideAnimationSuspend(MutableState<Dp> $widthState, float $w, Continuation<? super PrideAnimationSuspend> $continuation) {
-        super(2, $continuation);
+        super(2, (Continuation) $continuation);
         this.$widthState = $widthState;
         this.$w = $w;
     }

@@ -2,12 +2,12 @@ package app.premium.ui;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ModifierFactory;
 import layout.SpacerKt;

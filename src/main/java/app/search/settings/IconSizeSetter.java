@@ -5,11 +5,11 @@ import app.settings.AppSettings;
 
 import g0.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a new icon size to settings and to the preview state, then updates the columns state.
@@ -23,7 +23,7 @@ public final class IconSizeSetter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         int size = ((Number) obj).intValue();
         // Persist first so the stored value and the shown preview size stay the same.
-        settings.setIconSize(size);
+        settings.setIconPack(size);
         iconSizeState.setValue(size);
         MutableState<Integer> columnsState = this.columnsState;
         // Updates the columns state after the size change so anything reading it recomposes.

@@ -2,13 +2,13 @@ package app.search.settings;
 
 import app.prefs.PreferenceStore;
 
-import n8.PrefsEditor;
+import app.prefs.PrefsEditor;
 
-import n9.Unit;
+import kotlin.Unit;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the preview toggle under the same key the getter reads; both must change together.

@@ -22,18 +22,18 @@ import java.util.ArrayList;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.LazyListScope;
 
-import y9.Function1;
-import y9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchSettingsScreenKt {
 
@@ -57,7 +57,7 @@ public final class SearchSettingsScreenKt {
         if (object == Composer.Companion.Empty) {
             // A random app is chosen once and remembered; an empty list gives null, which hides
             // the preview.
-            object = f2_2.d(allApps.isEmpty() ? null : (App) o9.CollectionsKt.random(allApps, da.Random.Default), null, 2);
+            object = f2_2.d(allApps.isEmpty() ? null : (App) kotlin.collections.CollectionsKt.random(allApps, kotlin.random.Random.Default), null, 2);
             composer2.updateRememberedValue(object);
         }
         composer2.endReplaceableGroup();

@@ -26,11 +26,11 @@ import theme.Dimens;
 import l3.j_2;
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import p.m_2;
 
-import pc.b1_2;
+import kotlinx.coroutines.Job;
 import pc.f1_2;
 
 import s.j1_2;
@@ -58,18 +58,18 @@ import y.n0_2;
 import y.n6_2;
 import y.x1_2;
 
-import y9.Function0;
-import y9.Function1;
-import y9.Function2;
-import y9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel;
 
-import z9.Intrinsics;
-import z9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchScreenKt {
 
@@ -396,7 +396,7 @@ public final class SearchScreenKt {
         // The icon size is read from prefs only the first time and then reused. A change to the
         // pref later does not show until this remembered state is created again.
         if (remembered == Composer.a_2.b) {
-            remembered = f2_2.d(activity.getPrefs().getIconSize(), null, 2);
+            remembered = f2_2.d(activity.getPrefs().getColumnCount(), null, 2);
             composer.x(remembered);
         }
         composer.F();
@@ -511,9 +511,9 @@ public final class SearchScreenKt {
                 Objects.requireNonNull(model);
                 // Any previous job is handed to job.c(null) before a new one is started, and
                 // searchJob then holds only the newest job.
-                b1_2 job = model.searchJob;
+                Job job = model.searchJob;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 model.searchJob = ec.t_2.B(p1.r_2.l(model), model.dispatchers.getIo(), 0,
                         new SearchTask(model, query, null), 2, null);

@@ -2,14 +2,14 @@ package app.settings.ui;
 
 import app.ui.support.UiHelpersKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.ModifierFactory;
 import foundation.SpacerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.ColorResources;
 

@@ -8,15 +8,15 @@ import app.prefs.PreferenceStore;
 
 import app.settings.AppSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 

@@ -8,15 +8,15 @@ import app.prefs.PreferenceStore;
 
 import app.settings.AppSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambdas;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListScope;
 

@@ -4,11 +4,11 @@ import app.liveinfo.StateUtil;
 
 import app.settings.AppSettings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
