@@ -10,7 +10,7 @@ import app.palette.ColorPalette;
  */
 public interface AppSettings {
 
-    s0.a_2 getColorScheme();
+    androidx.compose.ui.Alignment getColorScheme();
 
     t1.d_2 getNavigator();
 
@@ -244,11 +244,7 @@ public interface AppSettings {
 
     boolean isSyncEnabled();
 
-    boolean isVibrating();
-
     boolean isLocked();
-
-    boolean isSearchVisible();
 
     boolean isShowHidden();
 
@@ -256,13 +252,9 @@ public interface AppSettings {
 
     boolean isLoggedIn();
 
-    boolean isAnimationsEnabled();
-
-    boolean isAutoRotateEnabled();
-
     float getProgress();
 
-    int getButtonsTopStartCorner();
+    float getButtonsTopStartCorner();
 
     int getAppsBottomEndCorner();
 
@@ -275,24 +267,6 @@ public interface AppSettings {
     int getAppCount();
 
     int getSortMode();
-
-    int getTheme();
-
-    int getLimit();
-
-    int getSortOrder();
-
-    int getAnimationDuration();
-
-    int getFontSize();
-
-    int getLayoutMode();
-
-    int getMaxItems();
-
-    int getPageIndex();
-
-    int getIconPack();
 
     /**
      * Home size: the rows of the apps box, 1 to 6.
@@ -384,7 +358,7 @@ public interface AppSettings {
      */
     int getAlignment();
 
-    s0.a_2 getAppsBoxAlignment();
+    androidx.compose.ui.Alignment getAppsBoxAlignment();
 
     int getPanelPosition();
 
@@ -397,8 +371,6 @@ public interface AppSettings {
     void setDividerSize(float value);
 
     float getDashboardPadding();
-
-    float getAlpha();
 
     // Apps box corners: padding top is the top-start corner, padding end the top-end, padding
     // start the bottom-start and padding bottom the bottom-end; the corner radius slider is the

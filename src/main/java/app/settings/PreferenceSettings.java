@@ -29,7 +29,7 @@ import ranges.StorageUtils;
 
 import res.ColorResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextRanges;
 
@@ -533,7 +533,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public FontFamily getNavigator() {
+  public t1.d_2 getNavigator() {
     final var fontChoiceIndex = this.prefs.getInt("setting.look.font", 1);
     switch (fontChoiceIndex) {
       // 0 returns null. Ids 2 to 4 are not handled and fall through to the reset below.
