@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name: a dispatcher that hands each block on to the real dispatcher it wraps.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under its obfuscated name: hands each dispatch on to a real
+// dispatcher.
 package pc;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: a is Default, b is IO.
+// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: a = Default, b = IO.
 package pc;
 
 import kotlinx.coroutines.Dispatchers;
