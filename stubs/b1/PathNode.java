@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): PathNode alias (nested MoveTo, RelativeMoveTo, RelativeArcTo). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): PathNode alias (its nested MoveTo, RelativeMoveTo, RelativeArcTo are the real ones, inherited). Owner group: ui.
 package b1;
 
-public abstract class PathNode {}
+public abstract class PathNode extends androidx.compose.ui.graphics.vector.PathNode {
+    private PathNode() {
+        super("");
+    }
+}

@@ -1,4 +1,9 @@
-// Stand-in for Compose (the renderer, not served here): VectorKt alias. Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): VectorKt alias (DefaultFillType: non-zero). Owner group: ui.
 package b1;
 
-public class VectorKt {}
+public final class VectorKt {
+    public static final int DefaultFillType = androidx.compose.ui.graphics.vector.ImageVectorKt.DefaultFillType;
+
+    private VectorKt() {
+    }
+}

@@ -1,4 +1,4 @@
 // Stand-in for Compose (the renderer, not served here): PathBuilder alias. Owner group: ui.
 package vector;
 
-public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {}
+public class PathBuilder extends b1.PathBuilder {}

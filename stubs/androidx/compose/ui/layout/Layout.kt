@@ -1,0 +1,17 @@
+// Stand-in for Compose (the renderer, not served here): layout LayoutKt: materializerOf (the content that sets a layout node's modifier: it materializes the chain in the composition, running composed modifiers' factories). Owner group: ui.
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+
+/** The node content of a layout with [modifier]: a composable lambda of (updater, composer, changed). */
+fun materializerOf(modifier: Modifier): ComposableLambdaImpl =
+    composableLambdaInstance(-1586257396, true, { _: Any?, composer: Composer, _: Int ->
+        composer.startReplaceableGroup(509942095)
+        composer.materialize(modifier)
+        composer.endReplaceableGroup()
+    })
