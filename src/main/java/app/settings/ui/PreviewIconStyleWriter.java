@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import app.prefs.PreferenceStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import storage.PrefsEditor;
+import app.prefs.PrefsEditor;
 
 // --- State: Preview Icon Style Writer ---
 public final class PreviewIconStyleWriter extends Lambda implements Function1 {

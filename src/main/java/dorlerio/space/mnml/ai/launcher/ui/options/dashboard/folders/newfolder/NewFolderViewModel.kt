@@ -9,16 +9,16 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import playstore.LinkProvider
-import folders.Folder
-import folders.FolderRepository
+import folder.Folder
+import folder.FolderRepository
 import dorlerio.space.mnml.ai.launcher.data.app.App
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 
 class NewFolderViewModel(
     application: Application,
-    private val folderRepository: FolderRepository,
+    val folderRepository: FolderRepository,
     private val dispatchers: LinkProvider,
-    private val appRepository: AppRepository
+    val appRepository: AppRepository
 ) : AndroidViewModel(application) {
 
     /**
@@ -38,7 +38,7 @@ class NewFolderViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     // Hands the event to whoever collects eventFlow
-    private fun sendEvent(event: EventViewModel.Event) {
+    fun handleEvent(event: EventViewModel.Event) {
         viewModelScope.launch { eventChannel.send(event) }
     }
 
