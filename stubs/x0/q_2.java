@@ -11,8 +11,12 @@ public class q_2 extends Color {
     /** White, packed. */
     public static final long d = Color.pack(0xffffffff);
 
+    /** The packed value, as a field. */
+    public final long a;
+
     public q_2(long value) {
         super(value);
+        this.a = value;
     }
 
     /** Color.copy with defaults (bits 1, 2, 4, 8 keep alpha, red, green, blue), packed. */

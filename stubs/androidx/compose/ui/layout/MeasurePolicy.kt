@@ -2,3 +2,6 @@
 package androidx.compose.ui.layout
 
 interface MeasurePolicy
+
+/** The one measure-policy class, under every measure-policy name (a layout's kind: "row", "column", "box" ...). */
+data class StandInMeasurePolicy(val kind: String) : measure.MeasurePolicy

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): AndroidCompositionLocals (obf: b_4 LocalContext, a_5 LocalConfiguration). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): AndroidCompositionLocals (obf: b_4 LocalContext, a_5 LocalConfiguration, c_4 LocalLifecycleOwner). Owner group: ui.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ public final class s_2 {
     /** LocalConfiguration: by default the host context's configuration. */
     public static final runtime.CompositionLocal<Configuration> a_5 =
             new runtime.CompositionLocal<>(() -> hostContext().getResources().getConfiguration());
+
+    /** LocalLifecycleOwner: by default the host of the composition (the activity). */
+    public static final runtime.CompositionLocal<androidx.lifecycle.LifecycleOwner> c_4 =
+            new runtime.CompositionLocal<>(() -> (androidx.lifecycle.LifecycleOwner) hostContext());
 
     private s_2() {
     }
