@@ -6,6 +6,7 @@ public class ColorDefaults {
     public static final DefaultsCompanion companion = Companion;
     public static final long DefaultColor = androidx.compose.ui.graphics.Color.pack(0xff000000);
     public static final long black = DefaultColor;
+    public static final long defaultColor = DefaultColor;
 
     public static class Companion {
         Companion() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): grab bag: D = stringResource, l = clip, c/b = Color(argb), z = toArgb, n = compositeOver. Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): grab bag: D = stringResource, l = clip, m = clipToBounds, c/b = Color(argb), z = toArgb, n = compositeOver. Owner group: ui.
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,11 @@ public final class i_2 {
     /** Modifier.clip(shape). */
     public static androidx.compose.ui.CombinedModifier l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clipTo(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() (it stands beside clip, l, in the same grab bag). */
+    public static androidx.compose.ui.CombinedModifier m(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipTo(modifier, androidx.compose.ui.graphics.RectangleShape.INSTANCE);
     }
 
     /** Color(argb), packed (the ARGB given as a long, as in Color(0xFF112233)). */

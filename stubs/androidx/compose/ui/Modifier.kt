@@ -5,7 +5,7 @@ package androidx.compose.ui
  * A modifier is an ordered chain of [Element]s. Every chain is one [CombinedModifier], which stands under every
  * name the code gives a modifier (`s0.g_2`, `s0.Modifier`, `ui.Modifier`, `modifier.Modifier`, `uicore.ComposeModifier`).
  */
-interface Modifier {
+interface Modifier : ModifierConstants {
     /** Folds the elements of the chain, outermost first. */
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 

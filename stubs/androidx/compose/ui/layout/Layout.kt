@@ -15,3 +15,7 @@ fun materializerOf(modifier: Modifier): ComposableLambdaImpl =
         composer.materialize(modifier)
         composer.endReplaceableGroup()
     })
+
+/** [materializerOf] under its obfuscated name, as whatever function type the caller names it. */
+@Suppress("UNCHECKED_CAST")
+fun <A, B, C, D> a(modifier: Modifier): y9.q_2<A, B, C, D> = (materializerOf(modifier) as Any) as y9.q_2<A, B, C, D>

@@ -106,6 +106,16 @@ open class ImageVector(
                 if (mask and 128 != 0) 0f else strokeLineWidth
             )
 
+            /** [addPath] under its compiled name. */
+            @JvmStatic
+            @JvmName("addPath\$default")
+            fun addPathDefault(
+                builder: Builder, pathData: List<PathNode>, pathFillType: Int, name: String?, fill: Brush?, fillAlpha: Float,
+                stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int,
+                strokeLineMiter: Float, trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float, mask: Int
+            ): Builder = addPath(builder, pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+                strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset, mask)
+
             /** [addPath] under its obfuscated name. */
             @JvmStatic
             fun c(

@@ -3,7 +3,8 @@ package androidx.compose.ui.text.font
 
 /**
  * A font weight. Every weight is a `font.FontWeight`, the last of the weight's names (it extends `text.FontWeight`,
- * which extends the obfuscated `t1.h_2`), so one object serves them all; weights are equal by their number.
+ * which extends the obfuscated `t1.h_2`), so one object serves them all; weights are equal by their number. Each name's class makes its own instances when it loads (no class reads
+ * another's during its loading, so none sees a null).
  */
 open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
@@ -12,33 +13,36 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
-        val W100: FontWeight get() = t1.h_2.q
-        val W200: FontWeight get() = t1.h_2.r
-        val W300: FontWeight get() = t1.h_2.s_3
-        val W400: FontWeight get() = t1.h_2.t
-        val W500: FontWeight get() = t1.h_2.u
-        val W600: FontWeight get() = t1.h_2.v
-        val W700: FontWeight get() = t1.h_2.w
-        val W800: FontWeight get() = t1.h_2.x
-        val W900: FontWeight get() = t1.h_2.y
-        val Thin: FontWeight get() = W100
-        val ExtraLight: FontWeight get() = W200
-        val Light: FontWeight get() = W300
-        val Normal: FontWeight get() = W400
-        val Medium: FontWeight get() = W500
-        val SemiBold: FontWeight get() = W600
-        val Bold: FontWeight get() = W700
-        val ExtraBold: FontWeight get() = W800
-        val Black: FontWeight get() = W900
+        /** The companion itself, as Java reads it (FontWeight.n). */
+        @JvmField val n: Companion = this
+
+        @JvmField val W100: FontWeight = font.FontWeight(100)
+        @JvmField val W200: FontWeight = font.FontWeight(200)
+        @JvmField val W300: FontWeight = font.FontWeight(300)
+        @JvmField val W400: FontWeight = font.FontWeight(400)
+        @JvmField val W500: FontWeight = font.FontWeight(500)
+        @JvmField val W600: FontWeight = font.FontWeight(600)
+        @JvmField val W700: FontWeight = font.FontWeight(700)
+        @JvmField val W800: FontWeight = font.FontWeight(800)
+        @JvmField val W900: FontWeight = font.FontWeight(900)
+        @JvmField val Thin: FontWeight = W100
+        @JvmField val ExtraLight: FontWeight = W200
+        @JvmField val Light: FontWeight = W300
+        @JvmField val Normal: FontWeight = W400
+        @JvmField val Medium: FontWeight = W500
+        @JvmField val SemiBold: FontWeight = W600
+        @JvmField val Bold: FontWeight = W700
+        @JvmField val ExtraBold: FontWeight = W800
+        @JvmField val Black: FontWeight = W900
 
         /** The obfuscated names (ExtraLight .. Black). */
-        val r: FontWeight get() = W200
-        val s: FontWeight get() = W300
-        val t: FontWeight get() = W400
-        val u: FontWeight get() = W500
-        val v: FontWeight get() = W600
-        val w: FontWeight get() = W700
-        val x: FontWeight get() = W800
-        val y: FontWeight get() = W900
+        @JvmField val r: FontWeight = W200
+        @JvmField val s: FontWeight = W300
+        @JvmField val t: FontWeight = W400
+        @JvmField val u: FontWeight = W500
+        @JvmField val v: FontWeight = W600
+        @JvmField val w: FontWeight = W700
+        @JvmField val x: FontWeight = W800
+        @JvmField val y: FontWeight = W900
     }
 }
