@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): Alignment -> Horizontal helper (toHorizontal). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): Alignment -> Horizontal helper (toHorizontal), handed on to the project's own form of it, text.search.TextNormalizer.resolveCategory. Owner group: ui.
 package alignments;
 
 public final class AlignmentsKt {
@@ -6,11 +6,7 @@ public final class AlignmentsKt {
     }
 
     /** The horizontal part of a box alignment (start, centre or end). */
-    public static s0.a_2.b_2 toHorizontal(androidx.compose.ui.Alignment alignment) {
-        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
-            float bias = ((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias();
-            return bias < 0f ? s0.a_2.a_3.Start : bias > 0f ? s0.a_2.a_3.End : s0.a_2.a_3.CenterHorizontally;
-        }
-        return s0.a_2.a_3.Start;
+    public static s0.a_2.b_2 toHorizontal(s0.a_2 alignment) {
+        return (s0.a_2.b_2) text.search.TextNormalizer.resolveCategory((s0.Alignment) alignment);
     }
 }
