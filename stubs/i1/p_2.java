@@ -6,8 +6,7 @@ public final class p_2 {
     }
 
     /** materializerOf(modifier): the composable lambda, under whatever function type the caller names it. */
-    @SuppressWarnings("unchecked")
     public static <A, B, C, D> y9.q_2<A, B, C, D> a(androidx.compose.ui.Modifier modifier) {
-        return (y9.q_2<A, B, C, D>) (Object) androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 @SuppressWarnings("rawtypes")
 public interface a_2 extends androidx.compose.ui.node.ComposeUiNode {
-    /** The companion. */
-    a_3 c_4 = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The companion (it implements a_3). */
+    androidx.compose.ui.node.ComposeUiNode.Companion c_4 = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     /**
      * ComposeUiNode.Companion under its obfuscated name: the node factory and the node setters, under their real and

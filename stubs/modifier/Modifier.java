@@ -1,4 +1,4 @@
 // Stand-in for Compose (the renderer, not served here): Modifier alias. Owner group: ui.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {}
+public interface Modifier extends s0.g_2 {}

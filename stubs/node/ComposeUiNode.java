@@ -1,13 +1,18 @@
-// Stand-in for Compose (the renderer, not served here): ComposeUiNode alias (NodeCompanion: the companion under this alias' name, its instance Companion and companion; COMPANION: the real companion). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): ComposeUiNode alias (its companion under this alias' names: the types Companion and NodeCompanion, the instance Companion, COMPANION, companion). Owner group: ui.
 package node;
 
 public interface ComposeUiNode extends j1.a_2 {
     NodeCompanion Companion = new NodeCompanion();
-    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    NodeCompanion COMPANION = Companion;
     NodeCompanion companion = Companion;
 
-    /** The companion's values under this alias' names. */
-    final class NodeCompanion implements j1.a_2.a_3 {
+    /** The companion under this alias' name: the node factory and setters of j1.a_2.a_3. */
+    class Companion implements j1.a_2.a_3 {
+        Companion() {
+        }
+    }
+
+    final class NodeCompanion extends Companion {
         private NodeCompanion() {
         }
     }

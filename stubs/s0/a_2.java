@@ -1,9 +1,9 @@
-// Stand-in for Compose (the renderer, not served here): Alignment (obf; nested a_3 = Companion values n/l/o/f/k/b/i, b_2 = Horizontal, c_2 = Vertical). Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): Alignment (obf; nested a_3 = Companion values n/l/o/f/k/b/i, b_2 = Horizontal, c_2 = Vertical); it extends the other alignment names (the code passes it where they are asked for), and s0.Alignment, the last, extends it. Owner group: ui.
 package s0;
 
 import androidx.compose.ui.BiasAlignment;
 
-public interface a_2 extends androidx.compose.ui.Alignment {
+public interface a_2 extends ui.Alignment, ui.AlignmentDefaults {
     /** Alignment.Companion under its obfuscated name: its values, under their real and their obfuscated names. */
     interface a_3 {
         a_2 TopStart = new BiasAlignment(-1f, -1f);

@@ -29,7 +29,7 @@ interface Alignment {
 }
 
 /** An alignment by bias: -1 start/top, 0 centre, 1 end/bottom. The one alignment class, under every alignment name. */
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : s0.Alignment, ui.Alignment, ui.AlignmentDefaults {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : s0.Alignment {
     data class Horizontal(val bias: Float) : s0.a_2.b_2
     data class Vertical(val bias: Float) : s0.a_2.c_2
 }
