@@ -1,4 +1,11 @@
-// Stand-in for Compose (the renderer, not served here): icon helper. Owner group: ui.
+// Stand-in for Compose (the renderer, not served here): icon helper (icon(image): the image to show as an icon, as given). Owner group: ui.
 package vector;
 
-public class VectorResources {}
+public final class VectorResources {
+    private VectorResources() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector icon(androidx.compose.ui.graphics.vector.ImageVector image) {
+        return image;
+    }
+}
