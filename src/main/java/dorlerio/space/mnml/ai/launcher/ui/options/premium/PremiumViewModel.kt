@@ -57,16 +57,16 @@ class PremiumViewModel(
     var optionsState: MutableLiveData<Resource<List<PremiumPurchase>>> = MutableLiveData(Resource.Idle())
 
     fun loadPremiumOptionsFromServer(billingClient: BillingClient) {
-        // Runs on the primary dispatcher so optionsState.value is set from it; the result is first
+        // Runs on the primary dispatcher, a background one, so optionsState is posted: first
         // Loading, then the repository error or Success.
         viewModelScope.launch(dispatchers.primary()) {
-            optionsState.value = Resource.Loading()
+            optionsState.postValue(Resource.Loading())
 
             val premiumPurchases = premiumRepository.getAllPremiumPurchases()
             // Any non-success result, loading or error, is passed to the UI unchanged and no Play
             // Store query is made.
             if (premiumPurchases !is Resource.Success) {
-                optionsState.value = premiumPurchases
+                optionsState.postValue(premiumPurchases)
                 return@launch
             }
 
@@ -110,7 +110,7 @@ class PremiumViewModel(
             }
 
             // pass purchases to ui
-            optionsState.value = Resource.Success(premiumPurchases.data!!)
+            optionsState.postValue(Resource.Success(premiumPurchases.data!!))
         }
     }
 }
