@@ -2,7 +2,11 @@ package api
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import app.core.HttpClientFactory
+import app.core.ThemeProvider
+import dorlerio.space.mnml.ai.launcher.ui.options.about.OptionsAboutViewModel
+import options.about.live.LiveInformationLoader
 import app.news.NewsRepositoryImpl
 import backend.BackendServer
 import changelog.ChangelogRepository
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playstore.Resource
 import retrofit2.Retrofit
@@ -66,8 +71,10 @@ class BackendTest {
         assertTrue(changelogs.getStableChangelog().data!!.startsWith("# Changelog"))
         assertTrue(changelogs.getDevChangelog().data!!.startsWith("# Dev changelog"))
 
-        val info = LiveInformationRepository(api(backend, LiveInformationAPI::class.java)).fetchLiveInformation()
-        assertEquals("hello@example.com", info.data!!.email)
+        val about = OptionsAboutViewModel(LiveInformationRepository(api(backend, LiveInformationAPI::class.java)), ThemeProvider())
+        LiveInformationLoader(about)()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("hello@example.com", about.liveInformation.value!!.data!!.email)
     }
 
     @Test

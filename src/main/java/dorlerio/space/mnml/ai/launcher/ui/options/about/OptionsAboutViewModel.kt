@@ -8,7 +8,7 @@ import dorlerio.space.mnml.ai.launcher.data.liveinformation.LiveInformation
 import liveinfo.LiveInformationSource
 
 class OptionsAboutViewModel(
-    private val liveInformationRepository: LiveInformationSource,
+    val liveInformationRepository: LiveInformationSource,
     private val dispatchers: LinkProvider
 ) : ViewModel() {
 
