@@ -1,4 +1,15 @@
-// Stand-in for Compose (the renderer, not served here): SizeKt alias. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): SizeKt alias (fillMaxWidth with its default mask, height). Owner group: foundation.
 package foundation;
 
-public class SizeKt {}
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public class SizeKt {
+    public static CombinedModifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
+        return s.j1_2.g(modifier, fraction, mask);
+    }
+
+    public static CombinedModifier height(Modifier modifier, float height) {
+        return s.j1_2.j(modifier, height);
+    }
+}

@@ -1,4 +1,12 @@
-// Stand-in for Compose (the renderer, not served here): ColumnKt alias. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): ColumnKt alias (columnMeasurePolicy, columnPolicy). Owner group: foundation.
 package layout;
 
-public class ColumnLayout {}
+public class ColumnLayout {
+    public static androidx.compose.foundation.layout.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

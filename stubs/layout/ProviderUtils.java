@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): ColumnScopeInstance/RowScope alias (INSTANCE). Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): RowScopeInstance alias (INSTANCE; passed as a row scope receiver). Owner group: foundation.
 package layout;
 
-public class ProviderUtils {}
+public class ProviderUtils extends androidx.compose.foundation.layout.RowScopeImpl {
+    public static final ProviderUtils INSTANCE = new ProviderUtils();
+}

@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): hash helper a(int,int,int). Owner group: foundation.
+// Stand-in for a Kotlin-generated hash helper (obf: a(value, hash, factor) = (hash + value) * factor). Owner group: foundation.
 package s;
 
-public class v0_2 {}
+public class v0_2 {
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}

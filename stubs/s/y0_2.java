@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): PaddingValues? (MainActivityContent casts content scope). Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): PaddingValues (obf; a Scaffold's content gets one). Owner group: foundation.
 package s;
 
-public interface y0_2 {}
+public interface y0_2 extends androidx.compose.foundation.layout.PaddingValues {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): layout PaddingValues. Owner group: foundation. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): layout PaddingValues (what a Scaffold hands its content). Owner group: foundation.
 package androidx.compose.foundation.layout
 
 interface PaddingValues
