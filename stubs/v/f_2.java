@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): RoundedCornerShape (obf). Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): RoundedCornerShape (obf): the class every rounded shape is made of. Owner group: foundation.
 package v;
 
-public class f_2 {}
+public class f_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
+    public f_2(float topStart, float topEnd, float bottomEnd, float bottomStart, int percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
+}

@@ -1,4 +1,7 @@
-// Stand-in for Compose (the renderer, not served here): foundation MutableInteractionSource. Owner group: foundation. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): foundation MutableInteractionSource (no interactions arrive here). Owner group: foundation.
+@file:JvmName("InteractionSourceKt")
 package androidx.compose.foundation.interaction
 
 interface MutableInteractionSource
+
+fun MutableInteractionSource(): MutableInteractionSource = r.j_2()
