@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): Colors alias. Owner group: foundation.
+// Stand-in for Compose material (not served here): Colors alias (theme colours; y.v_2 is the one class under every such name). Owner group: foundation.
 package material;
 
-public class IconColors extends y.v_2 {}
+public interface IconColors {}

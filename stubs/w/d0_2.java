@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): KeyboardActionScope (obf). Owner group: foundation.
+// Stand-in for Compose foundation (not served here): KeyboardActionScope (obf): what a keyboard action handler receives. Owner group: foundation.
 package w;
 
 public interface d0_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): TextFieldColors (obf). Owner group: foundation.
+// Stand-in for Compose material (not served here): TextFieldColors (obf). Owner group: foundation.
 package y;
 
 public interface a6_2 {}

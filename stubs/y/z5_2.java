@@ -1,4 +1,9 @@
-// Stand-in for Compose (the renderer, not served here): material SwitchKt (a = Switch). Owner group: foundation.
+// Stand-in for Compose material (not served here): SwitchKt (obf: a = Switch, which shows its state and handler). Owner group: foundation.
 package y;
 
-public class z5_2 {}
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z5_2 {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, x5_2 colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material.SelectionControlsKt.showToggle("Switch", checked, (mask & 8) != 0 || enabled, onCheckedChange, null, composer);
+    }
+}
