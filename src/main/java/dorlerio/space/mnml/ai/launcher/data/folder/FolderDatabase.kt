@@ -2,8 +2,8 @@ package dorlerio.space.mnml.ai.launcher.data.folder
 
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
-import r3.RoomDatabase
-import xd.FolderDao
+import r3.o_2 as RoomDatabase
+import folder.FolderDao
 
 abstract class FolderDatabase: RoomDatabase() {
     /**
