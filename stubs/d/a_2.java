@@ -6,7 +6,6 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 public class a_2 {
@@ -16,10 +15,10 @@ public class a_2 {
     }
 
     public static CombinedModifier r(Modifier modifier, long color, Shape shape, int mask) {
-        return (CombinedModifier) BackgroundKt.background(modifier, new Color(color), (mask & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape);
+        return (CombinedModifier) BackgroundKt.background(modifier, new Color(color), (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape);
     }
 
     public static CombinedModifier p(Modifier modifier, Brush brush, Shape shape, float alpha, int mask) {
-        return (CombinedModifier) BackgroundKt.background(modifier, brush, (mask & 2) != 0 || shape == null ? RectangleShapeKt.getRectangleShape() : shape, (mask & 4) != 0 ? 1f : alpha);
+        return (CombinedModifier) BackgroundKt.background(modifier, brush, (mask & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShape.INSTANCE : shape, (mask & 4) != 0 ? 1f : alpha);
     }
 }

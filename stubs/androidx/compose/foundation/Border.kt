@@ -20,5 +20,8 @@ class BorderModifier(val width: Dp, val color: Color?, val brush: Brush?, val sh
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     then(BorderModifier(width, color, null, shape))
 
+/** The Float form (dp) for the theme's dimensions, which are Java floats. */
+fun Modifier.border(width: Float, color: Color, shape: Shape = RectangleShape): Modifier = border(Dp(width), color, shape)
+
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier =
     then(BorderModifier(border.width, border.color, border.brush, shape))

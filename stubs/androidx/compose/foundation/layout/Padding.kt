@@ -26,6 +26,14 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier =
         this
     }
 
+/** The Float forms (dp) for the theme's dimensions, which are Java floats. */
+fun Modifier.padding(all: Float): Modifier = padding(Dp(all))
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = padding(Dp(horizontal), Dp(vertical))
+
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
+    padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
 fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
 
 fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =

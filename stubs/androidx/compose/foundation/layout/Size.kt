@@ -24,6 +24,13 @@ fun Modifier.size(size: Dp): Modifier = then(SizeModifier("width", size.value)).
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = then(SizeModifier("width", width.value)).then(SizeModifier("height", height.value))
 
+/** The Float forms (dp) for the theme's dimensions, which are Java floats. */
+fun Modifier.width(width: Float): Modifier = width(Dp(width))
+
+fun Modifier.height(height: Float): Modifier = height(Dp(height))
+
+fun Modifier.size(size: Float): Modifier = size(Dp(size))
+
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = then(SizeModifier("height" + intrinsicSize.name, 0f))
 
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = then(SizeModifier("width" + intrinsicSize.name, 0f))

@@ -20,4 +20,10 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = v.f_2(0f, 0f, 0f, 0f,
 fun RoundedCornerShape(topStart: Dp = 0.dp, topEnd: Dp = 0.dp, bottomEnd: Dp = 0.dp, bottomStart: Dp = 0.dp): RoundedCornerShape =
     v.f_2(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, -1)
 
+/** The Float forms (dp) for the theme's dimensions, which are Java floats. */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = v.f_2(size, size, size, size, -1)
+
+fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Float = 0f, bottomStart: Float = 0f): RoundedCornerShape =
+    v.f_2(topStart, topEnd, bottomEnd, bottomStart, -1)
+
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
