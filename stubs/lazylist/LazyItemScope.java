@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): LazyItemScope. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): LazyItemScope alias. Owner group: foundation.
 package lazylist;
 
 public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}

@@ -1,4 +1,7 @@
-// Stand-in for Compose (the renderer, not served here): LazyGridScope (obf). Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): LazyGridScope (obf: a = items(count, itemContent)). Owner group: foundation.
 package t;
 
-public interface p_2 {}
+@SuppressWarnings("rawtypes")
+public interface p_2 extends androidx.compose.foundation.lazy.LazyGridScope {
+    void a(int count, kotlin.jvm.functions.Function4 itemContent);
+}

@@ -1,4 +1,0 @@
-// Stand-in for Compose (the renderer, not served here): lazy LazyItemScope. Owner group: foundation. Skeleton: members come from the callers.
-package androidx.compose.foundation.lazy
-
-interface LazyItemScope
