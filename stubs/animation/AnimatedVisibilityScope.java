@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): AnimatedVisibilityScope alias (used inline in LiveInfoScreen). Owner group: foundation.
+// Stand-in for Compose animation (not served here): AnimatedVisibilityScope alias. Owner group: foundation.
 package animation;
 
 public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {}

@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): animateContentSize alias. Owner group: foundation.
+// Stand-in for Compose animation (not served here): animateContentSize alias (animateContentSize, with its default mask). Owner group: foundation.
 package animation;
 
-public class AnimationModifierKt {}
+public class AnimationModifierKt {
+    public static androidx.compose.ui.CombinedModifier animateContentSize(androidx.compose.ui.Modifier modifier, Object animationSpec, Object finishedListener, int mask) {
+        return n.w_2.a(modifier, animationSpec, finishedListener, mask);
+    }
+}

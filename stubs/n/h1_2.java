@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): SizeTransform (obf). Owner group: foundation.
+// Stand-in for Compose animation (not served here): SizeTransform (obf). Owner group: foundation.
 package n;
 
 public interface h1_2 {}

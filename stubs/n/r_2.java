@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): AnimatedVisibilityScope (obf). Owner group: foundation.
+// Stand-in for Compose animation (not served here): AnimatedVisibilityScope (obf). Owner group: foundation.
 package n;
 
 public interface r_2 extends androidx.compose.animation.AnimatedVisibilityScope {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): AnimationSpec<T>. Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): AnimationSpec alias. Owner group: foundation.
 package o;
 
-public interface AnimationSpec<T> {}
+public interface AnimationSpec<T> extends r_2<T> {}

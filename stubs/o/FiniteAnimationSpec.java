@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): FiniteAnimationSpec<T>. Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): FiniteAnimationSpec alias. Owner group: foundation.
 package o;
 
-public interface FiniteAnimationSpec<T> extends o.AnimationSpec<T> {}
+public interface FiniteAnimationSpec<T> extends AnimationSpec<T>, androidx.compose.animation.core.FiniteAnimationSpec<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): animated State (obf). Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): animated State (obf): a state an animation answers. Owner group: foundation.
 package o;
 
 public interface i_2<T> extends g0.i2_2<T> {}

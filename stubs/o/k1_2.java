@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): VectorConvertersKt (obf: e). Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): VectorConvertersKt (obf: e(Float.Companion) = Float.VectorConverter). Owner group: foundation.
 package o;
 
-public class k1_2 {}
+public class k1_2 {
+    public static TwoWayConverter<Float, AnimationVector1D> e(kotlin.jvm.internal.FloatCompanionObject companion) {
+        return VectorConvertersKt.FloatToVector;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): DurationBasedAnimationSpec<T> (obf). Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): DurationBasedAnimationSpec (obf). Owner group: foundation.
 package o;
 
-public interface t_2<T> {}
+public interface t_2<T> extends FiniteAnimationSpec<T> {}

@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): Easing (obf). Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): Easing (obf: a = transform a fraction). Owner group: foundation.
 package o;
 
-public interface u_2 {}
+public interface u_2 {
+    float a(float fraction);
+}
