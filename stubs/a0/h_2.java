@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): material icons (obf): a(Icons.Filled) getters, cached ImageVector fields a, outlined PathBuilder helpers a(path, …). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): a cached icon (obf; field a: empty until the code that draws it builds it and stores it). Owner group: foundation.
 package a0;
 
-public class h_2 {}
+public class h_2 {
+    public static b1.d_2 a;
+}

@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): cached icon (static a). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): a cached icon (obf; field a: empty until the code that draws it builds it and stores it). Owner group: foundation.
 package b0;
 
-public class c_2 {}
+public class c_2 {
+    public static b1.d_2 a;
+}

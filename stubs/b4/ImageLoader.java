@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): ImageLoader alias. Owner group: foundation.
+// Stand-in for coil (not served here): ImageLoader alias (NONE: the loader here, which fetches nothing). Owner group: foundation.
 package b4;
 
-public interface ImageLoader extends b4.e_2 {}
+public interface ImageLoader extends e_2 {
+    ImageLoader NONE = new ImageLoader() {};
+}

@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): coil LocalImageLoader.current (obf: a(local, composer)). Owner group: foundation.
+// Stand-in for coil (not served here): LocalImageLoader.current (obf: a(local, composer)). Owner group: foundation.
 package e4;
 
-public class c_2 {}
+public class c_2 {
+    public static b4.e_2 a(androidx.compose.runtime.CompositionLocal<b4.e_2> local, androidx.compose.runtime.Composer composer) {
+        return composer.consume(local);
+    }
+}

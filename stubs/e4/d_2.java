@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): coil ExecuteCallback (static b default). Owner group: foundation.
+// Stand-in for coil (not served here): ImagePainter.ExecuteCallback (obf; b = the default, which lets every request run). Owner group: foundation.
 package e4;
 
-public interface d_2 {}
+public interface d_2 {
+    d_2 b = new d_2() {};
+}

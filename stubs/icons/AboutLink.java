@@ -1,4 +1,7 @@
-// Stand-in for Compose (the renderer, not served here): icons aliases: cached icon fields, PathBuilder helpers. Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): an about-link icon under an alias (Icon, Default). Owner group: foundation.
 package icons;
 
-public class AboutLink {}
+public class AboutLink {
+    public static final vector.ImageVector Icon = androidx.compose.material.icons.Icons.named("Filled.Link");
+    public static final vector.ImageVector Default = Icon;
+}

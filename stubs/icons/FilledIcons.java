@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): icons aliases: cached icon fields, PathBuilder helpers. Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): Icons.Filled alias (INSTANCE). Owner group: foundation.
 package icons;
 
-public class FilledIcons {}
+public class FilledIcons {
+    public static final FilledIcons INSTANCE = new FilledIcons();
+}

@@ -1,4 +1,10 @@
-// Stand-in for Compose (the renderer, not served here): icons aliases: cached icon fields, PathBuilder helpers. Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): an outlined path step (two lines, close). Owner group: foundation.
 package icons;
 
-public class IconPathTail {}
+public class IconPathTail {
+    public static void append(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+}

@@ -1,4 +1,10 @@
-// Stand-in for Compose (the renderer, not served here): PathBuilder helper (startAt). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): a new path that starts at (x, y) (the builder is of the last of the path builder's names). Owner group: foundation.
 package icons;
 
-public class PathBuilderFactory {}
+public class PathBuilderFactory {
+    public static b1.e_2 startAt(float x, float y) {
+        b1.e_2 path = new b1.e_2();
+        path.moveTo(x, y);
+        return path;
+    }
+}

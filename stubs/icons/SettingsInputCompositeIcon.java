@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): icons aliases: cached icon fields, PathBuilder helpers. Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): a cached icon (field cached: empty until the code that draws it builds it and stores it). Owner group: foundation.
 package icons;
 
-public class SettingsInputCompositeIcon {}
+public class SettingsInputCompositeIcon {
+    public static vector.ImageVector cached;
+}

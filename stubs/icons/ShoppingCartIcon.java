@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): cached icon (cachedImage). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): a cached icon (field cachedImage: empty until the code that draws it builds it and stores it). Owner group: foundation.
 package icons;
 
-public class ShoppingCartIcon {}
+public class ShoppingCartIcon {
+    public static vector.ImageVector cachedImage;
+}

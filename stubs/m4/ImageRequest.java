@@ -1,4 +1,10 @@
-// Stand-in for Compose (the renderer, not served here): ImageRequest alias (Builder). Owner group: foundation.
+// Stand-in for coil (not served here): ImageRequest alias (Builder). Owner group: foundation.
 package m4;
 
-public class ImageRequest {}
+public class ImageRequest {
+    public static class Builder extends i_2.a_2 {
+        public Builder(android.content.Context context) {
+            super(context);
+        }
+    }
+}

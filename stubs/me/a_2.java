@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): coil rememberImagePainter (obf). Owner group: foundation.
+// Stand-in for coil (not served here): rememberImagePainter (obf: a(request builder, loader, onExecute)): a painter of the request; nothing is fetched. Owner group: foundation.
 package me;
 
-public class a_2 {}
+public class a_2 {
+    public static e4.e_2 a(coil.request.ImageRequest.Builder request, b4.e_2 imageLoader, e4.d_2 onExecute, androidx.compose.runtime.Composer composer, int changed) {
+        return coil.compose.ImagePainterKt.rememberImagePainter(request.build(), composer);
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): PagerState alias. Owner group: foundation.
+// Stand-in for accompanist pager (not served here): PagerState alias: the class of every pager state, so one state serves every name. Owner group: foundation.
 package pager;
 
-public class PagerState extends x4.i_2 {}
+public class PagerState extends x4.PagerState {
+    public PagerState(int initialPage) {
+        super(initialPage);
+    }
+}

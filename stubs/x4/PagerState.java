@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): PagerState alias. Owner group: foundation.
+// Stand-in for accompanist pager (not served here): PagerState alias. Owner group: foundation.
 package x4;
 
-public class PagerState extends x4.i_2 {}
+public class PagerState extends i_2 {
+    public PagerState(int initialPage) {
+        super(initialPage);
+    }
+}

@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): accompanist PagerState (obf). Owner group: foundation.
+// Stand-in for accompanist pager (not served here): PagerState (obf). Owner group: foundation.
 package x4;
 
-public class i_2 extends com.google.accompanist.pager.PagerState {}
+public class i_2 extends com.google.accompanist.pager.PagerState {
+    public i_2(int initialPage) {
+        super(initialPage);
+    }
+}

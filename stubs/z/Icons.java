@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): Icons alias (Filled.INSTANCE). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): Icons alias (Filled.INSTANCE). Owner group: foundation.
 package z;
 
-public class Icons {}
+public class Icons {
+    public static class Filled {
+        public static final Filled INSTANCE = new Filled();
+    }
+}

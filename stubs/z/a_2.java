@@ -1,4 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): Icons.Filled (obf; static a). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): Icons.Filled (obf; static a = the object). Owner group: foundation.
 package z;
 
-public class a_2 {}
+public class a_2 {
+    public static final a_2 a = new a_2();
+}

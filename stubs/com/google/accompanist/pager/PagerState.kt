@@ -1,5 +1,43 @@
-// Stand-in for accompanist pager (built on Compose, not served here): PagerState. Owner group: foundation.
-// Skeleton: members come from the callers.
+// Stand-in for accompanist pager (built on Compose, not served here): PagerState and rememberPagerState: which page is shown. Owner group: foundation.
+@file:JvmName("PagerStateKt")
 package com.google.accompanist.pager
 
-open class PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+annotation class ExperimentalPagerApi
+
+/** The page a pager shows; moving to a page is at once (nothing animates). */
+open class PagerState(initialPage: Int = 0) {
+    private val page = mutableStateOf(initialPage)
+
+    /** How many pages the pager showing this state has (known once it is composed). */
+    var pageCount: Int = 0
+        internal set
+
+    val currentPage: Int get() = page.value
+
+    suspend fun scrollToPage(page: Int, pageOffset: Float = 0f) {
+        this.page.value = page
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffset: Float = 0f) {
+        this.page.value = page
+    }
+
+    override fun toString() = "PagerState(currentPage=$currentPage)"
+}
+
+@ExperimentalPagerApi
+@Composable
+fun rememberPagerState(initialPage: Int = 0): PagerState = rememberPagerState(initialPage, currentComposer)
+
+/** The work of rememberPagerState; the state is of the class that stands under every name of a pager state. */
+fun rememberPagerState(initialPage: Int, composer: Composer): pager.PagerState {
+    val remembered = composer.rememberedValue()
+    if (remembered is pager.PagerState) return remembered
+    return pager.PagerState(initialPage).also { composer.updateRememberedValue(it) }
+}
