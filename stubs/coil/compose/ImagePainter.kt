@@ -1,5 +1,5 @@
-// Stand-in for coil-compose (not served here): rememberImagePainter and ImagePainter: the painter keeps its request; nothing is
-// fetched or drawn. Owner group: foundation.
+// Stand-in for coil-compose (not served here): rememberImagePainter and ImagePainter. Owner group: foundation.
+// rememberImagePainter and ImagePainter: the painter keeps its request; nothing is fetched or drawn.
 @file:JvmName("ImagePainterKt")
 package coil.compose
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose animation (not served here): AnimatedContent and Crossfade compose their target at once (nothing animates);
-// AnimatedContent's transition spec is asked for each new target, as it would be. Owner group: foundation.
+// Stand-in for Compose animation (not served here): AnimatedContent and Crossfade. Owner group: foundation.
+// AnimatedContent and Crossfade compose their target at once (nothing animates); AnimatedContent's transition spec is asked
+// for each new target, as it would be.
 @file:JvmName("AnimatedContentKt")
 package androidx.compose.animation
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation (not served here): AnimatedVisibility: its content is composed while visible (at once; nothing
-// animates), with the visibility scope. Owner group: foundation.
+// Stand-in for Compose animation (not served here): AnimatedVisibility. Owner group: foundation.
+// AnimatedVisibility: its content is composed while visible (at once; nothing animates), with the visibility scope.
 @file:JvmName("AnimatedVisibilityKt")
 package androidx.compose.animation
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose animation (not served here): EnterTransition, ExitTransition and their makers (fadeIn, fadeOut, slideIn,
-// slideOut ...): kept as a description; nothing animates, content shows at once. Owner group: foundation.
+// Stand-in for Compose animation (not served here): EnterTransition, ExitTransition and their makers. Owner group: foundation.
+// EnterTransition, ExitTransition and their makers (fadeIn, fadeOut, slideIn, slideOut ...): kept as a description; nothing
+// animates, content shows at once.
 @file:JvmName("EnterExitTransitionKt")
 package androidx.compose.animation
 

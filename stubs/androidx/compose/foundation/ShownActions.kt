@@ -1,5 +1,6 @@
-// Stand-in for Compose (the renderer, not served here): what a pass offers to be clicked, toggled or typed into (kept by the
-// composer in order, beside its texts), so that a run can act on a screen: nothing is drawn, so there is nothing to tap. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): the handlers a pass shows. Owner group: foundation.
+// what a pass offers to be clicked, toggled or typed into (kept by the composer in order, beside its texts), so that a run
+// can act on a screen: nothing is drawn, so there is nothing to tap.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composer

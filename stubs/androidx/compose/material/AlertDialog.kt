@@ -1,5 +1,6 @@
-// Stand-in for Compose material (not served here): AlertDialog: composes its title, text and buttons (whose handlers run only when
-// clicked) and shows its dismiss handler, so a run can dismiss it; nothing is drawn. Owner group: foundation.
+// Stand-in for Compose material (not served here): AlertDialog. Owner group: foundation.
+// AlertDialog: composes its title, text and buttons (whose handlers run only when clicked) and shows its dismiss handler, so
+// a run can dismiss it; nothing is drawn.
 @file:JvmName("AndroidAlertDialogKt")
 package androidx.compose.material
 

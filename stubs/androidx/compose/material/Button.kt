@@ -1,5 +1,6 @@
-// Stand-in for Compose material (not served here): Button, TextButton, OutlinedButton: each shows its click handler (so a run can
-// click it) and runs its content in a row scope. Owner group: foundation.
+// Stand-in for Compose material (not served here): Button, TextButton, OutlinedButton. Owner group: foundation.
+// Button, TextButton, OutlinedButton: each shows its click handler (so a run can click it) and runs its content in a row
+// scope.
 @file:JvmName("ButtonKt")
 package androidx.compose.material
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose material (not served here): MaterialTheme, Typography and Shapes: the theme's values are provided to its
-// content. Owner group: foundation.
+// Stand-in for Compose material (not served here): MaterialTheme, Typography and Shapes. Owner group: foundation.
+// MaterialTheme, Typography and Shapes: the theme's values are provided to its content.
 @file:JvmName("MaterialThemeKt")
 package androidx.compose.material
 

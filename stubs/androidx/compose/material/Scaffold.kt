@@ -1,5 +1,5 @@
-// Stand-in for Compose material (not served here): Scaffold, ScaffoldState and SnackbarHostState: a snackbar's message is kept
-// where a run can read it; nothing is drawn. Owner group: foundation.
+// Stand-in for Compose material (not served here): Scaffold, ScaffoldState and SnackbarHostState. Owner group: foundation.
+// Scaffold, ScaffoldState and SnackbarHostState: a snackbar's message is kept where a run can read it; nothing is drawn.
 @file:JvmName("ScaffoldKt")
 package androidx.compose.material
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose material (not served here): Switch, Checkbox and RadioButton: each shows its state and handler, so a run can
-// toggle or select it; nothing is drawn. Owner group: foundation.
+// Stand-in for Compose material (not served here): Switch, Checkbox and RadioButton. Owner group: foundation.
+// Switch, Checkbox and RadioButton: each shows its state and handler, so a run can toggle or select it; nothing is drawn.
 @file:JvmName("SelectionControlsKt")
 package androidx.compose.material
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose material (not served here): TextField and OutlinedTextField: they show their text (the placeholder while it
-// is empty) and their value handler, so a run can type; label and icons are composed; nothing is drawn. Owner group: foundation.
+// Stand-in for Compose material (not served here): TextField and OutlinedTextField. Owner group: foundation.
+// TextField and OutlinedTextField: they show their text (the placeholder while it is empty) and their value handler, so a
+// run can type; label and icons are composed; nothing is drawn.
 @file:JvmName("TextFieldKt")
 package androidx.compose.material
 

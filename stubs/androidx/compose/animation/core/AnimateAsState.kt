@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core (not served here): animate*AsState: the state holds the target (nothing animates), and the
-// finished listener hears of each new target. Owner group: foundation.
+// Stand-in for Compose animation-core (not served here): animate*AsState. Owner group: foundation.
+// animate*AsState: the state holds the target (nothing animates), and the finished listener hears of each new target.
 @file:JvmName("AnimateAsStateKt")
 package androidx.compose.animation.core
 

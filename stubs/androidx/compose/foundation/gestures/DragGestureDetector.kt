@@ -1,5 +1,5 @@
-// Stand-in for Compose (the renderer, not served here): foundation detectDragGestures: no pointer events arrive here, so it waits until
-// its pointer-input block is cancelled. Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): detectDragGestures. Owner group: foundation.
+// foundation detectDragGestures: no pointer events arrive here, so it waits until its pointer-input block is cancelled.
 @file:JvmName("DragGestureDetectorKt")
 package androidx.compose.foundation.gestures
 

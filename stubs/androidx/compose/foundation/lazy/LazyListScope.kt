@@ -1,6 +1,7 @@
-// Stand-in for Compose (the renderer, not served here): lazy LazyListScope and LazyItemScope. Every item is composed (nothing is
-// lazy here, so every row's code runs), each with the item scope. Owner group: foundation.
-// The scope's members are abstract, so that the nested DefaultImpls (what the decompiled Java calls) is the only one.
+// Stand-in for Compose (the renderer, not served here): lazy LazyListScope and LazyItemScope. Owner group: foundation.
+// lazy LazyListScope and LazyItemScope. Every item is composed (nothing is lazy here, so every row's code runs), each with
+// the item scope. The scope's members are abstract, so that the nested DefaultImpls (what the decompiled Java calls) is the
+// only one.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable

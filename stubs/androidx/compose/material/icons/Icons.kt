@@ -1,5 +1,5 @@
-// Stand-in for Compose material-icons (not served here): Icons and Icons.Filled. An icon here is an image vector that keeps its
-// name (nothing is drawn, so no path is needed). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): Icons and Icons.Filled. Owner group: foundation.
+// Icons and Icons.Filled. An icon here is an image vector that keeps its name (nothing is drawn, so no path is needed).
 package androidx.compose.material.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,5 +1,6 @@
-// Stand-in for accompanist pager (built on Compose, not served here): HorizontalPager composes every page (each in its own group,
-// with the pager scope), so every page's code runs; nothing is laid out. Owner group: foundation.
+// Stand-in for accompanist pager (built on Compose, not served here): HorizontalPager. Owner group: foundation.
+// HorizontalPager composes every page (each in its own group, with the pager scope), so every page's code runs; nothing is
+// laid out.
 @file:JvmName("PagerKt")
 package com.google.accompanist.pager
 
