@@ -1,7 +1,7 @@
-// Stand-in for Compose (the renderer, not served here): NavHostController (obf). Owner group: foundation.
+// Stand-in for navigation-compose names (not served here): NavHostController (obf): the last of the controller's names, so one controller serves all of them (MainActivity.navController). Owner group: foundation.
 package l3;
 
-public class w_2 extends androidx.navigation.NavHostController {
+public class w_2 extends nav.MainViewModelState {
     public w_2(android.content.Context context) {
         super(context);
     }

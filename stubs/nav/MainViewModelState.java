@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): NavHostController alias. Owner group: foundation.
+// Stand-in for navigation-compose names (not served here): NavHostController alias. Owner group: foundation.
 package nav;
 
-public class MainViewModelState {}
+public class MainViewModelState extends navigation.MainViewModelState {
+    public MainViewModelState(android.content.Context context) {
+        super(context);
+    }
+}

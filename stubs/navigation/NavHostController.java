@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): NavHostController alias. Owner group: foundation.
+// Stand-in for navigation-compose names (not served here): NavHostController alias. Owner group: foundation.
 package navigation;
 
-public class NavHostController {}
+public class NavHostController extends l3.j_2 {
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
+}

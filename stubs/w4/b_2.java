@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): AnimatedComposeNavigator (obf). Owner group: foundation.
+// Stand-in for navigation-compose names (not served here): BottomSheetNavigator (obf; new b_2()). Owner group: foundation.
 package w4;
 
-public class b_2 {}
+public class b_2 extends com.google.accompanist.navigation.material.BottomSheetNavigator {}

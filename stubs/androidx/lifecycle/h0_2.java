@@ -1,5 +1,6 @@
 // Stand-in for a Play-services binder helper under an obfuscated name: u reads the value; when the caller's identity
-// is refused, it reads it again under the app's own identity.
+// is refused, it reads it again under the app's own identity. Also navigation-compose's bottomSheet (a) and navArgument (d),
+// put in by foundation.
 package androidx.lifecycle;
 
 import android.os.Binder;
@@ -16,5 +17,19 @@ public final class h0_2 {
                 Binder.restoreCallingIdentity(identity);
             }
         }
+    }
+
+    /** bottomSheet(route, arguments, deepLinks, content) with its default mask: registers a sheet destination. */
+    public static void a(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<androidx.navigation.NamedNavArgument> arguments,
+            java.util.List<androidx.navigation.NavDeepLink> deepLinks, kotlin.jvm.functions.Function4<?, ?, ?, ?, ?> content, int mask) {
+        com.google.accompanist.navigation.material.BottomSheetKt.addBottomSheet(builder, route, (mask & 2) != 0 ? null : arguments, (mask & 4) != 0 ? null : deepLinks, content);
+    }
+
+    /** navArgument(name, builder): the builder may be written over the real NavArgumentBuilder or over its other name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NamedNavArgument d(String name, kotlin.jvm.functions.Function1 init) {
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        init.invoke(l3.f_2.expectedBy(init) ? new l3.f_2(builder) : builder);
+        return new androidx.navigation.NamedNavArgument(name, builder.build());
     }
 }

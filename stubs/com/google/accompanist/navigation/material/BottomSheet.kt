@@ -1,0 +1,68 @@
+// Stand-in for accompanist navigation-material (built on Compose, not served here): BottomSheetNavigator, bottomSheet and ModalBottomSheetLayout. Owner group: foundation.
+// A bottom-sheet destination floats over the screen below it: the layout composes its content, then the sheet on top (if one
+// is open), with a column scope; nothing is drawn.
+@file:JvmName("BottomSheetKt")
+package com.google.accompanist.navigation.material
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.FloatingWindow
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHosts
+import androidx.navigation.get
+
+@Navigator.Name("BottomSheetNavigator")
+open class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
+    /** The open sheet: the last entry pushed on this navigator, if any. */
+    val openSheet: NavBackStackEntry? get() = if (isAttached) state.backStack.value.lastOrNull() else null
+
+    override fun createDestination(): Destination = Destination(this, Unit)
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        entries.forEach { state.push(it) }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        state.pop(popUpTo, savedState)
+    }
+
+    /** A sheet destination: its content gets a column scope and the back-stack entry. */
+    class Destination(navigator: BottomSheetNavigator, val content: Any) : NavDestination(navigator), FloatingWindow
+}
+
+fun NavGraphBuilder.bottomSheet(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    deepLinks: List<NavDeepLink> = emptyList(),
+    content: @Composable ColumnScope.(NavBackStackEntry) -> Unit
+) {
+    addBottomSheet(this, route, arguments, deepLinks, content)
+}
+
+/** Registers a sheet destination (the decompiled Java's bottomSheet goes through here). */
+fun addBottomSheet(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?, content: Any) {
+    val navigator = builder.provider[BottomSheetNavigator::class]
+    NavHosts.addDestination(builder, BottomSheetNavigator.Destination(navigator, content), route, arguments, deepLinks)
+}
+
+@Composable
+fun ModalBottomSheetLayout(bottomSheetNavigator: BottomSheetNavigator, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    content()
+    bottomSheetNavigator.openSheet?.let { NavHosts.composeEntry(it, currentComposer) }
+}
+
+/** ModalBottomSheetLayout as the decompiled Java calls it: the content, then the open sheet. */
+fun modalBottomSheetLayout(bottomSheetNavigator: BottomSheetNavigator, content: Function2<*, *, *>, composer: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    bottomSheetNavigator.openSheet?.let { NavHosts.composeEntry(it, composer) }
+}
