@@ -4,6 +4,7 @@
 @file:JvmName("AnimatedContentKt")
 package androidx.compose.animation
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -54,7 +55,7 @@ fun animatedContentScope(targetState: Any?, transitionSpec: Function1<*, *>?, co
     composer.updateRememberedValue(scope)
     if (initial != targetState && transitionSpec != null) {
         @Suppress("UNCHECKED_CAST")
-        (transitionSpec as Function1<Any, Any?>).invoke(scope)
+        asFunction<Function1<Any, Any?>>(transitionSpec).invoke(scope)
     }
     return scope
 }
@@ -63,7 +64,7 @@ fun animatedContentScope(targetState: Any?, transitionSpec: Function1<*, *>?, co
 fun animatedContent(targetState: Any?, transitionSpec: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer) {
     val scope = animatedContentScope(targetState, transitionSpec, composer)
     @Suppress("UNCHECKED_CAST")
-    (content as Function4<Any, Any?, Composer, Int, Unit>).invoke(scope, targetState, composer, 0)
+    asFunction<Function4<Any, Any?, Composer, Int, Unit>>(content).invoke(scope, targetState, composer, 0)
 }
 
 @Composable

@@ -3,6 +3,7 @@
 @file:JvmName("AnimatedVisibilityKt")
 package androidx.compose.animation
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -50,5 +51,5 @@ fun RowScope.AnimatedVisibility(
 /** The work of every AnimatedVisibility, for the decompiled Java's forms: the content is composed while visible. */
 fun animatedVisibility(visible: Boolean, content: Function3<*, *, *, *>, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
-    if (visible) (content as Function3<Any, Composer, Int, Unit>).invoke(AnimatedVisibilityScopeImpl, composer, 0)
+    if (visible) asFunction<Function3<Any, Composer, Int, Unit>>(content).invoke(AnimatedVisibilityScopeImpl, composer, 0)
 }

@@ -5,6 +5,7 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.ShownActions
+import androidx.compose.foundation.asFunction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -55,7 +56,7 @@ fun TextField(
     singleLine: Boolean = false
 ) {
     @Suppress("UNCHECKED_CAST")
-    showTextField(value, value, enabled, readOnly, onValueChange as (Any) -> Unit, null, currentComposer)
+    showTextField(value, value, enabled, readOnly, asFunction<(Any) -> Unit>(onValueChange), null, currentComposer)
     label?.invoke()
     leadingIcon?.invoke()
     if (value.isEmpty()) placeholder?.invoke()
@@ -76,7 +77,7 @@ fun OutlinedTextField(
     singleLine: Boolean = false
 ) {
     @Suppress("UNCHECKED_CAST")
-    showTextField(value, value, enabled, readOnly, onValueChange as (Any) -> Unit, null, currentComposer)
+    showTextField(value, value, enabled, readOnly, asFunction<(Any) -> Unit>(onValueChange), null, currentComposer)
     label?.invoke()
     leadingIcon?.invoke()
     if (value.isEmpty()) placeholder?.invoke()
@@ -96,7 +97,7 @@ fun TextField(
     placeholder: Function2<Composer, Int, Unit>?, leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
     keyboardActions: Any?, composer: Composer
 ) {
-    showTextField(value, text, enabled, readOnly, onValueChange as (Any) -> Unit, keyboardActions, composer)
+    showTextField(value, text, enabled, readOnly, asFunction<(Any) -> Unit>(onValueChange), keyboardActions, composer)
     label?.invoke(composer, 0)
     leadingIcon?.invoke(composer, 0)
     if (text.isEmpty()) placeholder?.invoke(composer, 0)

@@ -6,6 +6,7 @@ package androidx.navigation.compose
 
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.foundation.asFunction
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -89,7 +90,7 @@ object NavHosts {
             val owner = j3.a_2.a<Any?>(composer)
             if (owner is ViewModelStoreOwner) navController.setViewModelStore(owner.viewModelStore)
             @Suppress("UNCHECKED_CAST")
-            navController.graph = navController.createGraph(startDestination, route, builder as NavGraphBuilder.() -> Unit)
+            navController.graph = navController.createGraph(startDestination, route, asFunction<NavGraphBuilder.() -> Unit>(builder))
         }
         changed.value
         val entry = navController.currentBackStack.value.lastOrNull { it.destination !is NavGraph && it.destination !is FloatingWindow }
@@ -114,8 +115,8 @@ object NavHosts {
         )
         val argument: Any = if (l3.g_2.expectedBy(content)) l3.g_2(entry) else entry
         @Suppress("UNCHECKED_CAST")
-        if (scope == null) (content as Function3<Any, Composer, Int, Any?>).invoke(argument, composer, 0)
-        else (content as Function4<Any, Any, Composer, Int, Any?>).invoke(scope, argument, composer, 0)
+        if (scope == null) asFunction<Function3<Any, Composer, Int, Any?>>(content).invoke(argument, composer, 0)
+        else asFunction<Function4<Any, Any, Composer, Int, Any?>>(content).invoke(scope, argument, composer, 0)
         composer.endProviders()
         composer.endMovableGroup()
     }

@@ -2,6 +2,7 @@
 @file:JvmName("LazyGridKt")
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,5 +36,5 @@ fun LazyVerticalGrid(
 /** The work of LazyVerticalGrid (for the decompiled Java's form too): the items that [content] declares are composed. */
 @Suppress("UNCHECKED_CAST")
 fun lazyGrid(content: Function1<*, *>, composer: Composer) {
-    LazyListScopeImpl().apply { (content as Function1<Any, Any?>).invoke(this) }.composeItems(composer)
+    LazyListScopeImpl().apply { asFunction<Function1<Any, Any?>>(content).invoke(this) }.composeItems(composer)
 }

@@ -4,6 +4,7 @@
 // only one.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -35,12 +36,12 @@ class LazyListScopeImpl : t.i0_2, t.LazyListScope, lazy.LazyListScope, lazy.Page
 
     @Suppress("UNCHECKED_CAST")
     fun add(key: Any?, content: Any) {
-        entries.add(Entry(key, 1, content as Function3<Any, Composer, Int, Unit>, null))
+        entries.add(Entry(key, 1, asFunction(content), null))
     }
 
     @Suppress("UNCHECKED_CAST")
     fun addAll(count: Int, key: Any?, itemContent: Any) {
-        entries.add(Entry(key, count, null, itemContent as Function4<Any, Int, Composer, Int, Unit>))
+        entries.add(Entry(key, count, null, asFunction(itemContent)))
     }
 
     override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) = add(key, content)
@@ -61,7 +62,7 @@ class LazyListScopeImpl : t.i0_2, t.LazyListScope, lazy.LazyListScope, lazy.Page
             for (i in 0 until entry.count) {
                 val key = when (val k = entry.key) {
                     null -> index
-                    is Function1<*, *> -> (k as Function1<Int, Any>).invoke(i)
+                    is Function1<*, *> -> asFunction<Function1<Int, Any>>(k).invoke(i)
                     else -> k
                 }
                 composer.startMovableGroup(-1, key)
@@ -75,7 +76,7 @@ class LazyListScopeImpl : t.i0_2, t.LazyListScope, lazy.LazyListScope, lazy.Page
     companion object {
         /** Gathers the items that [content] declares and composes them all. */
         fun compose(content: LazyListScope.() -> Unit, composer: Composer) {
-            LazyListScopeImpl().apply(content).composeItems(composer)
+            LazyListScopeImpl().apply { asFunction<Function1<LazyListScope, Any?>>(content).invoke(this) }.composeItems(composer)
         }
     }
 }

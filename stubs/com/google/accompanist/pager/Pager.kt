@@ -4,6 +4,7 @@
 @file:JvmName("PagerKt")
 package com.google.accompanist.pager
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -37,9 +38,9 @@ fun HorizontalPager(
 @Suppress("UNCHECKED_CAST")
 fun horizontalPager(count: Int, state: PagerState?, key: Function1<*, *>?, content: Any, composer: Composer) {
     state?.pageCount = count
-    val pageContent = content as Function4<Any, Int, Composer, Int, Unit>
+    val pageContent = asFunction<Function4<Any, Int, Composer, Int, Unit>>(content)
     for (page in 0 until count) {
-        composer.startMovableGroup(-2, (key as Function1<Int, Any>?)?.invoke(page) ?: page)
+        composer.startMovableGroup(-2, asFunction<Function1<Int, Any>?>(key)?.invoke(page) ?: page)
         pageContent.invoke(PagerScopeImpl, page, composer, 0)
         composer.endMovableGroup()
     }

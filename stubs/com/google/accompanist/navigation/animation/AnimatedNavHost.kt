@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.asFunction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -54,11 +55,11 @@ internal fun addAnimatedComposable(
 ) {
     val destination = AnimatedComposableNavigator.AnimatedComposableDestination(
         builder.provider[AnimatedComposableNavigator::class],
-        content as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit,
-        enterTransition as (AnimatedContentTransitionScope<String>.(NavBackStackEntry, NavBackStackEntry) -> EnterTransition?)?,
-        exitTransition as (AnimatedContentTransitionScope<String>.(NavBackStackEntry, NavBackStackEntry) -> ExitTransition?)?,
-        popEnterTransition as (AnimatedContentTransitionScope<String>.(NavBackStackEntry, NavBackStackEntry) -> EnterTransition?)?,
-        popExitTransition as (AnimatedContentTransitionScope<String>.(NavBackStackEntry, NavBackStackEntry) -> ExitTransition?)?
+        asFunction(content),
+        asFunction(enterTransition),
+        asFunction(exitTransition),
+        asFunction(popEnterTransition),
+        asFunction(popExitTransition)
     )
     NavHosts.addDestination(builder, destination, route, arguments, deepLinks)
 }

@@ -4,6 +4,7 @@
 @file:JvmName("BottomSheetKt")
 package com.google.accompanist.navigation.material
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -63,6 +64,6 @@ fun ModalBottomSheetLayout(bottomSheetNavigator: BottomSheetNavigator, modifier:
 /** ModalBottomSheetLayout as the decompiled Java calls it: the content, then the open sheet. */
 fun modalBottomSheetLayout(bottomSheetNavigator: BottomSheetNavigator, content: Function2<*, *, *>, composer: Composer) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    asFunction<Function2<Composer, Int, Any?>>(content).invoke(composer, 0)
     bottomSheetNavigator.openSheet?.let { NavHosts.composeEntry(it, composer) }
 }
