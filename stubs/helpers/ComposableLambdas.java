@@ -11,4 +11,14 @@ public class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
+
+    /** padding(all). */
+    public static androidx.compose.ui.CombinedModifier paddingOf(androidx.compose.ui.Modifier modifier, float all) {
+        return t5.a_2.v(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static androidx.compose.ui.CombinedModifier paddingOfWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t5.a_2.z(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -6,4 +6,14 @@ public class ComposeHelpers {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** padding(all). */
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return t5.a_2.v(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return t5.a_2.z(modifier, start, top, end, bottom, mask);
+    }
 }

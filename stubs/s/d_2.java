@@ -10,6 +10,11 @@ public class d_2 {
     public static final e_2 f = Arrangement.INSTANCE.f;
     public static final e_2 g = Arrangement.INSTANCE.g;
 
+    /** Top, read from the object (obf a). */
+    public e_2 a() {
+        return f;
+    }
+
     public static interface d_3 extends Arrangement.Horizontal {}
     public static interface e_2 extends Arrangement.Vertical {}
     public static interface l_2 extends d_3, e_2, Arrangement.HorizontalOrVertical {}

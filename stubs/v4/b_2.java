@@ -3,8 +3,8 @@ package v4;
 
 public class b_2 {
     public static void a(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
-            kotlin.jvm.functions.Function1<?, ?> enterTransition, kotlin.jvm.functions.Function1<?, ?> exitTransition, kotlin.jvm.functions.Function1<?, ?> popEnterTransition,
-            kotlin.jvm.functions.Function1<?, ?> popExitTransition, kotlin.jvm.functions.Function1<?, ?> builder, androidx.compose.runtime.Composer composer, int changed, int mask) {
+            Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1<?, ?> builder, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.navigation.compose.NavHosts.compose(navController, startDestination, (mask & 16) != 0 ? null : route, builder, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public class a2_2 {
     @SuppressWarnings("unchecked")
-    public static void a(v_2 colors, p6_2 typography, v3_2 shapes, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int mask) {
-        androidx.compose.material.MaterialThemeKt.MaterialTheme((mask & 1) != 0 ? null : colors, typography, shapes, (Function2<Composer, Integer, Unit>) content, composer);
+    public static void a(v_2 colors, p6_2 typography, v3_2 shapes, @SuppressWarnings("rawtypes") Function2 content, Composer composer, int changed, int mask) {
+        androidx.compose.material.MaterialThemeKt.MaterialTheme((mask & 1) != 0 ? null : colors, typography, shapes, content, composer);
     }
 }

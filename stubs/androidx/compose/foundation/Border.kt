@@ -23,5 +23,8 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 /** The Float form (dp) for the theme's dimensions, which are Java floats. */
 fun Modifier.border(width: Float, color: Color, shape: Shape = RectangleShape): Modifier = border(Dp(width), color, shape)
 
+fun Modifier.border(width: Float, brush: Brush, shape: Shape = RectangleShape): Modifier =
+    then(BorderModifier(Dp(width), null, brush, shape))
+
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier =
     then(BorderModifier(border.width, border.color, border.brush, shape))

@@ -3,6 +3,7 @@
 @file:JvmName("MaterialThemeKt")
 package androidx.compose.material
 
+import androidx.compose.foundation.asFunction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -30,8 +31,8 @@ fun MaterialTheme(colors: Colors? = null, typography: Typography? = null, shapes
 private fun providedBy(colors: Colors?) = if (colors is y.v_2) arrayOf(y.w_2.a_5.provides(colors)) else emptyArray()
 
 /** The work of MaterialTheme: the colours are provided to the content (for the decompiled Java's form too). */
-fun MaterialTheme(colors: Colors?, typography: Typography?, shapes: Shapes?, content: Function2<Composer, Int, Unit>, composer: Composer) {
+fun MaterialTheme(colors: Colors?, typography: Typography?, shapes: Shapes?, content: Function2<*, *, *>, composer: Composer) {
     composer.startProviders(providedBy(colors))
-    content.invoke(composer, 0)
+    asFunction<Function2<Composer, Int, Any?>>(content).invoke(composer, 0)
     composer.endProviders()
 }

@@ -22,6 +22,10 @@ interface LazyListScope {
         fun `item$default`(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) {
             (scope as LazyListScopeImpl).add(if (mask and 1 != 0) null else key, content)
         }
+
+        /** item with its default mask, under its obfuscated name. */
+        @JvmStatic
+        fun a(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) = `item$default`(scope, key, content, mask, marker)
     }
 }
 
