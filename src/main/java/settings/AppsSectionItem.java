@@ -11,7 +11,7 @@ import n9.Unit;
 
 import s0.i_2;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import t1.d_2;
 

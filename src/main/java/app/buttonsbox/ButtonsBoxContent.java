@@ -6,7 +6,7 @@ import g0.State;
 
 import java.util.ArrayList;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import n0.ComposableLambda;
 

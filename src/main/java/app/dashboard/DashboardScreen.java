@@ -42,7 +42,7 @@ import s0.Modifier;
 
 import app.shortcut.AppShortcut;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t.LazyListScope;
 import t.LazyListState;
 import t.s0_2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.settings.AppSettings;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function4;
 

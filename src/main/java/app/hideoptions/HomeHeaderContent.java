@@ -29,7 +29,7 @@ import s.r0_2;
 
 import s0.Modifier;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t.j_2;
 
 import theme.Dimens;

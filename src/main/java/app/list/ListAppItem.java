@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function4;
 

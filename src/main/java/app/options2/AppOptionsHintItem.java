@@ -2,7 +2,7 @@ package app.options2;
 
 import app.settings2.IconLabelKt;
 import g0.Composer;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;

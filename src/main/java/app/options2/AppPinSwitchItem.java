@@ -4,7 +4,7 @@ import app.settings2.ToggleItemKt;
 import options.prefs.OptionsMenuSettings;
 import g0.Composer;
 import g0.State;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;

@@ -3,7 +3,7 @@ package app.options2;
 import app.settings2.ToggleItemKt;
 import options.prefs.OptionsMenuSettings;
 import g0.Composer;
-import n.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;

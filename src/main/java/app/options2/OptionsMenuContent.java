@@ -2,7 +2,7 @@ package app.options2;
 
 import g0.Composer;
 import kotlin.Unit;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t5.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 

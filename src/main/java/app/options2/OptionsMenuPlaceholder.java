@@ -3,7 +3,7 @@ package app.options2;
 import app.liveinfo.ScreenKt;
 import g0.Composer;
 import kotlin.Unit;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import z9.Intrinsics;
 import kotlin.jvm.internal.Lambda;

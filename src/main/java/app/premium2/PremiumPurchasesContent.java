@@ -25,7 +25,7 @@ import s.p_2;
 
 import s0.Modifier;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import u0.m_2;
 

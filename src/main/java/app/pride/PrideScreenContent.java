@@ -19,7 +19,7 @@ import j1.ComposeUiNode;
 
 import java.util.Objects;
 
-import n.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 

@@ -6,11 +6,11 @@ import app.settings.AppSettings;
 import g0.Composer;
 import g0.MutableState;
 
-import n.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import kotlin.Unit;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import t1.d_2;
 

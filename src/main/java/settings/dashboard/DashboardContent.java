@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import s0.StringResources_androidKt;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import t1.Modifier;
 

@@ -30,7 +30,7 @@ import g0.s_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import n.w_2;
 
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import l3.w_2;
 import kotlin.Unit;
 import s0.Modifier;
 import s0.StringResources_androidKt;
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.d_2;
 import t5.ComposableLambdaKt;
 import u0.ColorResources_androidKt;

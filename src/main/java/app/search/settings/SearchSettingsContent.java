@@ -18,7 +18,7 @@ import g0.f2_2;
 
 import kotlin.Unit;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import g0.Composer;
 
 import n9.Unit;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function4;
 

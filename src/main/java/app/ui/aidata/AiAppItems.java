@@ -11,7 +11,7 @@ import java.util.List;
 
 import n9.Unit;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function4;
 

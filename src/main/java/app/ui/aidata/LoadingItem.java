@@ -18,7 +18,7 @@ import s.j1_2;
 import s.m1_2;
 import s.p_2;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import t.j_2;
 import t.l_2;
 

@@ -11,7 +11,7 @@ import app.liveinfo.SettingValueKt;
 
 import s0.i_2;
 
-import t.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
 
