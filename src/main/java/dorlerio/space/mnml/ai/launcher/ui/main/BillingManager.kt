@@ -39,15 +39,18 @@ class BillingManager(
     fun startConnection() {
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) return
-                // Purchases made elsewhere, or while the app was closed, are taken up here.
-                for (type in listOf(BillingClient.SkuType.SUBS, BillingClient.SkuType.INAPP)) {
-                    billingClient.queryPurchasesAsync(type) { result, purchases -> onPurchasesUpdated(result, purchases) }
-                }
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) queryPurchases()
             }
 
             override fun onBillingServiceDisconnected() {}
         })
+    }
+
+    /** Purchases made elsewhere, or while the app was closed, are taken up here. */
+    fun queryPurchases() {
+        for (type in listOf(BillingClient.SkuType.SUBS, BillingClient.SkuType.INAPP)) {
+            billingClient.queryPurchasesAsync(type) { result, purchases -> onPurchasesUpdated(result, purchases) }
+        }
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {

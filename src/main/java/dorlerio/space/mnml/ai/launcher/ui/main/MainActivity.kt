@@ -1,0 +1,158 @@
+package dorlerio.space.mnml.ai.launcher.ui.main
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.compose.setContent
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.launch.stats.AiLaunchTracker
+import app.main.hilt.InjectableActivity
+import app.main.hilt.PurchaseObserver
+import app.main.hilt.ShowToastAction
+import app.prefs.PreferenceStore
+import app.settings.AppSettings
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.google.accompanist.pager.rememberPagerState
+import dorlerio.space.mnml.ai.launcher.ui.dashboard.DashboardViewModel
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.BillingViewModel
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import launcher.LauncherRepository
+import options.prefs.OptionsMenuSettings
+import playstore.LinkProvider
+import record.RecordAiAppDao
+
+/**
+ * The launcher's one activity. The component injects its fields before onCreate runs on; its
+ * content is the scaffold around MainActivityContent (the intro on a first launch, else home and
+ * the navigation graph).
+ */
+class MainActivity : InjectableActivity() {
+    @Inject
+    lateinit var dispatchers: LinkProvider
+
+    @Inject
+    lateinit var settingsRepository: AppSettings
+
+    /** Injected as launcherRepository; the dashboard screens read it under this name. */
+    lateinit var settingsDashboardRepository: LauncherRepository
+
+    @Inject
+    lateinit var previewRepository: PreferenceStore
+
+    @Inject
+    lateinit var settingsAppOptionsRepository: OptionsMenuSettings
+
+    /** Injected as iconRepository. */
+    lateinit var ai: AiLaunchTracker
+
+    /** Injected as preferences. */
+    lateinit var sp: SharedPreferences
+
+    @Inject
+    lateinit var applicationRepository: RecordAiAppDao
+
+    var launcherRepository: LauncherRepository
+        get() = settingsDashboardRepository
+        set(value) { settingsDashboardRepository = value }
+
+    var iconRepository: AiLaunchTracker
+        get() = ai
+        set(value) { ai = value }
+
+    var preferences: SharedPreferences
+        get() = sp
+        set(value) { sp = value }
+
+    val settings: AppSettings get() = settingsRepository
+    val prefs: AppSettings get() = settingsRepository
+
+    @JvmField
+    var navController: l3.w_2? = null
+
+    @JvmField
+    var animatedNavigator: w4.b_2? = null
+
+    @JvmField
+    var pagerState: x4.i_2? = null
+
+    var scaffoldState: ScaffoldState? = null
+
+    val mainViewModel: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
+    val viewModel: MainViewModel get() = mainViewModel
+    val appsViewModel: MainViewModel get() = mainViewModel
+    val eventViewModel: EventViewModel by lazy { ViewModelProvider(this)[EventViewModel::class.java] }
+    val billingViewModel: BillingViewModel by lazy { ViewModelProvider(this)[BillingViewModel::class.java] }
+    val dashboardViewModel: DashboardViewModel by lazy { ViewModelProvider(this)[DashboardViewModel::class.java] }
+
+    val billingManager: BillingManager by lazy { BillingManager(this, sp, lifecycleScope) }
+    val billingClient: BillingClient get() = billingManager.billingClient
+    val billingHost: BillingClient get() = billingClient
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        billingManager.purchased.observe(this, PurchaseObserver(this))
+        startBillingConnection()
+        setContent {
+            val scaffold = rememberScaffoldState()
+            scaffoldState = scaffold
+            val sheetNavigator = remember { w4.b_2() }
+            animatedNavigator = sheetNavigator
+            navController = rememberAnimatedNavController(sheetNavigator) as l3.w_2
+            // Three pages: 0 is the dashboard, 1 is home and 2 is the drawer; home comes first.
+            pagerState = rememberPagerState(1) as x4.i_2
+            Scaffold(scaffoldState = scaffold) { padding ->
+                MainActivityContent(this@MainActivity).invoke(padding, currentComposer, 0)
+            }
+        }
+    }
+
+    fun startBillingConnection() = billingManager.startConnection()
+
+    /** Takes up purchases made elsewhere or while the app was closed. */
+    fun checkPurchases() {
+        if (billingClient.isReady) billingManager.queryPurchases() else startBillingConnection()
+    }
+
+    suspend fun handlePurchase(purchase: Purchase) = billingManager.handlePurchase(purchase)
+
+    fun showMessage(message: String, long: Boolean = false) {
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = ShowToastAction(long, this, message, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun closeKeyboard() {
+        val view = currentFocus ?: window.decorView
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    companion object {
+        /** Navigation options with no flag set. */
+        const val NO_FLAGS = 0
+
+        @JvmStatic
+        suspend fun handlePurchase(activity: MainActivity, purchase: Purchase?) {
+            if (purchase != null) activity.handlePurchase(purchase)
+        }
+
+        @JvmStatic
+        fun showMessage(activity: MainActivity, message: String, long: Boolean, mask: Int) =
+            activity.showMessage(message, if (mask and 2 != 0) false else long)
+
+        @JvmStatic
+        @JvmName("showMessage\$default")
+        fun showMessageDefault(activity: MainActivity, message: String, long: Boolean, mask: Int) =
+            showMessage(activity, message, long, mask)
+    }
+}
