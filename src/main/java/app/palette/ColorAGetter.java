@@ -17,6 +17,6 @@ public final class ColorAGetter extends Lambda implements Function0 {
    }
 
    public Object invoke() {
-      return this.palette.getValue().colorA;
+      return this.palette.getValue().red;
    }
 }

@@ -17,6 +17,6 @@ public final class ColorBGetter extends Lambda implements Function0 {
    }
 
    public Object invoke() {
-      return this.palette.getValue().colorB;
+      return this.palette.getValue().green;
    }
 }

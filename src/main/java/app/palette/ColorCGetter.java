@@ -17,6 +17,6 @@ public final class ColorCGetter extends Lambda implements Function0 {
    }
 
    public Object invoke() {
-      return this.palette.getValue().colorC;
+      return this.palette.getValue().blue;
    }
 }

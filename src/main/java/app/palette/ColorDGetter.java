@@ -17,6 +17,6 @@ public final class ColorDGetter extends Lambda implements Function0 {
    }
 
    public Object invoke() {
-      return this.palette.getValue().colorD;
+      return this.palette.getValue().alpha;
    }
 }

@@ -59,7 +59,7 @@ public final class ColorPickerScreenKt {
      * restart scope exists, the screen registers itself to run again with the same arguments.
      */
     public static final void ColorPickerScreen(AppSettings settingsRepository, l3.w_2 navController, FontFamily fontFamily, String colorKey, Composer composer, int changed) {
-        ColorHolder color;
+        ColorPalette color;
         Composer startRestartGroup = composer.v(107541991);
         Object composerMarker = ComposerKt.a;
         // Logged with the tag "color.picker" on every composition of this screen, not only the
@@ -76,21 +76,21 @@ public final class ColorPickerScreenKt {
         // The state is built only when the slot holds the empty marker, so recompositions keep the
         // same object and its edits. Both states start with all four channels at zero.
         if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.d(new ColorHolder(0, 0, 0, 0), null, 2);
+            rememberedValue = SnapshotStateKt.d(new ColorPalette(0, 0, 0, 0), null, 2);
             startRestartGroup.x(rememberedValue);
         }
         startRestartGroup.F();
         // initialColorState goes only to the item content; the preview and the save button use
         // colorState.
-        MutableState<ColorHolder> initialColorState = (MutableState) rememberedValue;
+        MutableState<ColorPalette> initialColorState = (MutableState) rememberedValue;
         startRestartGroup.f(-3687241);
         Object rememberedValue2 = startRestartGroup.g();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = SnapshotStateKt.d(new ColorHolder(0, 0, 0, 0), null, 2);
+            rememberedValue2 = SnapshotStateKt.d(new ColorPalette(0, 0, 0, 0), null, 2);
             startRestartGroup.x(rememberedValue2);
         }
         startRestartGroup.F();
-        MutableState<ColorHolder> colorState = (MutableState) rememberedValue2;
+        MutableState<ColorPalette> colorState = (MutableState) rememberedValue2;
         // Every key needs a case in this switch, in the light switch and in the title switch. An
         // unknown key falls back to an all-zero default and the title "Undefined".
         if (isDark) {
@@ -134,7 +134,7 @@ public final class ColorPickerScreenKt {
                 default:
                     startRestartGroup.f(648265578);
                     startRestartGroup.F();
-                    color = new ColorHolder(0, 0, 0, 0);
+                    color = new ColorPalette(0, 0, 0, 0);
                     break;
             }
             startRestartGroup.F();
@@ -176,7 +176,7 @@ public final class ColorPickerScreenKt {
                 default:
                     startRestartGroup.f(-1142876217);
                     startRestartGroup.F();
-                    color = new ColorHolder(0, 0, 0, 0);
+                    color = new ColorPalette(0, 0, 0, 0);
                     break;
             }
             startRestartGroup.F();
@@ -184,7 +184,7 @@ public final class ColorPickerScreenKt {
         startRestartGroup.F();
         // The default is read from resources on every composition rather than remembered, so it
         // follows the current resource values.
-        ColorHolder defaultColor = color;
+        ColorPalette defaultColor = color;
         // The builder is filled only at the end, after the content lambdas are declared.
         StringBuilder sb = new StringBuilder();
         startRestartGroup.f(-1153522489);
@@ -258,7 +258,7 @@ public final class ColorPickerScreenKt {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
                     // These locals capture the enclosing arguments, so each composition builds its
                     // content from the current ones.
-                    MutableState<ColorHolder> editedColorState = colorState;
+                    MutableState<ColorPalette> editedColorState = colorState;
                     AppSettings settings = settingsRepository;
                     String key = colorKey;
                     l3.w_2 controller = navController;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorSaveAction extends Lambda implements Function0 {
     public final String $colorKey;
-    public final MutableState<ColorHolder> $colorState;
+    public final MutableState<ColorPalette> $colorState;
     public final l3.w_2 $navController;
     public final AppSettings $settingsRepository;
 
@@ -27,7 +27,7 @@ public final class ColorSaveAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ColorSaveAction(AppSettings settingsRepository, String colorKey, MutableState<ColorHolder> colorState, l3.w_2 navController) {
+    public ColorSaveAction(AppSettings settingsRepository, String colorKey, MutableState<ColorPalette> colorState, l3.w_2 navController) {
         super(0);
         this.$settingsRepository = settingsRepository;
         this.$colorKey = colorKey;

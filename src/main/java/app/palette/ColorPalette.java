@@ -9,7 +9,7 @@ import s.w0_2;
  * Mutable four-channel color. Channels are plain ints with no range check, so two holders can be
  * unequal and still pack to the same color.
  */
-public final class ColorHolder {
+public final class ColorPalette {
     public int red;
     public int green;
     public int blue;
@@ -19,7 +19,7 @@ public final class ColorHolder {
      * A set mask bit keeps the holder's channel instead of the argument: 1 red, 2 green, 4 blue, 8
      * alpha. Mask 14 with red 200 gives red 200 and copies the other three.
      */
-    public static ColorHolder copy(ColorHolder colorHolder, int red, int green, int blue, int alpha, int mask) {
+    public static ColorPalette copy$default(ColorPalette colorHolder, int red, int green, int blue, int alpha, int mask) {
         if ((mask & 1) != 0) {
             red = colorHolder.red;
         }
@@ -35,7 +35,7 @@ public final class ColorHolder {
         // This runs after the masked reads, so with a non-zero mask a null holder has already
         // failed above.
         Objects.requireNonNull(colorHolder);
-        return new ColorHolder(red, green, blue, alpha);
+        return new ColorPalette(red, green, blue, alpha);
     }
 
     public final long toColor() {
@@ -48,11 +48,22 @@ public final class ColorHolder {
         return s0.i_2.b(((r & 255) << 16) | ((this.alpha & 255) << 24) | ((g & 255) << 8) | (b & 255));
     }
 
-    public ColorHolder() {
+    /**
+     * The packed colour under the names the screens call it by.
+     */
+    public final long b() {
+        return toColor();
+    }
+
+    public final long toSwatchColor() {
+        return toColor();
+    }
+
+    public ColorPalette() {
         this(0, 0, 0, 0, 15);
     }
 
-    public ColorHolder(int red, int green, int blue, int alpha) {
+    public ColorPalette(int red, int green, int blue, int alpha) {
         this.red = red;
         this.green = green;
         this.blue = blue;
@@ -62,7 +73,7 @@ public final class ColorHolder {
     /**
      * A set mask bit zeroes that channel whatever the argument; mask 15 zeroes all four.
      */
-    public ColorHolder(int red, int green, int blue, int alpha, int mask) {
+    public ColorPalette(int red, int green, int blue, int alpha, int mask) {
         this((mask & 1) != 0 ? 0 : red, (mask & 2) != 0 ? 0 : green, (mask & 4) != 0 ? 0 : blue, (mask & 8) != 0 ? 0 : alpha);
     }
 
@@ -71,10 +82,10 @@ public final class ColorHolder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ColorHolder)) {
+        if (!(obj instanceof ColorPalette)) {
             return false;
         }
-        ColorHolder colorHolder = (ColorHolder) obj;
+        ColorPalette colorHolder = (ColorPalette) obj;
         if (this.red != colorHolder.red) {
             return false;
         }
