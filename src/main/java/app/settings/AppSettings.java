@@ -10,7 +10,7 @@ import app.palette.ColorPalette;
  */
 public interface AppSettings {
 
-    androidx.compose.ui.Alignment getColorScheme();
+    s0.a_2 getColorScheme();
 
     t1.d_2 getNavigator();
 
@@ -358,7 +358,7 @@ public interface AppSettings {
      */
     int getAlignment();
 
-    androidx.compose.ui.Alignment getAppsBoxAlignment();
+    s0.a_2 getAppsBoxAlignment();
 
     int getPanelPosition();
 

@@ -270,7 +270,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public Alignment getColorScheme() {
+  public s0.a_2 getColorScheme() {
     // Stored values 1 to 9 map row by row onto a 3x3 grid: 1 to 3 is the top row, 4 to 6 the
     // middle, 7 to 9 the bottom. Default 5 is Center.
     switch (prefs.getInt("setting.home.box.alignment", 5)) {
@@ -1063,7 +1063,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ui.Alignment getAppsBoxAlignment() {
+  public s0.a_2 getAppsBoxAlignment() {
     return getColorScheme();
   }
 

@@ -37,10 +37,10 @@ public final class AppIconPreviewContent extends Lambda implements Function2 {
     public final MutableState<Integer> $iconSizeState;
 
     public AppIconPreviewContent(App app, MainActivity mainActivity, MutableState<Integer> iconSizeState) {
+        super(2);
         this.$app = app;
         this.$activity = mainActivity;
         this.$iconSizeState = iconSizeState;
-        super(2);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DrawerIconPreferenceGetter extends Lambda implements Function
     public final MainActivity $activity;
 
     public DrawerIconPreferenceGetter(MainActivity mainActivity) {
-        this.$activity = mainActivity;
         super(0);
+        this.$activity = mainActivity;
     }
 
     @Override

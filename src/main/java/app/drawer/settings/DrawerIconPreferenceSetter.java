@@ -16,8 +16,8 @@ public final class DrawerIconPreferenceSetter extends Lambda implements Function
     public final MainActivity $activity;
 
     public DrawerIconPreferenceSetter(MainActivity mainActivity) {
-        this.$activity = mainActivity;
         super(1);
+        this.$activity = mainActivity;
     }
 
     @Override

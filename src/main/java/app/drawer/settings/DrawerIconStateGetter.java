@@ -13,8 +13,8 @@ public final class DrawerIconStateGetter extends Lambda implements Function0 {
     public final MutableState<Boolean> $drawerIconState;
 
     public DrawerIconStateGetter(MutableState<Boolean> drawerIconState) {
-        this.$drawerIconState = drawerIconState;
         super(0);
+        this.$drawerIconState = drawerIconState;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DrawerIconToggleHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> $drawerIconState;
 
     public DrawerIconToggleHandler(AppSettings appSettings, MutableState<Boolean> drawerIconState) {
+        super(1);
         this.$settings = appSettings;
         this.$drawerIconState = drawerIconState;
-        super(1);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DrawerLayoutGetter extends Lambda implements Function0 {
     public final MainActivity $activity;
 
     public DrawerLayoutGetter(MainActivity mainActivity) {
-        this.$activity = mainActivity;
         super(0);
+        this.$activity = mainActivity;
     }
 
     @Override

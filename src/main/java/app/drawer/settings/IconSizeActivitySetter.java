@@ -21,9 +21,9 @@ public final class IconSizeActivitySetter extends Lambda implements Function1 {
     public final MutableState<Integer> $iconSizeState;
 
     public IconSizeActivitySetter(MainActivity mainActivity, MutableState<Integer> iconSizeState) {
+        super(1);
         this.$activity = mainActivity;
         this.$iconSizeState = iconSizeState;
-        super(1);
     }
 
     @Override

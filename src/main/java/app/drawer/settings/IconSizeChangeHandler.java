@@ -22,10 +22,10 @@ public final class IconSizeChangeHandler extends Lambda implements Function1 {
     public final MutableState<Integer> $sizeState;
 
     public IconSizeChangeHandler(MainActivity mainActivity, MutableState<Integer> iconSizeState, MutableState<Integer> sizeState) {
+        super(1);
         this.$activity = mainActivity;
         this.$iconSizeState = iconSizeState;
         this.$sizeState = sizeState;
-        super(1);
     }
 
     @Override

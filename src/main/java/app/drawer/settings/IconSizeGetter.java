@@ -13,8 +13,8 @@ public final class IconSizeGetter extends Lambda implements Function0 {
     public final MutableState<Integer> $iconSizeState;
 
     public IconSizeGetter(MutableState<Integer> iconSizeState) {
-        this.$iconSizeState = iconSizeState;
         super(0);
+        this.$iconSizeState = iconSizeState;
     }
 
     @Override

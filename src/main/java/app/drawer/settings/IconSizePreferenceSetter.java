@@ -18,9 +18,9 @@ public final class IconSizePreferenceSetter extends Lambda implements Function1 
     public final MutableState<Integer> $iconSizeState;
 
     public IconSizePreferenceSetter(AppSettings appSettings, MutableState<Integer> iconSizeState) {
+        super(1);
         this.$settings = appSettings;
         this.$iconSizeState = iconSizeState;
-        super(1);
     }
 
     @Override

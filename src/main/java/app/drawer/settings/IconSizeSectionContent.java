@@ -43,6 +43,7 @@ public final class IconSizeSectionContent extends Lambda implements Function3 {
 
     public IconSizeSectionContent(t1.d_2 modifier, int launchMode, MutableState<App> mutableState, MainActivity mainActivity,
             MutableState<Integer> iconSizeState, MutableState<Integer> layoutState, AppSettings appSettings) {
+        super(3);
         this.$modifier = modifier;
         this.$launchMode = launchMode;
         this.$appState = mutableState;
@@ -50,7 +51,6 @@ public final class IconSizeSectionContent extends Lambda implements Function3 {
         this.$iconSizeState = iconSizeState;
         this.$layoutState = layoutState;
         this.$settings = appSettings;
-        super(3);
     }
 
     @Override

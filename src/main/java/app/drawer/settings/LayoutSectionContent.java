@@ -21,9 +21,9 @@ public final class LayoutSectionContent extends Lambda implements Function3 {
     public final int $launchMode;
 
     public LayoutSectionContent(t1.d_2 modifier, int launchMode) {
+        super(3);
         this.$modifier = modifier;
         this.$launchMode = launchMode;
-        super(3);
     }
 
     @Override

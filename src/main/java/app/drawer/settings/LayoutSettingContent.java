@@ -20,9 +20,9 @@ public final class LayoutSettingContent extends Lambda implements Function2 {
     public final int $launchMode;
 
     public LayoutSettingContent(t1.d_2 modifier, int launchMode) {
+        super(2);
         this.$modifier = modifier;
         this.$launchMode = launchMode;
-        super(2);
     }
 
     @Override

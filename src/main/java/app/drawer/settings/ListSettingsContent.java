@@ -34,10 +34,10 @@ public final class ListSettingsContent extends Lambda implements Function3 {
     public final AppSettings $settings;
 
     public ListSettingsContent(t1.d_2 modifier, int launchMode, AppSettings appSettings) {
+        super(3);
         this.$modifier = modifier;
         this.$launchMode = launchMode;
         this.$settings = appSettings;
-        super(3);
     }
 
     @Override

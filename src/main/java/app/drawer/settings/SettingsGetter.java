@@ -13,8 +13,8 @@ public final class SettingsGetter extends Lambda implements Function0 {
     public final AppSettings $settings;
 
     public SettingsGetter(AppSettings appSettings) {
-        this.$settings = appSettings;
         super(0);
+        this.$settings = appSettings;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ShowHeadersGetter extends Lambda implements Function0 {
     public final AppSettings $settings;
 
     public ShowHeadersGetter(AppSettings appSettings) {
-        this.$settings = appSettings;
         super(0);
+        this.$settings = appSettings;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ShowHeadersSetter extends Lambda implements Function1 {
     public final AppSettings $settings;
 
     public ShowHeadersSetter(AppSettings appSettings) {
-        this.$settings = appSettings;
         super(1);
+        this.$settings = appSettings;
     }
 
     @Override
