@@ -1,0 +1,150 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import api.PremiumAPI;
+import app.drawer.settings.SettingsGetter;
+import app.drawer.settings.ShowHeadersGetter;
+import app.drawer.settings.ShowHeadersSetter;
+import app.drawer.settings.ShowPackageNamesSetter;
+import app.liveinfo.AppFonts;
+import app.options.look.CrossfadeGetter;
+import app.options.look.CrossfadeSetter;
+import app.options.look.FontFamilyGetter;
+import app.options.look.FontFamilySetter;
+import app.options2.MaxShortcutsGetter;
+import app.options2.MaxShortcutsSetter;
+import app.palette.ColorPalette;
+import app.premium.PremiumRepository;
+import app.search.settings.DetectTyposGetter;
+import app.search.settings.DetectTyposSetter;
+import app.search.settings.PackageNamesGetter;
+import app.search.settings.PackageNamesSetter;
+import launcher.LauncherRepository;
+import launcher.LauncherRepositoryImpl;
+import options.prefs.PrefsOptionsMenuSettings;
+import settings.dashboard.BrandingGetLambda;
+import settings.dashboard.BrandingSetLambda;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Each settings screen's setter class stores a value that its getter class and the rest of the app
+ * (through AppSettings) read back under the same key; premium-only options stay refused unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsTest {
+    private SharedPreferences prefs;
+    private PremiumRepository premium;
+    private PreferenceSettings settings;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        prefs = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
+        PremiumAPI api = (PremiumAPI) Proxy.newProxyInstance(PremiumAPI.class.getClassLoader(),
+                new Class<?>[] {PremiumAPI.class}, (proxy, method, args) -> {
+                    throw new UnsupportedOperationException(method.getName());
+                });
+        premium = new PremiumRepository(api, prefs);
+        settings = new PreferenceSettings(prefs, premium);
+    }
+
+    @Test
+    public void defaultsAndClamp() {
+        assertEquals(3, settings.getIconSize());
+        assertEquals(9, settings.getAppsBoxAppCount());
+        assertEquals(72, settings.getAppsBoxIconSize());
+        assertEquals(72, settings.getDrawerIconSize());
+        assertEquals(72, settings.getColumnCount());
+        assertEquals(2, settings.getSelectedIndex());
+        assertTrue(settings.getDetectTypos());
+        assertFalse(settings.getShowIntro());
+        assertEquals(5, settings.getAlignment());
+        assertEquals(6f, settings.getDashboardPadding(), 0f);
+        assertSame(AppFonts.rubik, settings.getFontFamily());
+        // A home size past 6 is clamped and the clamped value stored.
+        settings.setHomeSize(9);
+        assertEquals(18, settings.getAppsBoxAppCount());
+        assertEquals(6, prefs.getInt("setting.home.size", 0));
+    }
+
+    @Test
+    public void drawerToggles() {
+        new ShowHeadersSetter(settings).invoke(false);
+        assertEquals(false, new ShowHeadersGetter(settings).invoke());
+        assertFalse(settings.getGroupByLetter());
+        new ShowPackageNamesSetter(settings).invoke(true);
+        assertEquals(true, new SettingsGetter(settings).invoke());
+        assertTrue(settings.getShowSubtitles());
+    }
+
+    @Test
+    public void searchToggles() {
+        new DetectTyposSetter(settings).invoke(false);
+        assertEquals(false, new DetectTyposGetter(settings).invoke());
+        assertFalse(settings.isFirstRun());
+        new PackageNamesSetter(settings).invoke(false);
+        assertEquals(false, new PackageNamesGetter(settings).invoke());
+        assertFalse(settings.isPackageNameSearchEnabled());
+    }
+
+    @Test
+    public void lookFontAndCrossfade() {
+        g0.w0_2<t1.d_2> font = SnapshotStateKt.d(null, null, 2);
+        new FontFamilySetter(settings, font).invoke(6);
+        assertEquals(Integer.valueOf(6), new FontFamilyGetter(settings).invoke());
+        assertSame(AppFonts.ubuntu, font.getValue());
+        assertSame(AppFonts.ubuntu, settings.getFontFamily());
+        new CrossfadeSetter(settings).invoke(true);
+        assertEquals(true, new CrossfadeGetter(settings).invoke());
+        assertTrue(settings.isCrossfadeEnabled());
+    }
+
+    @Test
+    public void dashboardBranding() {
+        LauncherRepository launcher = new LauncherRepositoryImpl(prefs);
+        assertEquals(true, new BrandingGetLambda(launcher).invoke());
+        new BrandingSetLambda(launcher).invoke(false);
+        assertEquals(false, new BrandingGetLambda(launcher).invoke());
+        assertFalse(launcher.isEnabled());
+    }
+
+    @Test
+    public void savedColourLeadsTheRecentOnes() {
+        ColorPalette colour = new ColorPalette(10, 20, 30, 255);
+        settings.saveColor("setting.home.color.box.apps", colour, true);
+        assertEquals(colour, settings.resolveValue("setting.home.color.box.apps", new ColorPalette(0, 0, 0, 0, 15)));
+        assertEquals(colour, settings.getRecentEntries().get(0));
+    }
+
+    @Test
+    public void premiumOnlyOptionsRefusedUnpaid() {
+        PrefsOptionsMenuSettings menu = new PrefsOptionsMenuSettings(prefs, premium);
+        new MaxShortcutsSetter(menu).invoke(8);
+        settings.setHiddenOnHome("com.a/.Main", true);
+        assertEquals(4, new MaxShortcutsGetter(menu).invoke());
+        assertFalse(settings.isKeyEnabled("com.a/.Main"));
+        // A purchase, set here by the test itself, opens both.
+        prefs.edit().putBoolean("premium.status", true).apply();
+        assertEquals(8, new MaxShortcutsGetter(menu).invoke());
+        assertTrue(settings.isKeyEnabled("com.a/.Main"));
+    }
+}
