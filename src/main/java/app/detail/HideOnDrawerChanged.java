@@ -24,7 +24,7 @@ public final class HideOnDrawerChanged extends Lambda implements Function1 {
         this.activity.getSettingsRepository().setHiddenOnDrawer(this.app.componentKey, booleanValue);
         // Only the drawer list is reloaded here; the default argument is applied through the
         // $default bridge.
-        MainViewModel.reloadDrawerApps$default(this.activity.getViewModel(), null, 1);
+        MainViewModel.reloadDrawerApps$default(this.activity.getViewModel(), null, 1, null);
         return Unit.INSTANCE;
     }
 

@@ -828,8 +828,8 @@ public final class AppDrawerComposablesKt {
         k_2.e(pagerState, "pagerState");
         g0.g_2 composer = parentComposer.v(185709167);
         Object invocation = s_2.a;
-        i2_2 allAppsState = o0.d_2.a(activity.getMainViewModel().allApps, composer);
-        ArrayList drawerAppsValue = (ArrayList) o0.d_2.a(activity.getMainViewModel().drawerApps, composer)
+        i2_2 allAppsState = o0.d_2.a(activity.getMainViewModel().drawerApps, composer);
+        ArrayList drawerAppsValue = (ArrayList) o0.d_2.a(activity.getMainViewModel().filteredApps, composer)
                 .getValue();
         // A null drawer list is treated as empty, so the screen shows the loading or all-hidden
         // state rather than failing.

@@ -18,7 +18,7 @@ class LoadFolderTask(
         val selectedApps = storedFolder.folderApps.mapNotNull { fa ->
             installedApps.find { fa.appId == it.componentKey }
         }
-        viewModel.selectedApps.value = selectedApps
-        viewModel.folder.value = storedFolder.folder
+        viewModel.selectedApps.postValue(ArrayList(selectedApps))
+        viewModel.folder.postValue(storedFolder.folder)
     }
 }

@@ -1,14 +1,19 @@
 package app.folder.ui
 
 import folder.Folder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import dorlerio.space.mnml.ai.launcher.dev.R
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder.NewFolderViewModel
 
 class SaveFolderTask(
     private val viewModel: NewFolderViewModel,
-    private val folderName: String
-) {
+    private val folderName: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.isSaving.value = true
 

@@ -10,6 +10,7 @@ import folder.FolderRepository
 import kotlinx.coroutines.launch
 import app.shortcut.AppShortcut
 import app.shortcut.ShortcutRepository
+import dorlerio.space.mnml.ai.launcher.data.app.App
 
 class DashboardViewModel(
     application: Application,
@@ -22,8 +23,16 @@ class DashboardViewModel(
      * Both holders start with no value until the matching load call posts a result, so observers
      * see nothing before that.
      */
-    var folders: MutableLiveData<ArrayList<Folder>> = MutableLiveData()
-    var shortcuts: MutableLiveData<List<AppShortcut>> = MutableLiveData()
+    @JvmField var folders: MutableLiveData<ArrayList<Folder>> = MutableLiveData()
+    @JvmField var shortcuts: MutableLiveData<List<AppShortcut>> = MutableLiveData()
+
+    /** The buttons-box page's preview list; nothing here loads apps, so it stays empty. */
+    @JvmField val apps = MutableLiveData<ArrayList<App>>()
+
+    /** Home's effect calls refresh, then load: the shortcuts, then the folders are read again. */
+    fun refresh() = loadShortcuts()
+
+    fun load() = loadFolders()
 
     fun loadFolders() {
         // Work runs on the dispatcher from primary(), so postValue is used because it is safe from

@@ -6,14 +6,14 @@ import app.news.NewsSource
 import playstore.LinkProvider
 
 class OptionsViewModel(
-    private val dispatchers: LinkProvider,
-    private val newsRepository: NewsSource
+    @JvmField val dispatchers: LinkProvider,
+    @JvmField val newsRepository: NewsSource
 ) : ViewModel() {
 
     /**
      * Holds the news read from the repository once, when the view model is built; it does not
      * follow later changes.
      */
-    var news = MutableLiveData(newsRepository.currentNews())
+    @JvmField var news = MutableLiveData(newsRepository.currentNews())
 
 }

@@ -3,6 +3,7 @@ package dorlerio.space.mnml.ai.launcher.ui.search
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import livedata.ObfuscatedLiveData
 import app.repository.AppRepository
 import kotlinx.coroutines.Job
 import playstore.LinkProvider
@@ -13,17 +14,17 @@ class SearchViewModel(
     application: Application,
     val appRepository: AppRepository,
     val settingsRepository: AppSettings,
-    private val dispatchers: LinkProvider
+    @JvmField val dispatchers: LinkProvider
 ) : AndroidViewModel(application) {
     /**
      * Holds the running search so a later one can replace it.
      */
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
 
-    var apps = MutableLiveData<ArrayList<App>>()
+    @JvmField var apps = ObfuscatedLiveData<ArrayList<App>>()
 
     /**
      * Starts empty so observers get a non-null query.
      */
-    var query = MutableLiveData("")
+    @JvmField var query = MutableLiveData("")
 }

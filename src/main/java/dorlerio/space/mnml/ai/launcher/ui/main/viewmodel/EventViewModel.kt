@@ -2,7 +2,9 @@ package dorlerio.space.mnml.ai.launcher.ui.main.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.launcher.jobs.RunEventQueueSuspend
 import playstore.LinkProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -13,7 +15,7 @@ class EventViewModel(
 ) : ViewModel() {
 
     sealed class Event {
-        data class MessageResourceIdEvent(val messageResourceIdEvent: Int) : Event()
+        data class MessageResourceIdEvent(val messageResourceId: Int) : Event()
         data class MessageEvent(val message: String) : Event()
         object EmptyEvent: Event()
 
@@ -40,8 +42,8 @@ class EventViewModel(
      * Guards against two passes draining the queue at once; only one pass sends at a time and it
      * keeps going while events keep arriving.
      */
-    private var isProcessing = false
-    private val eventQueue = ArrayList<Event>()
+    @JvmField var isProcessing = false
+    @JvmField val eventQueue = ArrayList<Event>()
 
     companion object {
         @JvmStatic
@@ -63,6 +65,14 @@ class EventViewModel(
         eventQueue.add(event)
 
         "addToEventQueue: queue = $eventQueue"
-        processQueue(this@EventViewModel)
+        tryRunEventQueue()
+    }
+
+    /** Starts a pass over the queue on the main dispatcher, where the queue is filled. */
+    fun tryRunEventQueue() = viewModelScope.launch(dispatchers.secondary(), block = RunEventQueueSuspend(this, null) as suspend CoroutineScope.() -> Unit)
+
+    /** A screen hands on the event it holds, null while it holds none. */
+    fun sendEvent(event: Event?) {
+        if (event != null) addToEventQueue(event)
     }
 }

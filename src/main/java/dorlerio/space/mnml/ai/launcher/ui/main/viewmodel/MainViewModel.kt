@@ -2,8 +2,10 @@ package dorlerio.space.mnml.ai.launcher.ui.main.viewmodel
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.media.AudioManager
+import android.os.BatteryManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -14,11 +16,16 @@ import app.folder.ui.FolderMenuKt.getHourOfDay
 import record.RecordAiAppDao
 import app.launch.stats.AiLaunchTracker
 import app.launcher.jobs.AppLabelComparator
+import app.launcher.jobs.GreetingUpdateSuspend
+import app.launcher.jobs.RingerModeSuspend
 import app.repository.AppRepository
 import app.settings.AppSettings
 import app.shortcut.ShortcutRepository
 import greeting.Greeting
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import livedata.ObfuscatedLiveData
 import playstore.LinkProvider
 import dorlerio.space.mnml.ai.launcher.data.app.App
 import java.util.Calendar
@@ -30,22 +37,22 @@ import javax.inject.Inject
 class MainViewModel @Inject constructor(
     application: Application,
 
-    val dispatchers: LinkProvider,
+    @JvmField val dispatchers: LinkProvider,
     val appRepository: AppRepository,
     val appShortcutRepository: ShortcutRepository,
-    val settingsRepository: AppSettings,
+    @JvmField val settingsRepository: AppSettings,
     val ai: AiLaunchTracker,
     val sp : SharedPreferences,
     val recordDao: RecordAiAppDao,
-    val audioManager: AudioManager,
+    @JvmField val audioManager: AudioManager,
     val folderRepository: FolderRepository
 ) : AndroidViewModel(application) {
 
     var refreshing = false
     var appCount = MutableLiveData<Int>()
-    var powerSource = MutableLiveData<PowerSource>()
+    @JvmField var powerSource = MutableLiveData<PowerSource>()
     var pageCount = MutableLiveData<Int>()
-    var loading = MutableLiveData(true)
+    @JvmField var loading = MutableLiveData(true)
 
     fun findAppByUniqueId(uniqueId: String): App? {
         // Returns null when drawerApps has not been loaded yet or no app has this componentKey.
@@ -54,13 +61,76 @@ class MainViewModel @Inject constructor(
 
 
 
-    var drawerApps = MutableLiveData<ArrayList<App>>()
-    var shortcutApps = MutableLiveData<ArrayList<App>>()
-    var sortedApps = MutableLiveData<ArrayList<App>>()
+    @JvmField var drawerApps = ObfuscatedLiveData<ArrayList<App>>()
+    @JvmField var workApps = ObfuscatedLiveData<ArrayList<App>>()
+    var sortedApps = ObfuscatedLiveData<ArrayList<App>>()
     var searchEnabled = MutableLiveData(!settingsRepository.isShowHidden())
-    var selectedIndex = MutableLiveData<Int>()
-    var statusState = MutableLiveData<Greeting>()
-    var filteredApps = MutableLiveData<ArrayList<App>>()
+    @JvmField var selectedIndex = MutableLiveData<Int>()
+    @JvmField var statusState = MutableLiveData<Greeting>()
+    @JvmField var filteredApps = MutableLiveData<ArrayList<App>>()
+
+    // The names the screens read the same lists under: the AI-sorted list (home, apps box, intro,
+    // pinned, AI data and new-folder screens), the loaded list (folder pages and the hide screen).
+    @JvmField val apps = sortedApps
+    @JvmField val homeApps = sortedApps
+    @JvmField val appsState = sortedApps
+    @JvmField val folderApps = drawerApps
+    @JvmField val hiddenApps = drawerApps
+    @JvmField val greeting = statusState
+    @JvmField val context: Context = application
+    @JvmField val batteryLevel = MutableLiveData<Int>()
+    @JvmField val batteryStatus = MutableLiveData<Int>()
+    @JvmField val panelVisible = MutableLiveData<Boolean>()
+    @JvmField val expandedFlow = MutableStateFlow(false)
+
+    /** Ids ("package.class") of the apps chosen as dashboard shortcuts, as reloadApps last read them. */
+    @JvmField val dashboardShortcuts = ArrayList<String>()
+
+    fun findApp(uniqueId: String): App? = findAppByUniqueId(uniqueId)
+
+    /**
+     * Loads the installed apps, then publishes the AI-sorted list and the drawer's list and reads
+     * the dashboard shortcuts.
+     */
+    fun reloadApps() = viewModelScope.launch(dispatchers.secondary()) {
+        updateAllApps().join()
+        sortAndPublishApps()
+        reloadDrawerApps()
+        dashboardShortcuts.clear()
+        appShortcutRepository.getShortcuts().mapTo(dashboardShortcuts) { it.qualifiedName }
+        loading.value = false
+    }
+
+    fun refreshDrawerApps(apps: ArrayList<App>) = reloadDrawerApps(apps)
+
+    /** A purchase changes the premium gates of pinning and hiding, so the lists are read again. */
+    fun onPurchasesUpdated() {
+        reloadApps()
+    }
+
+    fun onAppsBoxClick() {
+        expandedFlow.value = !expandedFlow.value
+    }
+
+    fun onBackPressed() {
+        expandedFlow.value = false
+    }
+
+    fun updateGreetingIfNeeded() = viewModelScope.launch(dispatchers.primary(), block = GreetingUpdateSuspend(this, null) as suspend CoroutineScope.() -> Unit)
+
+    fun updateRingerMode() = viewModelScope.launch(dispatchers.primary(), block = RingerModeSuspend(this, null) as suspend CoroutineScope.() -> Unit)
+
+    /** Reads the system's battery broadcast (ACTION_BATTERY_CHANGED) into level, status and power source. */
+    fun updateBatteryState(intent: Intent) {
+        val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100)
+        batteryLevel.value = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 / (if (scale > 0) scale else 100)
+        batteryStatus.value = intent.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN)
+        powerSource.value = when (intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0)) {
+            BatteryManager.BATTERY_PLUGGED_USB -> PowerSource.USB
+            BatteryManager.BATTERY_PLUGGED_WIRELESS -> PowerSource.WIRELESS
+            else -> PowerSource.AC
+        }
+    }
 
     suspend fun removeFolderApps(filteredKeeps: ArrayList<App>): ArrayList<App> {
         // Folder members are removed only while isFirstLaunch() is true; otherwise the list is
@@ -247,7 +317,7 @@ class MainViewModel @Inject constructor(
         AC, USB, WIRELESS
     }
 
-    fun loadDrawerApps(filteredKeeps: ArrayList<App>? = null) {
+    fun reloadDrawerApps(filteredKeeps: ArrayList<App>? = drawerApps.value) {
         viewModelScope.launch(dispatchers.primary()) {
             // A null or empty filter falls back to the full drawer list, so an empty filter cannot
             // publish an empty result.
@@ -263,7 +333,7 @@ class MainViewModel @Inject constructor(
                 val removedFolderApps = removeFolderApps(list)
                 removedFolderApps
             }
-            filteredApps.value = finalApps
+            filteredApps.postValue(finalApps)
         }
     }
 
@@ -272,8 +342,7 @@ class MainViewModel @Inject constructor(
         searchEnabled.value = if (settingsRepository.isShowHidden()) searchEnabled.value == false else true
     }
 
-    fun updateAllApps() {
-        viewModelScope.launch(dispatchers.primary()) {
+    fun updateAllApps() = viewModelScope.launch(dispatchers.primary()) {
             val app = this@MainViewModel.getApplication<Application>()
 
             val apps = appRepository.updateRoomAppsUsingSystem(app)
@@ -304,8 +373,7 @@ class MainViewModel @Inject constructor(
             val groupApps = appRepository.separateNormalAndWorkApps(shouldApps)
             // Null halves of the grouping result are published as empty lists so observers never
             // see null.
-            drawerApps.value = groupApps.first ?: ArrayList()
-            shortcutApps.value = groupApps.second ?: ArrayList()
-        }
+            drawerApps.postValue(groupApps.first ?: ArrayList())
+            workApps.postValue(groupApps.second ?: ArrayList())
     }
 }

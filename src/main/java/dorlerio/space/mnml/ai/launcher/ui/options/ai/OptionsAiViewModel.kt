@@ -9,13 +9,13 @@ import playstore.Resource
 
 class OptionsAiViewModel(
     application: Application,
-    private val dispatchers: LinkProvider,
-    private val ai: AiLaunchTracker
+    @JvmField val dispatchers: LinkProvider,
+    @JvmField val ai: AiLaunchTracker
 ) : AndroidViewModel(application) {
 
     /**
      * Starts as loading, so the screen has a state to render before the value is known.
      */
-    var aiValue: MutableLiveData<Resource<Int>> = MutableLiveData(Resource.Loading())
+    @JvmField var aiValue: MutableLiveData<Resource<Int>> = MutableLiveData(Resource.Loading())
 
 }

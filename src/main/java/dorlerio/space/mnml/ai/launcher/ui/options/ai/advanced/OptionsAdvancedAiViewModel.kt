@@ -7,14 +7,14 @@ import record.RecordAiAppStore
 import playstore.LinkProvider
 
 class OptionsAdvancedAiViewModel(
-    private val dispatchers: LinkProvider,
-    private val recordRepository: RecordAiAppStore,
+    @JvmField val dispatchers: LinkProvider,
+    @JvmField val recordRepository: RecordAiAppStore,
     private val sp: SharedPreferences
 ) : ViewModel() {
 
     /**
      * Has no value until one is posted, so observers get nothing at first.
      */
-    var recordCount = MutableLiveData<Int>()
+    @JvmField var recordCount = MutableLiveData<Int>()
 
 }

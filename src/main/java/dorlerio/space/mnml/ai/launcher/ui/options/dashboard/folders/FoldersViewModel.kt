@@ -7,13 +7,13 @@ import folder.Folder
 import folder.FolderRepository
 
 class FoldersViewModel(
-    private val folderRepository: FolderRepository,
-    private val dispatchers: LinkProvider
+    @JvmField val folderRepository: FolderRepository,
+    @JvmField val dispatchers: LinkProvider
 ) : ViewModel() {
 
     /**
      * Empty until loaded; observers receive nothing before the first value.
      */
-    var folders = MutableLiveData<List<Folder>>()
+    @JvmField var folders = MutableLiveData<List<Folder>>()
 
 }

@@ -10,11 +10,11 @@ import playstore.LinkProvider
 import dorlerio.space.mnml.ai.launcher.data.app.App
 
 class ModifyAiDataViewModel(
-    private val dispatchers: LinkProvider,
-    private val recordRepository: RecordAiAppStore,
+    @JvmField val dispatchers: LinkProvider,
+    @JvmField val recordRepository: RecordAiAppStore,
 ) : ViewModel() {
 
-    var records = MutableLiveData<ArrayList<RecordAiApp>>()
+    @JvmField var records = MutableLiveData<ArrayList<RecordAiApp>>()
 
     /**
      * Flags each record whose app id matches an installed app's component key, then publishes the
@@ -30,9 +30,7 @@ class ModifyAiDataViewModel(
                     if (aiRecord.appId == app.componentKey) aiRecord.installed = true
                 }
             }
-            // Setting value directly needs the main thread, so the primary dispatcher must run on
-            // it.
-            records.value = tempRecordList
+            records.postValue(tempRecordList)
         }
     }
 

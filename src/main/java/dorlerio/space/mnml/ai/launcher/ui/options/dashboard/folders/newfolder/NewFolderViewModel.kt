@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.folder.ui.TriggerGlobalEventTask
 import app.repository.AppRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -17,7 +18,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 class NewFolderViewModel(
     application: Application,
     val folderRepository: FolderRepository,
-    private val dispatchers: LinkProvider,
+    @JvmField val dispatchers: LinkProvider,
     val appRepository: AppRepository
 ) : AndroidViewModel(application) {
 
@@ -25,21 +26,24 @@ class NewFolderViewModel(
      * -1 means no existing folder id has been set.
      */
     var folderId: Long = -1
-    var isSaving = MutableLiveData(false)
-    var folder: MutableLiveData<Folder> = MutableLiveData()
+    @JvmField var isSaving = MutableLiveData(false)
+    @JvmField var folder: MutableLiveData<Folder> = MutableLiveData()
 
-    var selectedApps: MutableLiveData<ArrayList<App>> = MutableLiveData(arrayListOf())
+    @JvmField var selectedApps: MutableLiveData<ArrayList<App>> = MutableLiveData(arrayListOf())
+
+    /** The name the save and delete clicks take the dispatchers under. */
+    @JvmField val dispatcherProvider: LinkProvider = dispatchers
 
     /**
      * A channel delivers each event to one collector only once, unlike LiveData, which replays its
      * last value.
      */
-    private val eventChannel = Channel<EventViewModel.Event>()
-    val eventFlow = eventChannel.receiveAsFlow()
+    val eventChannel = Channel<EventViewModel.Event?>()
+    @JvmField val eventFlow = eventChannel.receiveAsFlow()
 
     // Hands the event to whoever collects eventFlow
     fun handleEvent(event: EventViewModel.Event) {
-        viewModelScope.launch { eventChannel.send(event) }
+        viewModelScope.launch(dispatchers.secondary()) { TriggerGlobalEventTask(this@NewFolderViewModel, event).run() }
     }
 
     /**
@@ -62,6 +66,7 @@ class NewFolderViewModel(
     /**
      * Never null: falls back to a new empty list when selectedApps has no value.
      */
+    @get:JvmName("getSelectedApps")
     val selectedAppsList: ArrayList<App>
         get() = selectedApps.value ?: arrayListOf()
 }
