@@ -17,7 +17,7 @@ class SaveFolderTask(
     suspend fun run() {
         viewModel.isSaving.value = true
 
-        val folder = Folder(name = folderName)
+        val folder = Folder(folderName)
         val selectedApps = viewModel.selectedApps.getValue()
 
         // Validation runs after isSaving is set, so an early return leaves it true until an event

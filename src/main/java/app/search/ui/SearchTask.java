@@ -47,7 +47,7 @@ public final class SearchTask extends SuspendLambda implements Function2<Corouti
         if (this.label == 0) {
             this.viewModel.query.postValue(this.query);
             this.label = 1;
-            result = this.viewModel.appRepository.getAppsFromRoom(this.viewModel.getApplication(), this);
+            result = this.viewModel.getAppRepository().getAppsFromRoom(this.viewModel.getApplication(), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -55,12 +55,12 @@ public final class SearchTask extends SuspendLambda implements Function2<Corouti
         if (this.label == 1) {
             ArrayList<App> searchable = new ArrayList<>();
             for (App app : (List<App>) result) {
-                if (!this.viewModel.settingsRepository.isHiddenOnSearch(app.componentKey)) {
+                if (!this.viewModel.getSettingsRepository().isHiddenOnSearch(app.componentKey)) {
                     searchable.add(app);
                 }
             }
             this.label = 2;
-            result = this.viewModel.appRepository.searchApps(this.query, searchable, this);
+            result = this.viewModel.getAppRepository().searchApps(this.query, searchable, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

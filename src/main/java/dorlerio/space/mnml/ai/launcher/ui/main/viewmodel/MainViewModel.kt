@@ -196,7 +196,7 @@ class MainViewModel @Inject constructor(
 
 
             if (myList.size > 1) {
-                myList.sortWith(AppLabelComparator())
+                myList.sortWith(AppLabelComparator<App>())
             }
 
             // The recency boost runs after the label sort, so it moves apps relative to
