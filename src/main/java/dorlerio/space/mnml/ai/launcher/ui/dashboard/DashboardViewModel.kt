@@ -26,7 +26,7 @@ class DashboardViewModel(
     @JvmField var folders: MutableLiveData<ArrayList<Folder>> = MutableLiveData()
     @JvmField var shortcuts: MutableLiveData<List<AppShortcut>> = MutableLiveData()
 
-    /** The buttons-box page's preview list; nothing here loads apps, so it stays empty. */
+    /** The buttons-box page's preview list; nothing here loads apps, so it holds no value. */
     @JvmField val apps = MutableLiveData<ArrayList<App>>()
 
     /** Home's effect calls refresh, then load: the shortcuts, then the folders are read again. */

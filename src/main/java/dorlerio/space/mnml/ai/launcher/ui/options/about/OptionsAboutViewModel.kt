@@ -20,10 +20,6 @@ class OptionsAboutViewModel(
      */
     var liveInformation: MutableLiveData<Resource<LiveInformation>> = MutableLiveData(Resource.Loading())
 
-    init {
-        loadLiveInformation()
-    }
-
     /** Reads the live information from the backend into liveInformation. */
     fun loadLiveInformation() = viewModelScope.launch(dispatchers.primary()) { LiveInformationLoader(this@OptionsAboutViewModel)() }
 
