@@ -1,4 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): material icons (obf): a(Icons.Filled) getters, cached ImageVector fields a, outlined PathBuilder helpers a(path, …). Owner group: foundation.
+// Stand-in for Compose material-icons (not served here): an Icons.Filled icon getter (obf: a(Icons.Filled)). Owner group: foundation.
 package a0;
 
-public class f_2 {}
+public class f_2 {
+    public static vector.ImageVector a(Object filled) {
+        return androidx.compose.material.icons.Icons.named("Filled.f_2");
+    }
+}

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Dp
 object Icons {
     object Filled
 
+    /** The default icons are the filled ones. */
+    val Default = Filled
+
     private val byName = HashMap<String, vector.ImageVector>()
 
     /** The icon called [name] (one object per name). */

@@ -10,8 +10,14 @@ import androidx.compose.runtime.mutableStateOf
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class ExperimentalPagerApi
 
+/**
+ * PagerState is one type under all its names: Kotlin files hand it to Java functions that take `x4.i_2` and get it from them,
+ * so the name is `x4.i_2` itself, and the state's work is in [PagerStateImpl], which `x4.i_2` extends.
+ */
+typealias PagerState = x4.i_2
+
 /** The page a pager shows; moving to a page is at once (nothing animates). */
-open class PagerState(initialPage: Int = 0) {
+open class PagerStateImpl(initialPage: Int = 0) {
     private val page = mutableStateOf(initialPage)
 
     /** How many pages the pager showing this state has (known once it is composed). */
