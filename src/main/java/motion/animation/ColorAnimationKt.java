@@ -3,7 +3,7 @@ package motion.animation;
 import app.ui.support.UiHelpersKt;
 
 import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

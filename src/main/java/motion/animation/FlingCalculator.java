@@ -1,6 +1,6 @@
 package motion.animation;
 
-import b2.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.internal.Intrinsics;
 

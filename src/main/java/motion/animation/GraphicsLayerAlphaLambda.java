@@ -1,6 +1,6 @@
 package motion.animation;
 
-import g0.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package motion.animation;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.SnapshotStateKt;
 
 public final class ScrollAnimationState {
