@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Dp
  * value, e.g. 4.dp at density 2 gives 8px.
  */
 internal class AbsoluteCornerSize(@Stable private val size: Dp) : CornerSize {
+    constructor(size: Float, marker: Any?) : this(Dp(size)) // the form Java calls: dp as a float, marker unused
 
     override fun toPx(shape: Long, density: Density): Float = with(density) { size.toPx() }
 
