@@ -19,6 +19,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
@@ -864,7 +865,7 @@ class ApplicationComponent(
 			val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appContextModule)
 			val keys = viewModelKeys()
 			val builder = ViewModelBuilder(component, activityRetainedComponent)
-			return DefaultViewModelFactories.InternalFactoryFactory(application, keys, builder)
+			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder)
 		}
 
 		override fun viewModelKeys(): Set<String> {

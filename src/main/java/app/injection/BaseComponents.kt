@@ -12,7 +12,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dorlerio.space.mnml.ai.launcher.ApplicationClass
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
@@ -27,7 +28,7 @@ interface ServiceComponentBuilder
  * component through retainedComponentBuilder().
  */
 abstract class BaseApplicationComponent : GeneratedComponent,
-    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     abstract fun injectApplication(application: ApplicationClass)
 
@@ -40,7 +41,7 @@ abstract class BaseApplicationComponent : GeneratedComponent,
 /** Lives as long as the activity's view models; builds the activity components. */
 abstract class BaseRetainedComponent : ActivityRetainedComponent, GeneratedComponent,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-    ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 
     abstract fun activityBuilder(): ActivityComponentBuilder
 

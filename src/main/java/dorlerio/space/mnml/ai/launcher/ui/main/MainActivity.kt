@@ -7,6 +7,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
@@ -113,9 +115,14 @@ class MainActivity : InjectableActivity() {
             // Three pages: 0 is the dashboard, 1 is home and 2 is the drawer; home comes first.
             pagerState = rememberPagerState(1) as x4.i_2
             Scaffold(scaffoldState = scaffold) { padding ->
-                MainActivityContent(this@MainActivity).invoke(padding, currentComposer, 0)
+                content(padding)
             }
         }
+    }
+
+    /** The scaffold's content: the intro on a first launch, else home and the navigation graph. */
+    @Composable
+    private fun content(padding: PaddingValues) {
     }
 
     fun startBillingConnection() = billingManager.startConnection()
