@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): foundation ExperimentalFoundationApi. Owner group: foundation. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): foundation ExperimentalFoundationApi. Owner group: foundation.
 package androidx.compose.foundation
 
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): material SnackbarDuration. Owner group: foundation. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): material SnackbarDuration. Owner group: foundation.
 package androidx.compose.material
 
 enum class SnackbarDuration { Short, Long, Indefinite }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (the renderer, not served here): layout IntrinsicSize. Owner group: foundation. Skeleton: members come from the callers.
+// Stand-in for Compose (the renderer, not served here): layout IntrinsicSize. Owner group: foundation.
 package androidx.compose.foundation.layout
 
 enum class IntrinsicSize { Min, Max }
