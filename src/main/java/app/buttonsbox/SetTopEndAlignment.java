@@ -1,6 +1,6 @@
 package app.buttonsbox;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.liveinfo.StateUtil;
 

@@ -1,6 +1,6 @@
 package app.options2;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

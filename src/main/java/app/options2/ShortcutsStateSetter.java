@@ -1,7 +1,7 @@
 package app.options2;
 
 import options.prefs.OptionsMenuSettings;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.pride;
 
 import app.settings.AppSettings;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import api.PremiumAPI;
+import app.drawer.settings.DrawerIconToggleHandler;
 import app.drawer.settings.SettingsGetter;
 import app.drawer.settings.ShowHeadersGetter;
 import app.drawer.settings.ShowHeadersSetter;
@@ -25,10 +26,20 @@ import app.options2.MaxShortcutsGetter;
 import app.options2.MaxShortcutsSetter;
 import app.palette.ColorPalette;
 import app.premium.PremiumRepository;
+import app.pride.HeightGetter;
+import app.pride.HeightSetter;
+import app.pride.IndexGetter;
+import app.pride.IndexSetter;
+import app.pride.PrideFlagSetter;
+import app.pride.SettingsValueGetter;
 import app.search.settings.DetectTyposGetter;
 import app.search.settings.DetectTyposSetter;
+import app.search.settings.IconSizeGetter;
+import app.search.settings.IconSizeSetter;
 import app.search.settings.PackageNamesGetter;
 import app.search.settings.PackageNamesSetter;
+import app.settings.ui.StyleRepositoryReader;
+import app.settings.ui.StyleSelectionHandler;
 import launcher.LauncherRepository;
 import launcher.LauncherRepositoryImpl;
 import options.prefs.PrefsOptionsMenuSettings;
@@ -94,6 +105,8 @@ public class SettingsTest {
         new ShowPackageNamesSetter(settings).invoke(true);
         assertEquals(true, new SettingsGetter(settings).invoke());
         assertTrue(settings.getShowSubtitles());
+        new DrawerIconToggleHandler(settings, SnapshotStateKt.d(true, null, 2)).invoke(false);
+        assertFalse(settings.getShowIcons());
     }
 
     @Test
@@ -104,6 +117,29 @@ public class SettingsTest {
         new PackageNamesSetter(settings).invoke(false);
         assertEquals(false, new PackageNamesGetter(settings).invoke());
         assertFalse(settings.isPackageNameSearchEnabled());
+        // The search icon size has its own key; the home size stays.
+        new IconSizeSetter(settings, SnapshotStateKt.d(72, null, 2), SnapshotStateKt.d(1, null, 2)).invoke(56);
+        assertEquals(56, new IconSizeGetter(settings).invoke());
+        assertEquals(56, settings.getColumnCount());
+        assertEquals(3, settings.getIconSize());
+    }
+
+    @Test
+    public void prideFlagAndButtonsStyle() {
+        g0.w0_2<Integer> counter = SnapshotStateKt.d(1, null, 2);
+        new HeightSetter(settings, counter).invoke(48);
+        new IndexSetter(settings, counter).invoke(3);
+        new PrideFlagSetter(settings, SnapshotStateKt.d(false, null, 2)).invoke(true);
+        assertEquals(Integer.valueOf(48), new HeightGetter(settings).invoke());
+        assertEquals(Integer.valueOf(3), new IndexGetter(settings).invoke());
+        assertEquals(true, new SettingsValueGetter(settings).invoke());
+        assertEquals(48f, settings.getPrideFlagStyle(), 0f);
+        assertEquals(3, settings.getPrideFlagIndex());
+        assertTrue(settings.isPrideFlagEnabled());
+        assertEquals(Integer.valueOf(3), counter.getValue());
+        new StyleSelectionHandler(settings, SnapshotStateKt.d(1, null, 2), counter).invoke(4);
+        assertEquals(4, new StyleRepositoryReader(settings).invoke());
+        assertEquals(4, settings.getOrientation());
     }
 
     @Test

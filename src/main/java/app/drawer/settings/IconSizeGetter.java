@@ -1,6 +1,6 @@
 package app.drawer.settings;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

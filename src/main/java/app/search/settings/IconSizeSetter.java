@@ -1,9 +1,9 @@
 package app.search.settings;
 
-import app.liveinfo.StateUtilKt;
+import app.liveinfo.StateUtil;
 import app.settings.AppSettings;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class IconSizeSetter extends Lambda implements Function1 {
         iconSizeState.setValue(size);
         MutableState<Integer> columnsState = this.columnsState;
         // Updates the columns state after the size change so anything reading it recomposes.
-        StateUtilKt.update(columnsState.getValue(), 1, columnsState);
+        StateUtil.addToState(columnsState.getValue(), 1, columnsState);
         return Unit.INSTANCE;
     }
 

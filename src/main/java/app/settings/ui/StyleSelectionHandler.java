@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // --- State: Style Selection Handler ---
 public final class StyleSelectionHandler extends Lambda implements Function1 {
