@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorAnimationKt {
 
-    public static final SpringSpec<Color> defaultColorSpec = UiHelpersKt.springSpec$default(0.0f, 0.0f, null, 7);
+    public static final SpringSpec<Color> defaultColorSpec = UiHelpersKt.springSpec(0.0f, 0.0f, null, 7);
 
     /**
      * Bit 2 of i2 selects defaultColorSpec in place of the passed spec. Both replaceable groups
