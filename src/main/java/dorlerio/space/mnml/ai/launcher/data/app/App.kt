@@ -129,7 +129,7 @@ data class App(
             AnalyticsHelper.recordTimeOfTheDayLaunch(
                 activity,
                 launchSource,
-                isPinned(activity.getSettingsRepository()),
+                isPinned(activity.settingsRepository),
                 smartspace = false
             )
         } else {
@@ -161,13 +161,13 @@ data class App(
                 componentKey,
                 system,
                 launchSource,
-                activity.getMainViewModel().sortedApps.value ?: ArrayList(),
-                activity.getSettingsRepository()
+                activity.mainViewModel.sortedApps.value ?: ArrayList(),
+                activity.settingsRepository
             )
 
             // record app usage
             val appUsage = AppUsage(this@App.label, this@App.componentKey)
-            activity.getMainViewModel().recordDao.insert(appUsage)
+            activity.mainViewModel.recordDao.insert(appUsage)
         }
     }
 
