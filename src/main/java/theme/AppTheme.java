@@ -33,6 +33,22 @@ public final class AppTheme {
         lightColors = w_2.c(ComponentColors.primaryDark, ComponentColors.primaryVariant, ComponentColors.warning, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4088);
     }
 
+    /** The light colours, under the other names the screens read them by. */
+    public static final v_2 colors = lightColors;
+    public static final v_2 defaults = lightColors;
+    public static final v_2 iconColors = lightColors;
+
+    /** The icons the screens' default icons come from. */
+    public static final androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+
+    /** The corner radius of cards, in dp. */
+    public static final float cornerRadius = Dimens.cornerRadius;
+
+    /** n spacing units, in dp. */
+    public static float spacing(int n) {
+        return Dimens.spacing(n);
+    }
+
     /**
      * Bit 0x1 of defaults means darkTheme was not passed and is taken from the system; bit 0x2
      * marks content as absent.

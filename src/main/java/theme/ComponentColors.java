@@ -37,7 +37,7 @@ public final class ComponentColors {
      * Each set bit in defaults replaces the matching argument with a default, in parameter order:
      * bit 0x1 is the first color, 0x200 the last disabled color.
      */
-    public static final x5_2 textFieldColors(long checkedThumbColor, long checkedTrackColor, float checkedTrackAlpha,
+    public static final x5_2 switchColors(long checkedThumbColor, long checkedTrackColor, float checkedTrackAlpha,
             long uncheckedThumbColor, long uncheckedTrackColor, float uncheckedTrackAlpha,
             long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledUncheckedThumbColor,
             long disabledUncheckedTrackColor, g_2 composer, int changed, int defaults) {
@@ -126,7 +126,7 @@ public final class ComponentColors {
      * Same default-bit scheme with 21 colors: bit 0x1 is textColor up to 0x100000 for
      * disabledPlaceholderColor.
      */
-    public static final a6_2 buttonColors(long textColor, long disabledTextColor, long backgroundColor, long cursorColor,
+    public static final a6_2 textFieldColors(long textColor, long disabledTextColor, long backgroundColor, long cursorColor,
             long errorCursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
             long disabledIndicatorColor, long errorIndicatorColor, long leadingIconColor,
             long disabledLeadingIconColor, long errorLeadingIconColor, long trailingIconColor,

@@ -173,7 +173,7 @@ public final class AboutScreen {
                 .a(me.a_2.a(launcherRequest, imageLoader, painterOption, $composer_local, 0),
                 s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.dorlerio_launcher_logo, $composer_local),
                 j1_2.j(modifier, 18), null, null, 0.0F, null, $composer_local, 384, 120);
-        String versionName = s0.i_2.D(com.karumi.dexter.R.string.app_name, $composer_local) + " "
+        String versionName = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.app_name, $composer_local) + " "
                 + oc.i_2.h0(oc.i_2.h0("21.12-DEV", "-DEV", "", false, 4), "-DEBUG", "", false, 4);
         t1.h_2.a_2 fontWeights = t1.h_2.n;
         t1.h_2 titleWeight;

@@ -94,6 +94,6 @@ fun choiceGrid(
                 }
             }
         }
-        spacer()
+        Spacer()
     }
 }

@@ -189,7 +189,7 @@ fun showOptionCard(option: SettingOption, navController: NavHostController, styl
             modifier = Modifier
                 .fillMaxWidth()
                 .background(colorResource(R.color.layer_foreground))
-                .clickable { navController.navigate(option.route) },
+                .clickable { navController.navigate(option.destination) },
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.navigation.NavHostController
 
-import app.R
+import dorlerio.space.mnml.ai.launcher.dev.R
 import app.theme.appSwitchColors
 import app.theme.dim
 
