@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.ui.support.UiHelpersKt;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import compose.ComposableLambdas;
 
@@ -22,11 +22,11 @@ import material.TextKt;
 
 import res.ContextKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.ComposerUpdater;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.Modifier;
 
