@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.collections.CollectionsKt and kotlin.ResultKt (merged under one obfuscated name): each
-// member hands on to the real one.
+// member hands on to the real one; f hands on to the activity's closeKeyboard, merged in beside them.
 package c6;
 
 import java.util.ArrayList;
@@ -9,6 +9,11 @@ import kotlin.collections.CollectionsKt;
 
 public class k_2 {
     protected k_2() {
+    }
+
+    /** Closes the soft keyboard of the activity. */
+    public static void f(dorlerio.space.mnml.ai.launcher.ui.main.MainActivity activity) {
+        activity.closeKeyboard();
     }
 
     /** arrayListOf(vararg) */

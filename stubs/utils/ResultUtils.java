@@ -1,6 +1,11 @@
 // Stand-in for several library functions merged under one misplaced name: Hilt's EntryPoints.get, Kotlin's
-// CollectionsKt.listOf and ResultKt.throwOnFailure; each hands on to the real one.
+// CollectionsKt.listOf and ResultKt.throwOnFailure, and the vibration the activity's messages make; each hands
+// on to the real one.
 package utils;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
 
 import dagger.hilt.EntryPoints;
 import java.util.List;
@@ -22,5 +27,11 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** A short vibration, for a message that asks for attention. */
+    public static void vibrate(Context context) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
     }
 }

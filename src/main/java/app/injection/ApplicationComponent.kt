@@ -508,7 +508,7 @@ class ApplicationComponent(
 		 */
 		fun provideRecordDao(component: ApplicationComponent): RecordAiAppDao{
 			val database = component.recordDatabaseProvider.get()
-			val dao = database.recordAiAppDao()
+			val dao = database.recordDao()
 			Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method")
 			return dao
 		}
