@@ -1,6 +1,6 @@
 package app.drawer.settings;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class DrawerIconStateGetter extends Lambda implements Function0 {
     public final MutableState<Boolean> $drawerIconState;
 
     public DrawerIconStateGetter(MutableState<Boolean> drawerIconState) {
-        this.$drawerIconState = drawerIconState;
         super(0);
+        this.$drawerIconState = drawerIconState;
     }
 
     @Override

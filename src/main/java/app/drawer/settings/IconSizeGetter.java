@@ -1,6 +1,6 @@
 package app.drawer.settings;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +13,8 @@ public final class IconSizeGetter extends Lambda implements Function0 {
     public final MutableState<Integer> $iconSizeState;
 
     public IconSizeGetter(MutableState<Integer> iconSizeState) {
-        this.$iconSizeState = iconSizeState;
         super(0);
+        this.$iconSizeState = iconSizeState;
     }
 
     @Override
