@@ -1,3 +1,4 @@
+@file:JvmName("ScreenKt")
 package app.liveinfo
 
 import androidx.compose.foundation.background

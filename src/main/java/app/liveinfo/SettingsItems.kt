@@ -1,3 +1,4 @@
+@file:JvmName("SettingsItems")
 package app.liveinfo
 
 import a0.j0_2
@@ -36,6 +37,7 @@ import theme.AppTheme
 import theme.spacing
 import dorlerio.space.mnml.ai.launcher.dev.R
 import z.a_2
+import components.ItemSeparator
 
 @Composable
 fun showTitledIconCard(

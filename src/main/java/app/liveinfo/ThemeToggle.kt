@@ -1,3 +1,4 @@
+@file:JvmName("ThemeToggle")
 package app.liveinfo
 
 import androidx.compose.foundation.background
