@@ -1,0 +1,21 @@
+package app.ui.support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The clip modifier and string resources under the name the premium screen calls them by.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static androidx.compose.ui.CombinedModifier clip(Modifier modifier, Shape shape) {
+        return s0.i_2.l(modifier, shape);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return UiHelpersKt.stringResource(id, (g0.g_2) composer);
+    }
+}
