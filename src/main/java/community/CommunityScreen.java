@@ -3,7 +3,7 @@ package community;
 import android.content.SharedPreferences;
 
 import g0.Composer;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import l3.w_2;
 
@@ -19,7 +19,7 @@ import t.LazyListScope;
 
 import t1.d_2;
 
-import t5.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import tracking.EventTracker;
 

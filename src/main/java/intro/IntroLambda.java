@@ -3,7 +3,7 @@ package intro;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package intro;
 
 import g0.Composer;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g0.SnapshotStateKt;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import s.j1_2;
 
 import s0.g_2;
 
-import t5.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.AppTheme;
 

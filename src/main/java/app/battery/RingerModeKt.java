@@ -35,7 +35,7 @@ import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ import node.ComposeUiNode;
 
 import res.ColorResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;

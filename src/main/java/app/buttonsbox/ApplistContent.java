@@ -1,8 +1,8 @@
 package app.buttonsbox;
 
 import g0.Composer;
-import g0.MutableState;
-import g0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 

@@ -1,14 +1,14 @@
 package app.buttonsbox;
 
 import g0.Composer;
-import g0.MutableState;
-import g0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import n0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package app.buttonsbox;
 
 import g0.Composer;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g0.SnapshotStateKt;
-import g0.State;
+import androidx.compose.runtime.State;
 
 import t.LazyListScope;
 

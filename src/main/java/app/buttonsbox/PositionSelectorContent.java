@@ -1,7 +1,7 @@
 package app.buttonsbox;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.liveinfo.RadioGroupKt;
 import app.liveinfo.RadioItem;

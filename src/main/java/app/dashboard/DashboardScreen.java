@@ -9,7 +9,7 @@ import b2.LayoutDirection;
 import ec.t_2;
 
 import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.State;
 import g0.n2_2;
 import g0.s_2;
 import g0.w1_2;

@@ -3,7 +3,7 @@ package app.options2;
 import app.settings2.ToggleItemKt;
 import options.prefs.OptionsMenuSettings;
 import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;

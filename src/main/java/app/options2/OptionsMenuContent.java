@@ -3,7 +3,7 @@ package app.options2;
 import g0.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import t5.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -6,8 +6,8 @@ import app.pages.TeethPageWrapperKt;
 import options.prefs.OptionsMenuSettings;
 import app.tracking.ScreenTracker;
 import g0.Composer;
-import g0.ScopeUpdateScope;
-import g0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import l3.w_2;
 
 import t.LazyListScope;
@@ -17,7 +17,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import kotlin.Unit;
 import t1.Modifier;
-import t5.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import z9.Intrinsics;

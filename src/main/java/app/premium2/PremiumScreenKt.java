@@ -34,7 +34,7 @@ import helpers.ComposeHelpers;
 import icons.PathHelper;
 import icons.VerifiedIcon;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 import java.util.Objects;
@@ -72,14 +72,14 @@ import premium.PremiumStore;
 
 import resources.ResourceHelpers;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import shape.RoundedCorners;
 

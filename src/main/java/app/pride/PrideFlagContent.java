@@ -5,7 +5,7 @@ import app.dashboard.pride.PrideFlagScreen;
 import app.settings.AppSettings;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

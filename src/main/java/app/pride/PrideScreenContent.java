@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.prefs.PreferenceStore;
 import app.settings.AppSettings;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.MutableState;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import g0.n2_2;
 import g0.s_2;
 

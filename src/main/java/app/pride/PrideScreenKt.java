@@ -4,8 +4,8 @@ import app.prefs.PreferenceStore;
 import app.settings.AppSettings;
 
 import g0.Composer;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g0.f2_2;
 import g0.s_2;
 

@@ -4,7 +4,7 @@ import app.prefs.PreferenceStore;
 import app.settings.AppSettings;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 

@@ -3,7 +3,7 @@ package settings.dashboard;
 import launcher.LauncherRepository;
 
 import g0.Composer;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import l3.w_2;
 
@@ -17,7 +17,7 @@ import t.LazyListScope;
 
 import t1.Modifier;
 
-import t5.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import analytics.AnalyticsLogger;
 

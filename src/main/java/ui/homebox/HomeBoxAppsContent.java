@@ -16,8 +16,8 @@ import pager.PagerState;
 import pager.PagerStateFactory;
 
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

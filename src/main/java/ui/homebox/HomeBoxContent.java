@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 
@@ -50,8 +50,8 @@ import nav.MainViewModelState;
 import resources.ColorResources;
 
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.Unit;

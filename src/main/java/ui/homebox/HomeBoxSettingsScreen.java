@@ -21,9 +21,9 @@ import page.PageScaffold;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FlowStateCollector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

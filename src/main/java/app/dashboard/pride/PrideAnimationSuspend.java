@@ -4,7 +4,7 @@ import b2.Dp;
 
 import c6.k_2;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -10,12 +10,12 @@ import b2.LayoutDirection;
 
 import c6.k_2;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
-import g0.SkippableUpdater;
-import g0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import g0.a0_2;
 import g0.f2_2;
 import g0.j0_2;

@@ -6,7 +6,7 @@ import app.ui.support.UiHelpersKt;
 import app.ui.theme.Dimens;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.n2_2;
 import g0.y1_2;
 

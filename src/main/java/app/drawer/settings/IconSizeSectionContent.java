@@ -9,7 +9,7 @@ import app.settings.AppSettings;
 import app.settings2.SettingsSlidersKt;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.n2_2;
 import g0.y1_2;
 

@@ -15,12 +15,12 @@ import ec.t_2;
 
 import folders.Folder;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
-import g0.SkippableUpdater;
-import g0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import g0.f2_2;
 import g0.g1_2;
 import g0.j0_2;

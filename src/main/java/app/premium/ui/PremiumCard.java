@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -55,12 +55,12 @@ import pride.PrideBannerKt;
 
 import resources.ColorResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdater;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import strings.StringUtils;
 

@@ -33,7 +33,7 @@ import resources.ColorResources;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedShapes;
 

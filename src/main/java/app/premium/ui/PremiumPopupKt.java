@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ import node.ComposeUiNode;
 
 import res.ColorResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;

@@ -15,10 +15,10 @@ import b2.LayoutDirection;
 
 import b4.ImageLoader;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.MutableState;
-import g0.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import g0.n2_2;
 import g0.s_2;
 

@@ -13,7 +13,7 @@ import app.settings2.SettingsSlidersKt;
 import app.settings2.ToggleItemKt;
 
 import g0.Composer;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.f2_2;
 
 import kotlin.Unit;

@@ -13,8 +13,8 @@ import app.settings.AppSettings;
 import app.tracking.ScreenTracker;
 
 import g0.Composer;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g0.f2_2;
 import g0.s_2;
 

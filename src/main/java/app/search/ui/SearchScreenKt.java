@@ -3,10 +3,10 @@ package app.search.ui;
 import androidx.compose.ui.platform.i0_2;
 
 import g0.Composer;
-import g0.DisposableEffectScope;
-import g0.MutableState;
-import g0.ScopeUpdateScope;
-import g0.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import g0.f2_2;
 import g0.g1_2;
 import g0.j0_2;

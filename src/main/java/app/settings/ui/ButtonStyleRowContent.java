@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.PageStyle;
 

@@ -31,7 +31,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -52,7 +52,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ComposerUpdater;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Alignment.Alignments;
 import ui.Modifier;

@@ -23,7 +23,7 @@ import lazylist.LazyItemScope;
 import navigation.MainViewModelState;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.StringResources;
 

@@ -26,7 +26,7 @@ import pages.TeethPageWrapperKt;
 
 import runtime.Composer;
 import runtime.FlowStateCollector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import text.PageStyle;

@@ -1,6 +1,6 @@
 package app.ui.aidata;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import n9.Unit;
 

@@ -1,8 +1,8 @@
 package ui.ai.options;
 
 import g0.Composer;
-import g0.ScopeUpdateScope;
-import g0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package ui.ai.options;
 
 import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.State;
 
 import motion.animation.p_2;
 
