@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import community.CommunityScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
