@@ -668,7 +668,7 @@ public final class AppDrawerComposablesKt {
                 // Only the item count and a remembered content lambda are handed over. Each cell
                 // draws the app at its own index from the list captured here.
                 gridScope.a(items.size(),
-                        (r_2) t5.a_2.p(-985537774, true, new GridItemContent(items, icons, owner, size, font, flags)));
+                        (r_2) t5.a_2.p(-985537774, true, new AppItemsContent(items, icons, owner, size, font, flags)));
                 return o_2.a;
             }
 
@@ -769,18 +769,18 @@ public final class AppDrawerComposablesKt {
                         for (Map.Entry<Character, ? extends List<App>> entry : groups.entrySet()) {
                             char letter = entry.getKey().charValue();
                             List<App> letterApps = entry.getValue();
-                            listScope.c(null, (q_2) t5.a_2.p(-985535832, true, new LetterHeaderContent(letter, font,
+                            listScope.c(null, (q_2) t5.a_2.p(-985535832, true, new StickyHeaderContent(letter, font,
                                     flags)));
-                            GroupedAppKey keyFunction = GroupedAppKey.INSTANCE;
-                            listScope.d(letterApps.size(), new GroupedAppKeyAtIndex(keyFunction, letterApps),
+                            AppIdSelector keyFunction = AppIdSelector.INSTANCE;
+                            listScope.d(letterApps.size(), new IndexedAppIdSelector(keyFunction, letterApps),
                                     (r_2) t5.a_2.p(-985537599, true,
-                                            new GroupedAppItemContent(letterApps, owner, icons, subtitles, size, font,
+                                            new AppGridContent(letterApps, owner, icons, subtitles, size, font,
                                                     flags)));
                         }
                     }
                 } else {
                     List items = apps;
-                    AppKey keyFunction = AppKey.INSTANCE;
+                    AppKeySelector keyFunction = AppKeySelector.INSTANCE;
                     MainActivity owner = activity;
                     boolean icons = showIcons;
                     boolean subtitles = showSubtitles;
@@ -789,9 +789,9 @@ public final class AppDrawerComposablesKt {
                     int flags = changed;
                     // In ungrouped mode the flat list is keyed through AppKey, so a row follows
                     // its app when the list changes order.
-                    listScope.d(items.size(), new AppKeyAtIndex(keyFunction, items),
+                    listScope.d(items.size(), new IndexedAppKeySelector(keyFunction, items),
                             (r_2) t5.a_2.p(-985537599, true,
-                                    new AppItemContent(items, owner, icons, subtitles, size, font, flags)));
+                                    new AppListContent(items, owner, icons, subtitles, size, font, flags)));
                 }
                 return o_2.a;
             }

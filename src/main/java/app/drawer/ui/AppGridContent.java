@@ -1,7 +1,7 @@
 package app.drawer.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.drawer.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class AppItemsContent extends Lambda<Unit> implements Function4<Laz
                 // slots (896 and 7168); 72 marks the app and activity arguments.
                 AppDrawerComposablesKt.AppItemWithMenu(app, this.$activity, this.$padding, this.$modifier, composer2, ((this.$changed >> 9) & 896) | 72 | ((this.$changed >> 9) & 7168));
             } else {
-                AppDrawerComposablesKt.DrawerAppRow(app, this.$activity, this.$padding, this.$modifier, composer2, ((this.$changed >> 9) & 896) | 72 | ((this.$changed >> 9) & 7168));
+                AppDrawerComposablesKt.AppLabelItem(app, this.$activity, this.$padding, this.$modifier, composer2, ((this.$changed >> 9) & 896) | 72 | ((this.$changed >> 9) & 7168));
             }
         }
         return Unit.INSTANCE;
