@@ -74,6 +74,8 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
         Composition composition = ComponentActivityKt.compositionOf(activity);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        System.out.println("injected: settings " + activity.getSettingsRepository().getClass().getSimpleName()
+                + ", view model " + activity.getMainViewModel().getClass().getSimpleName());
         System.out.println("route: " + (activity.navController == null || activity.navController.getCurrentDestination() == null
                 ? "(none)" : activity.navController.getCurrentDestination().getRoute()));
         System.out.println("texts: " + (composition == null ? "(no content)" : composition.getTexts()));
