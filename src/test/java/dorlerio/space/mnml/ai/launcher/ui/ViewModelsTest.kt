@@ -8,18 +8,22 @@ import androidx.lifecycle.viewModelScope
 import api.ChangelogAPI
 import api.LiveInformationAPI
 import api.NewsAPI
+import api.PremiumAPI
 import app.changelog.screen.LoadStableChangelog
 import app.core.HttpClientFactory
 import app.core.ThemeProvider
 import app.news.NewsRepositoryImpl
 import app.options.LoadOptionsData
+import app.premium.PremiumRepository
 import backend.BackendServer
 import changelog.ChangelogRepository
+import com.android.billingclient.api.BillingClient
 import com.squareup.moshi.Moshi
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.OptionsViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.about.OptionsAboutViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.changelog.ChangelogViewModel
+import dorlerio.space.mnml.ai.launcher.ui.options.premium.PremiumViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -83,7 +87,7 @@ class ViewModelsTest {
     }
 
     @Test
-    fun newsChangelogAndLiveInformationLoaded() {
+    fun backendDataLoadedThroughTheViewModels() {
         val server = BackendServer.start(0, Paths.get("stubs/backend/data"))
         System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}/")
         try {
@@ -96,6 +100,9 @@ class ViewModelsTest {
             val about = OptionsAboutViewModel(LiveInformationRepository(api("https://backend.example/", LiveInformationAPI::class.java)), dispatchers)
             about.loadLiveInformation()
             assertEquals("hello@example.com", await(about.liveInformation) { it is Resource.Success }!!.data!!.email)
+            val premium = PremiumViewModel(dispatchers, PremiumRepository(api("https://backend.example/", PremiumAPI::class.java), prefs))
+            premium.startConnection(BillingClient.newBuilder(app).setListener { _, _ -> }.enablePendingPurchases().build())
+            assertEquals(3, await(premium.purchases) { it is Resource.Success }!!.data!!.count { it.skuDetails != null })
         } finally {
             server.stop(0)
             System.clearProperty("backend.url")

@@ -13,6 +13,17 @@ class BillingViewModel(
     var isLoading = MutableLiveData(false)
     var isPremium = MutableLiveData<Boolean?>(false)
 
+    // The names the screens read the premium state under: the posted flag, and the stored status
+    // with its type and time.
+    @JvmField val billingState = isPremium
+    @JvmField val premiumPurchased = isPremium
+    @JvmField val premiumStatus = premiumRepository
+    @JvmField val premiumStore = premiumRepository
+    @JvmField val purchaseInfo = premiumRepository
+
+    /** Whether the billing client is connected to the store, as the activity's connection posts it. */
+    @JvmField val connected = MutableLiveData<Boolean>()
+
     /**
      * A null argument falls back to asking premiumRepository; any non-null value is posted as
      * given.

@@ -4,6 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.querySkuDetails
@@ -55,6 +57,24 @@ class PremiumViewModel(
      * Starts Idle until loadPremiumOptionsFromServer is called.
      */
     var optionsState: MutableLiveData<Resource<List<PremiumPurchase>>> = MutableLiveData(Resource.Idle())
+
+    /** The name the premium screen reads the options under. */
+    @JvmField val purchases = optionsState
+
+    /**
+     * The premium screen's retry while the store is unavailable: connects the billing client and
+     * then loads the options; a setup that fails leaves them unavailable.
+     */
+    fun startConnection(billingClient: BillingClient) {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) loadPremiumOptionsFromServer(billingClient)
+                else optionsState.postValue(Resource.BillingUnavailable())
+            }
+
+            override fun onBillingServiceDisconnected() {}
+        })
+    }
 
     fun loadPremiumOptionsFromServer(billingClient: BillingClient) {
         // Runs on the primary dispatcher, a background one, so optionsState is posted: first
