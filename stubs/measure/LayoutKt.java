@@ -5,8 +5,9 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    /** materializerOf(modifier). */
-    public static <A, B, C, D> y9.q_2<A, B, C, D> materializerOf(androidx.compose.ui.Modifier modifier) {
-        return i1.p_2.a(modifier);
+    /** materializerOf(modifier): the composable lambda, under whatever function type the caller names it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T materializerOf(androidx.compose.ui.Modifier modifier) {
+        return (T) i1.p_2.a(modifier);
     }
 }

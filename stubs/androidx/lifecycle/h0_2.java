@@ -1,6 +1,6 @@
 // Stand-in for a Play-services binder helper under an obfuscated name: u reads the value; when the caller's identity
 // is refused, it reads it again under the app's own identity. Also navigation-compose's bottomSheet (a) and navArgument (d),
-// put in by foundation.
+// put in by foundation, and lifecycle-viewmodel-compose's viewModel (k), put in by premium.
 package androidx.lifecycle;
 
 import android.os.Binder;
@@ -31,5 +31,17 @@ public final class h0_2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         init.invoke(l3.f_2.expectedBy(init) ? new l3.f_2(builder) : builder);
         return new androidx.navigation.NamedNavArgument(name, builder.build());
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory) as compiled into the routes: the owner's view model of that class (under
+     * key when one is given), made by factory the first time. Put in by premium.
+     */
+    public static <VM extends androidx.lifecycle.ViewModel> VM k(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }

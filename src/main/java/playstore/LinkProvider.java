@@ -9,4 +9,14 @@ public interface LinkProvider {
     b0_2 primary();
 
     b0_2 secondary();
+
+    /** primary() under the name the changelog's retries use. */
+    default b0_2 io() {
+        return primary();
+    }
+
+    /** secondary() under the name the changelog screen's loads use. */
+    default b0_2 getDispatcher() {
+        return secondary();
+    }
 }

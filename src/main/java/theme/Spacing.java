@@ -6,6 +6,8 @@ package theme;
 public final class Spacing {
     public static final float unit = Dimens.spacingUnit;
     public static final float base = Dimens.base;
+    /** The large padding around a screen's content. */
+    public static final float large = Dimens.largePadding;
 
     private Spacing() {
     }

@@ -23,7 +23,7 @@ public final class LinkKt {
     * Unlike the icon variant, this one never skips, so it recomposes fully every time its scope is
     * invalidated.
     */
-   public static final void LinkButton(e1_2 $this$LinkButton, a1.c_2 icon, String url, String contentDescription, String linkTitle, g0.g_2 $composer, int $changed) {
+   public static final void LinkButton(e1_2 $this$LinkButton, painter.Painter icon, String url, String contentDescription, String linkTitle, g0.g_2 $composer, int $changed) {
       z9.k_2.e($this$LinkButton, "<this>");
       z9.k_2.e(icon, "icon");
       z9.k_2.e(url, "url");

@@ -165,7 +165,7 @@ public final class LiveInfoScreen {
                     // (i << 18) & 3670016 moves the fontFamily bits from the first slot into the
                     // slot Text uses for fontFamily. For example, 4 << 18 equals 1048576, which
                     // falls inside that mask.
-                    TextKt.Text(liveInfo1.title, ModifierFactory.fillMaxWidth(companion, 0.0f, 1), ContextKt.colorResource(R.color.text_title, composer1), textunit.LifecycleScopes.sp(16), null, null, family, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, null, null, composer1, (i << 18) & 3670016 | 1073744944, 64, 64944);
+                    TextKt.Text(liveInfo1.getName(), ModifierFactory.fillMaxWidth(companion, 0.0f, 1), ContextKt.colorResource(R.color.text_title, composer1), textunit.LifecycleScopes.sp(16), null, null, family, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, null, null, composer1, (i << 18) & 3670016 | 1073744944, 64, 64944);
                     Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 0.0f, 1);
                     // Only the top padding is set here; mask 13 leaves start, end and bottom at
                     // their defaults.
@@ -199,23 +199,23 @@ public final class LiveInfoScreen {
                     composer1.endReplaceableGroup();
                     // The string is the tag for this button and should stay unique among the
                     // buttons in this row.
-                    LinkKt.LinkButton(providerUtils, twitterIcon, liveInfo1.twitter, ui.StringResources.stringResource(R.string.twitter, composer1), "dev.twitter", composer1, 24646);
+                    LinkKt.LinkButton(providerUtils, twitterIcon, liveInfo1.getTwitterURL(), ui.StringResources.stringResource(R.string.twitter, composer1), "dev.twitter", composer1, 24646);
                     composer1.startReplaceableGroup(-1348218821);
                     painter.Painter discordIcon = ContextKt.painterResource(R.drawable.ic_discord, composer1, 0);
                     composer1.endReplaceableGroup();
-                    LinkKt.LinkButton(providerUtils, discordIcon, liveInfo1.discord, ui.StringResources.stringResource(R.string.discord_server, composer1), "dev.discord", composer1, 24646);
+                    LinkKt.LinkButton(providerUtils, discordIcon, liveInfo1.getDiscordURL(), ui.StringResources.stringResource(R.string.discord_server, composer1), "dev.discord", composer1, 24646);
                     composer1.startReplaceableGroup(2051388452);
                     painter.Painter telegramIcon = ContextKt.painterResource(R.drawable.ic_telegram, composer1, 0);
                     composer1.endReplaceableGroup();
-                    LinkKt.LinkButton(providerUtils, telegramIcon, liveInfo1.telegram, ui.StringResources.stringResource(R.string.telegram_channel, composer1), "dev.telegram", composer1, 24646);
+                    LinkKt.LinkButton(providerUtils, telegramIcon, liveInfo1.getTelegramURL(), ui.StringResources.stringResource(R.string.telegram_channel, composer1), "dev.telegram", composer1, 24646);
                     composer1.startReplaceableGroup(1994237250);
                     painter.Painter youtubeIcon = ContextKt.painterResource(R.drawable.ic_youtube, composer1, 0);
                     composer1.endReplaceableGroup();
-                    LinkKt.LinkButton(providerUtils, youtubeIcon, liveInfo1.youtube, ui.StringResources.stringResource(R.string.youtube_channel, composer1), "dev.youtube", composer1, 24646);
+                    LinkKt.LinkButton(providerUtils, youtubeIcon, liveInfo1.getYoutubeURL(), ui.StringResources.stringResource(R.string.youtube_channel, composer1), "dev.youtube", composer1, 24646);
                     composer1.startReplaceableGroup(1803920230);
                     painter.Painter instagramIcon = ContextKt.painterResource(R.drawable.ic_instagram, composer1, 0);
                     composer1.endReplaceableGroup();
-                    LinkKt.LinkButton(providerUtils, instagramIcon, liveInfo1.instagram, ui.StringResources.stringResource(R.string.instagram, composer1), "dev.instagram", composer1, 24646);
+                    LinkKt.LinkButton(providerUtils, instagramIcon, liveInfo1.getInstagramURL(), ui.StringResources.stringResource(R.string.instagram, composer1), "dev.instagram", composer1, 24646);
                     // The vector icon is built on first use and cached afterwards.
                     vector.ImageVector websiteIcon = icons.LanguageIcon.cachedImage;
                     if (websiteIcon == null) {
@@ -289,7 +289,7 @@ public final class LiveInfoScreen {
                     // The icon has been assigned on both branches above, so this check always
                     // passes.
                     jvminternal.Intrinsics.checkNotNull(websiteIcon);
-                    LinkKt.LinkIconButton(providerUtils, websiteIcon, liveInfo1.website, ui.StringResources.stringResource(R.string.website, composer1), "dev.website", composer1, 24582);
+                    LinkKt.LinkIconButton(providerUtils, websiteIcon, liveInfo1.getWebsiteURL(), ui.StringResources.stringResource(R.string.website, composer1), "dev.website", composer1, 24582);
                     // Built lazily and cached in the same way as the website icon above.
                     vector.ImageVector storeIcon = icons.ShoppingCartIcon.cachedImage;
                     if (storeIcon == null) {
@@ -335,7 +335,7 @@ public final class LiveInfoScreen {
                         icons.ShoppingCartIcon.cachedImage = storeIcon;
                     }
                     jvminternal.Intrinsics.checkNotNull(storeIcon);
-                    LinkKt.LinkIconButton(providerUtils, storeIcon, liveInfo1.store, ui.StringResources.stringResource(R.string.store_dorlerio, composer1), "dev.store", composer1, 24582);
+                    LinkKt.LinkIconButton(providerUtils, storeIcon, liveInfo1.getShopURL(), ui.StringResources.stringResource(R.string.store_dorlerio, composer1), "dev.store", composer1, 24582);
                     // These close the row groups, the row node, and then the column groups and
                     // column node, in the reverse order they were opened.
                     composer1.endReplaceableGroup();

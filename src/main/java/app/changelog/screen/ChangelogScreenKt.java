@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -43,8 +43,8 @@ import playstore.Resource;
 import app.liveinfo.RecomposeScopeHelper;
 import app.liveinfo.ScreenKt;
 import app.liveinfo.TextButtonKt;
-import app.theme.Spacing;
-import app.tracking.ScreenTracker;
+import theme.Spacing;
+import analytics.AnalyticsLogger;
 
 import g0.f2_2;
 import g0.n2_2;
@@ -90,7 +90,7 @@ public final class ChangelogScreenKt {
         // matched in reverse order before endRestartScope, or the composer's slot table gets out
         // of step.
         Composer restartEvent = composer.startRestartGroup(-1247217505);
-        ScreenTracker.INSTANCE.trackScreen("options.changelog", null, restartEvent, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.changelog", null, restartEvent, 6, 2);
         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         final Context context = restartEvent.consume(localContext);
         // The coroutine scope is remembered, so the same scope is reused on every recomposition
@@ -255,7 +255,7 @@ public final class ChangelogScreenKt {
             boolean z10 = stateCollectAsState.getValue() instanceof Resource.Loading;
             // The loading indicator is shown only while the stable changelog is in the Loading
             // state.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z10, null, null, null, ChangelogComposables.stableLoading, restartEvent, 6, 14);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z10, null, null, null, (Function3) ChangelogComposables.stableLoadingIndicator, restartEvent, 6, 14);
             final class StableErrorContent extends Lambda implements Function3 {
                 StableErrorContent() {
                     super(3);
@@ -298,7 +298,7 @@ public final class ChangelogScreenKt {
                             null, null, composer2, changed << 15 & 0x380000 | 0x40000c30, 64, 64944);
                     ScreenKt.SmallSpacer(null, composer2, 0, 1);
                     TextButtonKt.textButton(null, fontFamily, s0.i_2.D(R.string.try_again, composer2),
-                            new StableChangelogReloader(changelogViewModel), composer2, changed & 112, 1);
+                            (Function0) new StableChangelogReloader(changelogViewModel), composer2, changed & 112, 1);
                     y.m_2.a(composer2);
                     return Unit.INSTANCE;
                 }
@@ -381,7 +381,7 @@ public final class ChangelogScreenKt {
             }
             InstallButton.installButton(true, installState, fontFamily, new OpenDevStore(), restartEvent, ((changed << 3) & 896) | 6, 0);
             boolean z11 = stateCollectAsState2.getValue() instanceof Resource.Loading;
-            Function3 devLoading = ChangelogComposables.devLoading;
+            Function3 devLoading = ChangelogComposables.devLoadingIndicator;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, z11, null, null, null, devLoading, restartEvent, 6, 14);
             final class DevErrorContent extends Lambda implements Function3 {
                 DevErrorContent() {
@@ -425,7 +425,7 @@ public final class ChangelogScreenKt {
                             null, null, composer2, changed << 15 & 0x380000 | 0x40000c30, 64, 64944);
                     ScreenKt.SmallSpacer(null, composer2, 0, 1);
                     TextButtonKt.textButton(null, fontFamily, s0.i_2.D(R.string.try_again, composer2),
-                            new DevChangelogReloader(changelogViewModel), composer2, changed & 112, 1);
+                            (Function0) new DevChangelogReloader(changelogViewModel), composer2, changed & 112, 1);
                     y.m_2.a(composer2);
                     return Unit.INSTANCE;
                 }

@@ -37,7 +37,7 @@ fun NewsItem(
     val context = LocalContext.current
     // A blank or null url makes the row unclickable and hides the trailing icon, so the non-null
     // assertion in the click handler is reached only when a url is present.
-    val openable = !data.url.isNullOrBlank()
+    val openable = !data.link.isNullOrBlank()
 
     Column(
         modifier = Modifier
@@ -57,7 +57,7 @@ fun NewsItem(
                         )
                         openCustomTab(
                             context = context,
-                            url = data.url!!
+                            url = data.link!!
                         )
                     }
                 ),
