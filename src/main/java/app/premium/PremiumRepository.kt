@@ -10,6 +10,10 @@ class PremiumRepository(
     private val api: PremiumAPI,
     private val prefs: SharedPreferences
 ) {
+    /** The preferences the premium status, type and time are kept in (the premium screen reads the time). */
+    @JvmField
+    val preferences: SharedPreferences = prefs
+
     /**
      * Connection failures and unreadable responses map to different error strings: any exception
      * from the call is reported as could-not-connect, and a null body as could-not-parse.

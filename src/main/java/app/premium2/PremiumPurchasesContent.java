@@ -180,9 +180,9 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                             1073741872, 64, 64952);
                     // Retry for the unavailable case goes through PlayStoreRetryAction with the
                     // same loading flag, view model and activity.
-                    TextButtonKt.TextButton(null, contentStyle,
+                    TextButtonKt.textButton(null, contentStyle,
                             s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.try_again, composer),
-                            new PlayStoreRetryAction(isLoading, viewModel, activity), composer, 0, 1);
+                            new BillingPurchaseClick(isLoading, viewModel, activity), composer, 0, 1);
                     // Closes, in reverse order, the groups and node opened in this branch; the
                     // order must mirror the opening calls above.
                     composer.F();
@@ -233,9 +233,9 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                         messageModifier, m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, composer), 0L, null,
                         null, contentStyle, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 1073741872,
                         64, 64952);
-                TextButtonKt.TextButton(null, contentStyle,
+                TextButtonKt.textButton(null, contentStyle,
                         s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.try_again, composer),
-                        new ConnectionRetryAction(isLoading, viewModel, activity), composer, 0, 1);
+                        new BillingPurchaseClickAlt(isLoading, viewModel, activity), composer, 0, 1);
                 // This branch opens one group fewer than the unavailable branch, so it also closes
                 // one fewer.
                 composer.F();
@@ -245,7 +245,7 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                 composer.F();
             } else if (resource instanceof Resource.Success) {
                 composer.f(-1367976747);
-                ScreenKt.Divider(composer, 0);
+                ScreenKt.AppDivider(composer, 0);
                 m1_2.a(j1_2.j(modifier, 0.5F * spacing), composer, 6);
                 Object currentValue = purchasesState.getValue();
                 // Success is expected to carry a non-null list; a null value or null data throws

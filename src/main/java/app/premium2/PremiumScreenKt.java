@@ -4,18 +4,18 @@ import androidx.appcompat.widget.StringHelper;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.NoInspectorInfo;
 
-import analytics.ScreenLogger;
+import analytics.AnalyticsLogger;
 
 import animation.AnimationModifierKt;
 
 import components.ComposeScopes;
-import components.HeaderKt;
+import app.liveinfo.GradientBackgroundKt;
 import components.ScaffoldKt;
 import components.TypeKt;
 
 import draw.DrawHelpers;
 
-import features.PremiumFeatureList;
+import app.folder.ui.FolderMenuKt;
 
 import foundation.Arrangement;
 import foundation.BoxKt;
@@ -68,7 +68,7 @@ import node.ComposeUiNode;
 
 import painter.Painter;
 
-import premium.PremiumStore;
+import app.premium.PremiumRepository;
 
 import resources.ResourceHelpers;
 
@@ -91,7 +91,7 @@ import text.FontFamily;
 import text.FontStyle;
 import text.FontWeight;
 
-import theme.AppColors;
+import theme.AppTheme;
 import theme.Dimens;
 
 import ui.Alignment;
@@ -120,8 +120,8 @@ public final class PremiumScreenKt {
         Composer startedComposer = composer.startRestartGroup(-819790330);
         Object invocation = ComposerKt.invocation;
         // Logs the screen under the key "options.premium" on each composition of this group.
-        ScreenLogger.INSTANCE.logScreen("options.premium", null, startedComposer, 6, 2);
-        PremiumStore premiumStore = activity.getBillingViewModel().premiumStore;
+        AnalyticsLogger.INSTANCE.TrackScreen("options.premium", null, startedComposer, 6, 2);
+        PremiumRepository premiumStore = activity.getBillingViewModel().premiumStore;
         State premiumState = StateCollectors.collectAsState(activity.getBillingViewModel().premiumPurchased, startedComposer);
         boolean isPremium;
         // Premium if the store already reports it or the purchase flow has emitted TRUE. A null or
@@ -140,6 +140,11 @@ public final class PremiumScreenKt {
         // again on every recomposition while the state stays FALSE.
         if (Intrinsics.areEqual(connectedState.getValue(), Boolean.FALSE)) {
             activity.startBillingConnection();
+        }
+        // Once connected, options not loaded yet are loaded from the backend with the store's
+        // details.
+        if (Intrinsics.areEqual(connectedState.getValue(), Boolean.TRUE) && purchasesState.getValue() instanceof playstore.Resource.Idle) {
+            viewModel.loadPremiumOptionsFromServer(activity.getBillingClient());
         }
         Modifier modifier = Modifier.Companion.INSTANCE;
         float basePadding = Dimens.padding;
@@ -283,7 +288,7 @@ public final class PremiumScreenKt {
         // switching between premium and non-premium replace content instead of mismatching slots.
         if (isPremium) {
             startedComposer.startReplaceableGroup(1185943372);
-            Colors appColors = AppColors.colors;
+            Colors appColors = AppTheme.colors;
             // The verified icon is built once and cached
             ImageVector verified = VerifiedIcon.cached;
             if (verified == null) {
@@ -344,7 +349,7 @@ public final class PremiumScreenKt {
             Modifier titleModifier = ComposeHelpers.padding(SizeKt.fillMaxWidth(DrawHelpers.background(modifier,
                     ResourceHelpers.colorResource(dorlerio.space.mnml.ai.launcher.dev.R.color.layer_background, startedComposer), null, 2), 0.0F, 1),
                     Dimens.paddingTimes(4));
-            TextKt.Text(premiumStore.getPremiumTitle(), titleModifier, ResourceHelpers.colorResource(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, startedComposer), 0L, null, null, headerFont,
+            TextKt.Text(premiumStore.getPremiumLabel(), titleModifier, ResourceHelpers.colorResource(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, startedComposer), 0L, null, null, headerFont,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, startedComposer, 1073741824, 64, 64952);
             // Only the bottom corners are rounded, so this card joins the blocks stacked above it.
             Modifier sinceCardModifier = SizeKt.fillMaxWidth(DrawHelpers.background(UiHelpers.clip(modifier, RoundedCorners.roundedCornerShape(0.0F, 0.0F, corner, corner, 3)),
@@ -437,8 +442,8 @@ public final class PremiumScreenKt {
         } else {
             startedComposer.startReplaceableGroup(1185946159);
             // Remembered across recompositions, so the feature list is not rebuilt on each pass.
-            List features = PremiumFeatureList.rememberFeatures(startedComposer);
-            HeaderKt.Header(startedComposer, 0);
+            List features = FolderMenuKt.buildMenuItems(startedComposer);
+            GradientBackgroundKt.GradientBackground(startedComposer, 0);
             Modifier featuresModifier = DrawHelpers.background(SizeKt.fillMaxWidth(modifier, 0.0F, 1),
                     ResourceHelpers.colorResource(dorlerio.space.mnml.ai.launcher.dev.R.color.layer_foreground, startedComposer), null, 2);
             // A copy kept so the lazy-row lambda captures a stable value.
@@ -448,12 +453,12 @@ public final class PremiumScreenKt {
                 public Object invoke(Object receiver) {
                     LazyListScope scope = (LazyListScope) receiver;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    List<PremiumFeature> featureList = features;
+                    List<app.menu.MenuItem> featureList = features;
                     FontFamily itemFont = rowFont;
                     // One item per feature, followed by a single fixed trailing item.
-                    scope.items(featureList.size(), null, (Function4) ComposeHelpers.composableLambdaInstance(-985537599, true, new FeatureItem(featureList, itemFont)));
-                    PremiumScreenSingletons singletons = PremiumScreenSingletons.INSTANCE;
-                    LazyListScope.DefaultImpls.item(scope, null, PremiumScreenSingletons.trailingItem, 1, null);
+                    scope.items(featureList.size(), null, (Function4) ComposeHelpers.composableLambdaInstance(-985537599, true, new app.premium.ui.PremiumItemsContent(featureList, itemFont, 0)));
+                    app.premium.ui.PremiumIconItem singletons = app.premium.ui.PremiumIconItem.Companion;
+                    LazyListScope.DefaultImpls.item(scope, null, app.premium.ui.PremiumIconItem.PremiumIconComposable, 1, null);
                     return Unit.INSTANCE;
                 }
 
@@ -476,7 +481,7 @@ public final class PremiumScreenKt {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The whole purchase options block is a single lazy item. It receives the
                     // purchase and connection states so it updates when either changes.
-                    LazyListScope.DefaultImpls.item(scope, null, ComposeHelpers.composableLambdaInstance(-985534651, true, new PurchaseOptions(capturedPurchases, connectedState, viewModel, activity, optionsFont)), 1, null);
+                    LazyListScope.DefaultImpls.item(scope, null, ComposeHelpers.composableLambdaInstance(-985534651, true, new PremiumPurchasesContent((g0.i2_2) capturedPurchases, (g0.i2_2) connectedState, viewModel, activity, (t1.d_2) optionsFont)), 1, null);
                     return Unit.INSTANCE;
                 }
 

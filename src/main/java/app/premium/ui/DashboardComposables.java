@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.AboutLink;
 

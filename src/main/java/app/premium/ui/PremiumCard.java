@@ -12,8 +12,8 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import density.Density;
-import density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.liveinfo.AppFonts;
 import app.liveinfo.GradientBackgroundKt;

@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import catalog.PremiumItemData;
+import app.menu.MenuItem;
 import catalog.PremiumItemKt;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class PremiumItemsContent extends Lambda implements Function4 {
     public final List items;
@@ -54,7 +54,7 @@ public final class PremiumItemsContent extends Lambda implements Function4 {
         // can be skipped.
         if ((dirty & 731 ^ 146) != 0 || !composer.getSkipping()) {
             // The index comes from the lazy list, so it must be below items.size() or get throws.
-            PremiumItemData premiumItemData = (PremiumItemData) items.get(i);
+            MenuItem premiumItemData = (MenuItem) items.get(i);
             int itemDirty = dirty & 14;
             if ((itemDirty & 112) == 0) {
                 itemDirty |= composer.changed(premiumItemData) ? 32 : 16;

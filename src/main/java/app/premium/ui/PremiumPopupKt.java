@@ -2,14 +2,14 @@ package app.premium.ui;
 
 import androidx.compose.ui.platform.i0_2;
 
-import analytics.ScreenTracker;
+import analytics.AnalyticsLogger;
 
 import app.folder.ui.FolderMenuKt;
 import app.liveinfo.AppFonts;
 import app.liveinfo.GradientBackgroundKt;
 import app.liveinfo.RecomposeScopeHelper;
 import app.liveinfo.ScreenKt;
-import app.premium2.PremiumFeature;
+import app.menu.MenuItem;
 
 import app.ui.support.UiHelpersKt;
 
@@ -30,7 +30,7 @@ import gestures.ClickableHelper;
 
 import gradient.GradientBrushes;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ComposableLambdas;
 
@@ -106,9 +106,9 @@ public final class PremiumPopupKt {
         Object empty = ComposerEmpty.empty;
         // Tracking is issued from inside the composition, so it runs on every recomposition of
         // this group, not just once per display.
-        ScreenTracker.INSTANCE.trackScreen("premium.popup", null, restartComposer, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("premium.popup", null, restartComposer, 6, 2);
         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.Default;
-        Modifier fillMaxWidth = ModifierFactory.fillMaxWidth(UiHelpersKt.background(modifierCompanion, ColorResources.colorResource(R.color.layer_background, restartComposer), null, 2), 0.0F, 1);
+        Modifier fillMaxWidth = ModifierFactory.fillMaxWidth(d.a_2.r(modifierCompanion, ColorResources.colorResource(R.color.layer_background, restartComposer), null, 2), 0.0F, 1);
         AlignmentDefaults.Horizontal horizontal = AlignmentDefaults.Companion.Start;
         restartComposer.startReplaceableGroup(-1113031299);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -117,9 +117,9 @@ public final class PremiumPopupKt {
         Integer zero = 0;
         Hilt measurePolicy = ColumnLayout.measurePolicy(vertical, horizontal, restartComposer, 0);
         restartComposer.startReplaceableGroup(1376089335);
-        CompositionLocal<Density> localDensity = i0_2.e_4;
+        CompositionLocal<Density> localDensity = (CompositionLocal) i0_2.e_4;
         Density density = restartComposer.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = i0_2.i_3;
+        CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) i0_2.i_3;
         LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
@@ -203,23 +203,23 @@ public final class PremiumPopupKt {
         restartComposer.endReplaceableGroup();
         // The list is captured by the LazyRow content below; the item count comes from its size
         // when that content runs.
-        final List<PremiumFeature> buildMenuItems = FolderMenuKt.buildMenuItems(restartComposer);
+        final List<MenuItem> buildMenuItems = FolderMenuKt.buildMenuItems(restartComposer);
         GradientBackgroundKt.GradientBackground(restartComposer, 0);
         final class LazyRowContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 LazyListScope lazyScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                List<PremiumFeature> list = buildMenuItems;
+                List<MenuItem> list = buildMenuItems;
                 FontFamily fontFamily = modifier;
                 int changedFlags = changed;
                 // One item slot is declared per feature; the null key means items are identified
                 // by position, so reordering the list does not keep item state.
                 lazyScope.items(list.size(), null, (Function4) ComposableLambdas.composableLambda(-985537599, true, new PremiumItemsContent(list, fontFamily, changedFlags)));
-                PremiumPopupLambdas lambdas = PremiumPopupLambdas.INSTANCE;
+                PremiumIconItem lambdas = PremiumIconItem.Companion;
                 // The footer is always appended after the features, so the row shows it even when
                 // the feature list is empty.
-                LazyListScope.Defaults.item(lazyScope, null, PremiumPopupLambdas.footer, 1, null);
+                LazyListScope.Defaults.item(lazyScope, null, PremiumIconItem.PremiumIconComposable, 1, null);
                 return Unit.INSTANCE;
             }
 
@@ -228,8 +228,8 @@ public final class PremiumPopupKt {
             }
         }
         // 126 is the defaults mask for the parameters left as null or false here.
-        LazyDslKt.LazyRow(UiHelpersKt.background(ModifierFactory.fillMaxWidth(modifierCompanion, 0.0F, 1), ColorResources.colorResource(R.color.layer_foreground, restartComposer), null, 2), null, null, false, null, null, null, new LazyRowContent(), restartComposer, 0, 126);
-        ScreenKt.Divider(restartComposer, 0);
+        LazyDslKt.LazyRow(d.a_2.r(ModifierFactory.fillMaxWidth(modifierCompanion, 0.0F, 1), ColorResources.colorResource(R.color.layer_foreground, restartComposer), null, 2), null, null, false, null, null, null, new LazyRowContent(), restartComposer, 0, 126);
+        ScreenKt.AppDivider(restartComposer, 0);
         String stringResource2 = StringResources.stringResource(R.string.upgrade_to_premium, restartComposer);
         Locale locale2 = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
@@ -256,12 +256,12 @@ public final class PremiumPopupKt {
         // The modifier chain applies fill-width, then the click handler, then the gradient, then
         // padding, so the clickable area covers the full width including the padding.
         TextKt.Text(upperCase,
-                ComposableLambdas.paddingOf(UiHelpersKt.backgroundBrush(((ClickableHelper) null).clickable(ModifierFactory.fillMaxWidth(modifierCompanion, 0.0F, 1), false, null, null, new ClickLambda(), 7), GradientBrushes.rememberBrush(restartComposer),
+                ComposableLambdas.paddingOf(d.a_2.p(((ClickableHelper) null).clickable(ModifierFactory.fillMaxWidth(modifierCompanion, 0.0F, 1), false, null, null, new ClickLambda(), 7), GradientBrushes.rememberBrush(restartComposer),
                 null, 0.0F, 6), Dimens.dp(2)), buttonColor, buttonSize, null, medium, rubikMono, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                 null, restartComposer, 1073744896, 64, 64912);
         // A null scope means nothing in this group can trigger recomposition, so no restart lambda
         // is registered.
-        RecomposeScope scopeUpdate = RecomposeScopeHelper.endRestartGroup(restartComposer);
+        RecomposeScope scopeUpdate = (RecomposeScope) RecomposeScopeHelper.endRestartScope(restartComposer);
         if (scopeUpdate != null) {
             // Re-runs this composable when the scope is recomposed
             final class RestartLambda extends Lambda implements Function2 {

@@ -36,13 +36,21 @@ class BillingManager(
     @JvmField
     val purchased = MutableLiveData(false)
 
+    /** Whether the client is connected to the store: posted when a connection is set up, fails or drops. */
+    @JvmField
+    val connected = MutableLiveData<Boolean>()
+
     fun startConnection() {
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) queryPurchases()
+                val ok = billingResult.responseCode == BillingClient.BillingResponseCode.OK
+                connected.postValue(ok)
+                if (ok) queryPurchases()
             }
 
-            override fun onBillingServiceDisconnected() {}
+            override fun onBillingServiceDisconnected() {
+                connected.postValue(false)
+            }
         })
     }
 

@@ -105,6 +105,9 @@ class MainActivity : InjectableActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         billingManager.purchased.observe(this, PurchaseObserver(this))
+        // The premium screens follow the store connection and the premium state through the billing view model.
+        billingManager.connected.observe(this) { billingViewModel.connected.value = it }
+        billingManager.purchased.observe(this) { billingViewModel.updatePremium() }
         startBillingConnection()
         setContent {
             val scaffold = rememberScaffoldState()
