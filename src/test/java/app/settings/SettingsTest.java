@@ -12,7 +12,17 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import api.PremiumAPI;
+import app.buttonsbox.GetPositionIndex;
+import app.buttonsbox.GetTopStartAlignment;
+import app.buttonsbox.SetPositionIndex;
+import app.buttonsbox.SetTopStartAlignment;
+import app.drawer.settings.ActivityResultGetter;
 import app.drawer.settings.DrawerIconToggleHandler;
+import app.drawer.settings.IconSizeChangeHandler;
+import app.home.apps.AppsBoxPaddingTopGetter;
+import app.home.apps.AppsBoxPaddingTopSetter;
+import app.home.apps.ColumnCountGetter;
+import app.home.apps.ColumnCountSetter;
 import app.drawer.settings.SettingsGetter;
 import app.drawer.settings.ShowHeadersGetter;
 import app.drawer.settings.ShowHeadersSetter;
@@ -25,6 +35,7 @@ import app.options.look.FontFamilySetter;
 import app.options2.MaxShortcutsGetter;
 import app.options2.MaxShortcutsSetter;
 import app.palette.ColorPalette;
+import app.prefs.PreferenceStore;
 import app.premium.PremiumRepository;
 import app.pride.HeightGetter;
 import app.pride.HeightSetter;
@@ -40,17 +51,23 @@ import app.search.settings.PackageNamesGetter;
 import app.search.settings.PackageNamesSetter;
 import app.settings.ui.StyleRepositoryReader;
 import app.settings.ui.StyleSelectionHandler;
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import launcher.LauncherRepository;
 import launcher.LauncherRepositoryImpl;
 import options.prefs.PrefsOptionsMenuSettings;
 import settings.dashboard.BrandingGetLambda;
 import settings.dashboard.BrandingSetLambda;
+import ui.homebox.GetAlignmentSupplier;
+import ui.homebox.GetMarginSizeSupplier;
+import ui.homebox.SetAlignmentLambda;
+import ui.homebox.SetMarginSizeLambda;
 
 import java.lang.reflect.Proxy;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -182,5 +199,52 @@ public class SettingsTest {
         prefs.edit().putBoolean("premium.status", true).apply();
         assertEquals(8, new MaxShortcutsGetter(menu).invoke());
         assertTrue(settings.isKeyEnabled("com.a/.Main"));
+    }
+
+    /** The screens reach the settings through the activity, as the component injects them. */
+    private MainActivity activity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        activity.setSettingsRepository(settings);
+        activity.setPreviewRepository(new PreferenceStore(prefs));
+        return activity;
+    }
+
+    @Test
+    public void homeAppsBox() {
+        MainActivity activity = activity();
+        g0.w0_2<Integer> counter = SnapshotStateKt.d(1, null, 2);
+        // The app count slider moves in threes; the home size is a third of it.
+        new ColumnCountSetter(activity, 3, SnapshotStateKt.d(3, null, 2), counter).invoke(12);
+        assertEquals(12, new ColumnCountGetter(activity, 3).invoke());
+        assertEquals(4, settings.getIconSize());
+        assertEquals(12, settings.getCurrentPage());
+        new app.home.apps.IconSizeSetter(activity, SnapshotStateKt.d(72, null, 2), counter).invoke(56);
+        assertEquals(56, new app.home.apps.IconSizeGetter(activity).invoke());
+        assertEquals(56, settings.getHeight());
+        new AppsBoxPaddingTopSetter(activity, counter).invoke(12);
+        assertEquals(12, new AppsBoxPaddingTopGetter(activity).invoke());
+        assertEquals(12f, settings.getOffset(), 0f);
+    }
+
+    @Test
+    public void buttonsBoxHomeBoxAndDrawerIconSize() {
+        MainActivity activity = activity();
+        g0.w0_2<Integer> counter = SnapshotStateKt.d(1, null, 2);
+        new SetTopStartAlignment(activity, counter).invoke(20);
+        assertEquals(20, new GetTopStartAlignment(activity).invoke());
+        assertEquals(20f, settings.getAlpha(), 0f);
+        new SetPositionIndex(activity, counter).invoke(3);
+        assertEquals(3, new GetPositionIndex(activity).invoke());
+        assertEquals(3, settings.getPanelPosition());
+        new SetAlignmentLambda(activity, counter).invoke(9);
+        assertEquals(9, new GetAlignmentSupplier(activity).invoke());
+        assertEquals(9, settings.getSpanCount());
+        new SetMarginSizeLambda(activity, counter).invoke(2.0f);
+        assertEquals(2.0f, new GetMarginSizeSupplier(activity).invoke());
+        assertEquals(8.0f, settings.getDashboardPadding(), 0f);
+        new IconSizeChangeHandler(activity, SnapshotStateKt.d(72, null, 2), counter).invoke(56);
+        assertEquals(56, new ActivityResultGetter(activity).invoke());
+        assertEquals(56, settings.getDrawerIconSize());
+        assertEquals(3, settings.getIconSize());
     }
 }
