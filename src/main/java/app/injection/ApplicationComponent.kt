@@ -19,7 +19,8 @@ import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -507,7 +508,7 @@ class ApplicationComponent(
 		 */
 		fun provideRecordDao(component: ApplicationComponent): RecordAiAppDao{
 			val database = component.recordDatabaseProvider.get()
-			val dao = database.recordAiAppDao()
+			val dao = database.recordDao()
 			Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method")
 			return dao
 		}
@@ -535,7 +536,7 @@ class ApplicationComponent(
 		class RetainedLifecycleProvider<T>(component: ApplicationComponent, retainedComponent: ActivityRetainedComponent, id: Int): Provider<T>{
 			@Suppress("UNCHECKED_CAST")
 			override fun get(): T {
-				return ActivityRetainedComponentManager.Lifecycle() as T
+				return (ActivityRetainedComponentManager_Lifecycle_Factory.create() as Provider<*>).get() as T
 			}
 		}
 
@@ -864,7 +865,7 @@ class ApplicationComponent(
 			val application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.appContextModule)
 			val keys = viewModelKeys()
 			val builder = ViewModelBuilder(component, activityRetainedComponent)
-			return DefaultViewModelFactories.InternalFactoryFactory(application, keys, builder)
+			return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder)
 		}
 
 		override fun viewModelKeys(): Set<String> {
