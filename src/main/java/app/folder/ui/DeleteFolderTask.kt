@@ -17,7 +17,7 @@ class DeleteFolderTask(
      * until a later event resets it.
      */
     suspend fun run() {
-        viewModel.isSaving.value = true
+        viewModel.isSaving.postValue(true)
         viewModel.folderRepository.deleteFolder(viewModel.folderId)
         viewModel.handleEvent(EventViewModel.Event.MessageResourceIdEvent(
             messageResourceId = R.string.folder_deleted_successfully

@@ -15,7 +15,7 @@ class SaveFolderTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.isSaving.value = true
+        viewModel.isSaving.postValue(true)
 
         val folder = Folder(folderName)
         val selectedApps = viewModel.selectedApps.getValue()

@@ -10,7 +10,7 @@ class TriggerGlobalEventTask(
 ) {
     suspend fun run() {
         // Clears the saving flag before any event is delivered.
-        viewModel.isSaving.value = false
+        viewModel.isSaving.postValue(false)
 
         debug("triggerGlobalEvent: globalEvent = $globalEvent")
 

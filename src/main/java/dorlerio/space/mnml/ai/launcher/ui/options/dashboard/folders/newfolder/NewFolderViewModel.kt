@@ -43,7 +43,7 @@ class NewFolderViewModel(
 
     // Hands the event to whoever collects eventFlow
     fun handleEvent(event: EventViewModel.Event) {
-        viewModelScope.launch(dispatchers.secondary()) { TriggerGlobalEventTask(this@NewFolderViewModel, event).run() }
+        viewModelScope.launch(dispatchers.primary()) { TriggerGlobalEventTask(this@NewFolderViewModel, event).run() }
     }
 
     /**
