@@ -412,4 +412,22 @@ public final class RadioGroupKt {
             return;
         }
     }
+
+    /**
+     * The same group for callers whose getter and setter are plain Kotlin functions (the getter and
+     * setter classes of the settings screens): they are handed on as the two function types above.
+     */
+    public static final void RadioGroup(t1.d_2 textFont, String title, ArrayList<RadioItem> items,
+            kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1<? super Integer, ?> setter,
+            int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z9.k_2.e(getter, "getter");
+        z9.k_2.e(setter, "setter");
+        y9.a_2<Integer> get = getter::invoke;
+        y9.l_2<Integer, n9.o_2> set = key -> {
+            setter.invoke(key);
+            return null;
+        };
+        RadioGroup(textFont, title, items, get, set, defaultKey, sortByName, experimentalKeys, (g0.g_2) composer, changed, defaults);
+    }
 }

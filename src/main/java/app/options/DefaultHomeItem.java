@@ -100,7 +100,7 @@ public final class DefaultHomeItem extends Lambda implements Function3 {
             ImageVector trailingIcon = j0_2.a(filled);
             // The click action is a new HomeSettingsAction holding the context, built on each
             // composition of the card.
-            SettingsItems.showIconCard(stringResource, otherHouses, this.modifier, trailingIcon, null, new HomeSettingsAction(this.context), composer, 0, 16);
+            SettingsItems.showIconCard(stringResource, otherHouses, this.modifier, trailingIcon, null, new OpenHomeSettingsAction(this.context), composer, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.liveinfo.SettingOption;

@@ -40,7 +40,7 @@ public final class NewsItem extends Lambda implements Function3 {
             OptionsItems optionsItems = OptionsItems.INSTANCE;
             // The second block uses the same visibility with shared static content from
             // OptionsItems, so it appears and disappears together with the news entry.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, OptionsItems.animatedVisibilityContent, composer, 0, 14);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, (Function3) OptionsItems.animatedVisibilityContent, composer, 0, 14);
         }
         return Unit.INSTANCE;
     }

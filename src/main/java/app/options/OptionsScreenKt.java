@@ -2,7 +2,7 @@ package app.options;
 
 import android.content.Context;
 import page.ScaffoldHost;
-import tabs.TabHost;
+import analytics.AnalyticsLogger;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.OptionsViewModel;
 import dorlerio.space.mnml.ai.launcher.dev.R;
@@ -78,7 +78,7 @@ public final class OptionsScreenKt {
         composer.F();
         String source = (String) it$iv$iv;
         // Marks this screen as options, noting which tab it was opened from.
-        TabHost.instance.tabs("options", source, composer, 54, 0);
+        AnalyticsLogger.INSTANCE.TrackScreen("options", source, composer, 54, 0);
         Context context = composer.y(androidx.compose.ui.platform.s_2.b_4);
         t1.d_2 settingsState = activity.getSettingsRepository().getSettingsState();
         composer.f(-3687241);
@@ -113,30 +113,30 @@ public final class OptionsScreenKt {
                 z9.k_2.e(scope, "$this$TeethPageWrapper");
                 // Items are added in on-screen order; the spacer items separate general, per-area,
                 // app, look and support groups.
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985531818, true, new PremiumItem(settingsState, billingState, activity)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985531818, true, new StatusItem(settingsState, billingState, activity)), 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985531319, true, new NewsItem(newsState, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985530617, true, new GeneralItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985530617, true, new DefaultHomeStatus(activity, settingsState)), 1, null);
                 OptionsItems items = OptionsItems.INSTANCE;
                 t.i0_2.a_2.a(scope, null, OptionsItems.optionsSwitchItem, 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985538060, true, new HomeItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985537929, true, new DashboardItem(activity, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985537369, true, new DrawerItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985537369, true, new DrawerOptionsItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985536213, true, new SearchItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, OptionsItems.optionsSwitchItemTwo, 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985535934, true, new AppMenuItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985535317, true, new HideAppsItem(activity, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985534812, true, new ShortcutsItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985534812, true, new AiItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, OptionsItems.optionsSwitchItemThree, 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985541750, true, new ThemeItem(themeState, activity, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985541593, true, new FontItem(activity, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985540240, true, new IconsItem(activity, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539713, true, new WallpaperItem(activity, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539906, true, new ColorsItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985541750, true, new LookOptionsItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985541593, true, new DefaultHomeItem(settingsState, activity)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985540240, true, new CommunityItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539713, true, new ChangelogItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539906, true, new DeveloperItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, OptionsItems.optionsSwitchItemFour, 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539407, true, new FeedbackItem(settingsState, context)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539034, true, new BackupItem(settingsState, activity)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985546345, true, new AboutItem(context, settingsState)), 1, null);
-                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985545897, true, new ResetItem(activity, settingsState, themeState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539407, true, new FeedbackItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539034, true, new SystemSettingsItem(settingsState, activity)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985546345, true, new AboutItem(activity, settingsState)), 1, null);
+                t.i0_2.a_2.a(scope, null, t5.a_2.p(-985545897, true, new ToggleItem(activity, settingsState, themeState)), 1, null);
                 return n9.o_2.a;
             }
 

@@ -12,7 +12,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Callback that copies the stored feature selection into the observed state, so the UI recomposes
  * with the saved value.
  */
-public final class RefreshStateAction extends Lambda implements Function0 {
+public final class RefreshStateAction extends Lambda implements y9.a_2 {
     public final MainActivity activity;
     public final MutableState<Boolean> selected;
 
@@ -22,6 +22,11 @@ public final class RefreshStateAction extends Lambda implements Function0 {
         // what was stored and not any value held in memory.
         this.selected.setValue(this.activity.getSettingsRepository().isFeatureSelected());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object q() {
+        return invoke();
     }
 
     public RefreshStateAction(MutableState<Boolean> mutableState, MainActivity mainActivity) {

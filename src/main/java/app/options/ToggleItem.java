@@ -1,7 +1,7 @@
 package app.options;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.liveinfo.AboutScreen;

@@ -1,6 +1,6 @@
 package app.options.look;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.settings.AppSettings;
 import app.settings2.IconLabelKt;

@@ -1,6 +1,6 @@
 package app.options.look;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.settings.AppSettings;
 import app.settings2.ToggleItemKt;
 import kotlin.Unit;

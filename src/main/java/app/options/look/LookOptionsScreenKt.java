@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.page.PageScaffoldKt;
 import app.settings.AppSettings;
-import app.tracking.ScreenTracker;
+import analytics.AnalyticsLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class LookOptionsScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer startRestartGroup = composer.startRestartGroup(-1410962678);
         // The screen is tracked on each composition of this group.
-        ScreenTracker.INSTANCE.track("options.look.feel", null, startRestartGroup, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.look.feel", null, startRestartGroup, 6, 2);
         startRestartGroup.startReplaceableGroup(-3687241);
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The state is created only on first composition. After that it keeps its value, even if a

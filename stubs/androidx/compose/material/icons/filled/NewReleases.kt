@@ -3,7 +3,7 @@
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.vector.ImageVector
+import vector.ImageVector
 
 val Icons.Filled.NewReleases: ImageVector
     get() = Icons.named("Filled.NewReleases")
