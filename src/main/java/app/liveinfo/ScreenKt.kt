@@ -16,6 +16,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -52,6 +53,15 @@ fun IconSpacer(modifier: Modifier = Modifier) =
 @Composable
 fun AppDivider() =
     Divider(color = colorResource(R.color.divider))
+
+/** The divider under the name the Java screens call it by (ScreenKt.Divider). */
+@JvmName("Divider")
+@Composable
+fun ScreenDivider() = AppDivider()
+
+/** The divider that closes a setting row (the sliders' footer): DividerKt.Divider with its defaults. */
+@Composable
+fun settingFooter() = DividerKt.Divider(null, false, currentComposer as g0.g_2, 0, 1)
 
 /* ========================= Reusable TitleBar ========================= */
 

@@ -31,11 +31,11 @@ public final class ForwardTransitionSpec extends z9.l_2 implements y9.l_2 {
         // The direction comes from comparing the strings, not their numbers. For example, "10"
         // compares lower than "9", so the animation runs as if the value went down.
         if (((String) scope.c()).compareTo((String) scope.a()) < 0) {
-            enterTransition = u0_2.g(IntEnterOffsetLower.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
-            exitOffset = IntExitOffsetLower.INSTANCE;
+            enterTransition = u0_2.g(IntNegateFn1.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
+            exitOffset = IntIdentityFn1.INSTANCE;
         } else {
-            enterTransition = u0_2.g(IntEnterOffsetHigher.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
-            exitOffset = IntExitOffsetHigher.INSTANCE;
+            enterTransition = u0_2.g(IntIdentityFn2.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
+            exitOffset = IntNegateFn2.INSTANCE;
         }
         b0_2 transitionSpec = n.f_2.d(enterTransition, u0_2.h(exitOffset, null, 2).b(u0_2.d(0.0f, null, 3)));
         h1_2 sizeTransform = n.f_2.c(false, null, 2);

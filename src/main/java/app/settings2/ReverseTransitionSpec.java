@@ -30,11 +30,11 @@ public final class ReverseTransitionSpec extends z9.l_2 implements y9.l_2 {
 
         // Direction is decided by string order, so "10.0" compares lower than "9.0".
         if (((String) scope.c()).compareTo((String) scope.a()) < 0) {
-            enterTransition = u0_2.g(FloatEnterOffsetLower.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
-            exitOffset = FloatExitOffsetLower.INSTANCE;
+            enterTransition = u0_2.g(IntNegateFn3.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
+            exitOffset = IntIdentityFn3.INSTANCE;
         } else {
-            enterTransition = u0_2.g(FloatEnterOffsetHigher.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
-            exitOffset = FloatExitOffsetHigher.INSTANCE;
+            enterTransition = u0_2.g(IntIdentityFn4.INSTANCE, null, 2).b(u0_2.c(0.0f, null, 3));
+            exitOffset = IntNegateFn4.INSTANCE;
         }
         b0_2 transitionSpec = n.f_2.d(enterTransition, u0_2.h(exitOffset, null, 2).b(u0_2.d(0.0f, null, 3)));
         h1_2 sizeTransform = n.f_2.c(false, null, 2);

@@ -24,7 +24,7 @@ import s.d1_2;
 import s.p_2;
 import s.r0_2;
 
-import theme.AppSwitchColors;
+import theme.ComponentColors;
 import theme.Dimens;
 
 import ui.ItemDivider;
@@ -379,7 +379,7 @@ public final class ToggleItemKt {
             } else {
                 composerImpl.f(1391913760);
                 boolean checked = (Boolean) toggleState.getValue();
-                x5_2 switchColors = AppSwitchColors.colors(0L, 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, composerImpl, 0,
+                x5_2 switchColors = ComponentColors.switchColors(0L, 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, composerImpl, 0,
                         1023);
                 composerImpl.f(-3686552);
                 w0_2 switchState = toggleState;

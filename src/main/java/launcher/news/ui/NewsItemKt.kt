@@ -1,3 +1,4 @@
+@file:JvmName("NewsItemKt")
 package launcher.news.ui
 
 import a0.j0_2

@@ -20,6 +20,9 @@ data class LauncherNews(
      * Needs a positive id and a non-blank title; a link may be absent or blank, otherwise it must
      * look like a host name with an optional scheme or path, e.g. "example.com/a" passes.
      */
+    /** The link under the name the news item reads it by. */
+    val url: String? get() = link
+
     fun isValid(): Boolean {
         return id > 0 && title.isNotBlank() && (link.isNullOrBlank() || Pattern.compile("^((https?|ftp)://|(www|ftp)\\.)?[a-z0-9-]+(\\.[a-z0-9-]+)+([/?].*)?$").matcher(link).find())
     }
