@@ -10,13 +10,29 @@ public interface LinkProvider {
 
     b0_2 secondary();
 
-    /** primary() under the name the changelog's retries use. */
+    // The names the screens and view models call the two under: the primary one is the IO
+    // dispatcher, the secondary one the main dispatcher.
     default b0_2 io() {
         return primary();
     }
 
-    /** secondary() under the name the changelog screen's loads use. */
+    default b0_2 getIo() {
+        return primary();
+    }
+
+    default b0_2 background() {
+        return primary();
+    }
+
+    default b0_2 getMain() {
+        return secondary();
+    }
+
     default b0_2 getDispatcher() {
+        return secondary();
+    }
+
+    default b0_2 getContext() {
         return secondary();
     }
 }
