@@ -27,11 +27,11 @@ public final class GridAppItem extends Lambda implements Function4 {
     public final int $launchMode;
 
     public GridAppItem(List list, MainActivity mainActivity, float iconSize, int launchMode) {
+        super(4);
         this.$apps = list;
         this.$activity = mainActivity;
         this.$iconSize = iconSize;
         this.$launchMode = launchMode;
-        super(4);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class GridAppItem extends Lambda implements Function4 {
             // IndexOutOfBoundsException.
             App app = (App) this.$apps.get(index);
             if ((((dirty & 112) | (dirty & 14)) & 641 ^ 128) != 0 || !composer.A()) {
-                AppItemKt.AppItem(app, this.$activity, this.$iconSize, false, composer, ((this.$launchMode >> 3) & 896) | 72, 8);
+                FolderScreensKt.renderAppRow(app, this.$activity, this.$iconSize, false, composer, ((this.$launchMode >> 3) & 896) | 72, 8);
             } else {
                 composer.e();
             }

@@ -27,11 +27,11 @@ public final class ListAppItem extends Lambda implements Function4 {
     public final int $launchMode;
 
     public ListAppItem(List list, MainActivity mainActivity, float iconSize, int launchMode) {
+        super(4);
         this.$apps = list;
         this.$activity = mainActivity;
         this.$iconSize = iconSize;
         this.$launchMode = launchMode;
-        super(4);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ListAppItem extends Lambda implements Function4 {
             // Throws when index is outside the captured list's bounds.
             App app = (App) this.$apps.get(index);
             if ((((dirty & 112) | (dirty & 14)) & 641 ^ 128) != 0 || !composer.A()) {
-                AppItemKt.AppItem(app, this.$activity, this.$iconSize, true, composer, ((this.$launchMode >> 3) & 896) | 3144, 0);
+                FolderScreensKt.renderAppRow(app, this.$activity, this.$iconSize, true, composer, ((this.$launchMode >> 3) & 896) | 3144, 0);
             } else {
                 composer.e();
             }

@@ -61,7 +61,7 @@ public final class AppItem extends Lambda implements Function4 {
                 // The parent's flags are shifted by 6 so its bits for spacing and font line up
                 // with the argument slots of showAppItem.
                 int parentFlags = this.flags >> 6;
-                ScreenKt.showAppItem(app, this.activity, this.spacing, this.fontFamily, composer, (parentFlags & 896) | 72 | (parentFlags & 7168));
+                SearchScreenKt.showAppItem(app, this.activity, this.spacing, this.fontFamily, composer, (parentFlags & 896) | 72 | (parentFlags & 7168));
             }
         }
         return Unit.a;

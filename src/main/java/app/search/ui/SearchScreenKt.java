@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.ui.platform.i0_2;
+import app.liveinfo.ComposeHelpers;
 
 import g0.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -191,7 +192,7 @@ public final class SearchScreenKt {
                 1, null, null, composer, changed << 9 & 0x380000 | 0x40000c00, 3136, 54672);
         // The restart lambda calls this method again with the same arguments and with bit 0 of
         // changed set.
-        ScopeUpdateScope scope = app.liveinfo.ComposeHelpers.endRestartGroup(composer);
+        ScopeUpdateScope scope = ComposeHelpers.endRestartGroup(composer);
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -550,7 +551,7 @@ public final class SearchScreenKt {
                 if ((firstApp != null
                         ? Boolean.valueOf(firstApp.launch(activity, false, App.LaunchSource.SEARCH))
                         : noResult) == null) {
-                    playstore.PlayStoreLauncher.search(activity, query);
+                    playstore.PlayStoreLauncher.openPlayStore(activity, query);
                 }
                 return Unit.INSTANCE;
             }
@@ -575,7 +576,7 @@ public final class SearchScreenKt {
 
         w_2 navController = activity.navController;
         Intrinsics.checkNotNull(navController);
-        app.liveinfo.ScreenKt.screenHeader(fontFamily, navController, i_2.D(R.string.search, composer), false, composer,
+        app.liveinfo.ScreenKt.TitleBar(fontFamily, navController, i_2.D(R.string.search, composer), false, composer,
                 changed >> 6 & 0xe | 0xc40, 0);
 
         composer.F();
@@ -728,8 +729,8 @@ public final class SearchScreenKt {
             }
         }
         n0.a_2 placeholder = t5.a_2.o(composer, -819889476, true, new Placeholder());
-        SearchScreenSingletons singletons = SearchScreenSingletons.INSTANCE;
-        Function2<Composer, Integer, Unit> leadingIcon = SearchScreenSingletons.leadingIcon;
+        SearchBarComposables singletons = SearchBarComposables.INSTANCE;
+        Function2<Composer, Integer, Unit> leadingIcon = SearchBarComposables.searchBarComposable;
 
         final class PlayStoreIcon extends Lambda implements Function2 {
             @Override
@@ -760,7 +761,7 @@ public final class SearchScreenKt {
                     x1_2.a(painter, label,
                             t5.a_2.v(m_2.c(modifierCompanion, (r.i_2) rememberedSource,
                             f0.o_2.a(false, 0.0F, 0L, content, 6, 6), false, null, null,
-                            new OpenPlayStoreAction(activity, fieldState), 28), Dimens.SPACE_S * 0.5F),
+                            new OpenAppAction(activity, fieldState), 28), Dimens.SPACE_S * 0.5F),
                             color, content, 8, 0);
                 }
                 return Unit.INSTANCE;
@@ -782,7 +783,7 @@ public final class SearchScreenKt {
             public Object invoke(Object scopeArg) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
                 focusRequester.a();
-                return new FocusEffectDisposable();
+                return new NoOpCallback();
             }
 
             public FocusEffect() {
