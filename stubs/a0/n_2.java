@@ -2,5 +2,5 @@
 package a0;
 
 public class n_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static vector.ImageVector a;
 }

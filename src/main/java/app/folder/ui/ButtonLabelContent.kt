@@ -14,7 +14,7 @@ class ButtonLabelContent (private val labelState: w0_2<String>, private val text
         // skipping; then it skips instead.
         if (changed and 0x51 xor 0x10 != 0 || !composer.A()) {
             n6_2.c(
-                labelState.getValue().uppercase(Locale.getDefault()), s0.g_2.a_2.m,
+                labelState.value.uppercase(Locale.getDefault()), s0.g_2.a_2.m,
                 0L, 0L, null, h_2.w, textStyle,
                 0L, null, null, 0L, 0, false, 0, null, null, composer,
                 changedFlags shl 9 and 0x380000 or 0x30, 64, 65436

@@ -3,7 +3,7 @@ package app.folder.ui;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class FolderAppItemsLambda extends Lambda implements Function4 {
 
             ToggleFolderAppLambda toggleFolderAppLambda = new ToggleFolderAppLambda(this.model);
 
-            AppCheckItemKt.AppCheckItem(
+            OptionsNewFolderScreenKt.AppCheckItem(
                     mainActivity,
                     folderApp,
                     folderContainsAppLambda,

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.u0_2;
 
-import analytics.ScreenLogger;
+import analytics.AnalyticsLogger;
 
 import app.liveinfo.AppFonts;
 import app.liveinfo.LoadingPlaceholderKt;
@@ -13,7 +13,7 @@ import app.liveinfo.ScreenKt;
 
 import ec.t_2;
 
-import folders.Folder;
+import folder.Folder;
 
 import androidx.compose.runtime.Applier;
 import g0.Composer;
@@ -52,7 +52,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import theme.AppTheme;
 import theme.Dimens;
-import theme.InputColors;
+import theme.ComponentColors;
 
 import u1.v_2;
 
@@ -95,7 +95,7 @@ public final class OptionsNewFolderScreenKt {
         // opens the screen in create mode, which also picks the logged screen name, the title and
         // whether the delete action appears.
         boolean isEditMode = folderId > 0;
-        ScreenLogger.INSTANCE.LogScreen(Intrinsics.stringPlus("options.dashboard.folder.", isEditMode ? "edit" : "new"),
+        AnalyticsLogger.INSTANCE.TrackScreen(Intrinsics.stringPlus("options.dashboard.folder.", isEditMode ? "edit" : "new"),
                 null, $composer2, 0, 2);
         // A blank preAddedAppId is skipped; otherwise the matching app is marked selected on every
         // composition that reaches this line, and an id with no installed app is ignored.
@@ -380,25 +380,25 @@ public final class OptionsNewFolderScreenKt {
                 MutableState nameState = (MutableState) rememberedName;
                 s0.g_2 fieldModifier = j1_2.g(t5.a_2.v(modifier, 0), 0.0F, 1);
                 v_2 nameValue = (v_2) nameState.getValue();
-                a6_2 fieldColors = InputColors.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                a6_2 fieldColors = ComponentColors.textFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2097151);
                 f0_2 keyboardOptions = new f0_2(0, true, 1, 2, 1);
                 MainActivity keyboardActivity = mainActivity;
-                e0_2 keyboardActions = new e0_2(null, new ImeActionHandler(keyboardActivity), null, null, null, null, 61);
+                e0_2 keyboardActions = new e0_2(null, new MainActivityCloseLambda(keyboardActivity), null, null, null, null, 61);
                 composer.f(-3686930);
                 // The change handler is recreated only when the name state object itself changes,
                 // so the text field keeps a stable callback across recompositions.
                 boolean stateChanged = composer.K(nameState);
                 Object changeHandler = composer.g();
                 if (stateChanged || changeHandler == empty) {
-                    changeHandler = new NameChangeHandler(nameState);
+                    changeHandler = new StateSetterLambda(nameState);
                     composer.x(changeHandler);
                 }
                 composer.F();
                 Function1 onNameChange = (Function1) changeHandler;
-                n0.a_2 placeholder = t5.a_2.o(composer, -819891761, true, new NamePlaceholder(family, changedFlags));
-                ScreenSingletons singletons = ScreenSingletons.INSTANCE;
-                Function2<Composer, Integer, Unit> leadingIcon = ScreenSingletons.leadingIcon;
+                n0.a_2 placeholder = t5.a_2.o(composer, -819891761, true, new FolderNameInputLambda(family, changedFlags));
+                FolderComposables singletons = FolderComposables.INSTANCE;
+                Function2<Composer, Integer, Unit> leadingIcon = (Function2) FolderComposables.searchFieldComposable;
                 e0_2 defaultKeyboardActions = e0_2.g;
                 i6_2.a(nameValue, onNameChange, fieldModifier, false, false, null, null, (Function2) placeholder,
                         leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 1, null, null,
@@ -417,7 +417,7 @@ public final class OptionsNewFolderScreenKt {
                 // bar.
                 modifier.B(listWeight);
                 t.i_2.a(listWeight, null, null, false, null, null, null,
-                        new AppListContent(apps, keyboardActivity, model), composer, 0, 126);
+                        new FolderAppListLambda(apps, keyboardActivity, model), composer, 0, 126);
                 // The progress bar is shown only while saving; the differing group keys keep the
                 // two branches apart in the composition.
                 if (saving) {
@@ -479,7 +479,7 @@ public final class OptionsNewFolderScreenKt {
                     x1_2.b(deleteIcon, deleteText,
                             t5.a_2.v(((p.m_2) null)
                             .c(iconPadding, (r.i_2) interactionSource, f0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false,
-                            null, null, new DeleteFolderClick(model), 28), widePadding), warningColor, composer, 0, 0);
+                            null, null, new CreateFolderClickLambda(model), 28), widePadding), warningColor, composer, 0, 0);
                 } else {
                     composer.f(1764674980);
                 }
@@ -496,9 +496,9 @@ public final class OptionsNewFolderScreenKt {
                 s0.g_2 buttonModifier = buttonPadding.B(new r0_2(1.0F, true, noInspectorInfo));
                 // Saving reads the name from the remembered field state at click time, not from
                 // the loaded folder.
-                y.p_2.a(new SaveFolderClick(model, nameState, keyboardActivity), buttonModifier, buttonEnabled, null,
+                y.p_2.a(new SaveFolderClickLambda(model, nameState, keyboardActivity), buttonModifier, buttonEnabled, null,
                         null, null, null, null, null,
-                        (Function3) t5.a_2.o(composer, -819903732, true, new SaveButtonContent(buttonText, family,
+                        (Function3) t5.a_2.o(composer, -819903732, true, new ButtonLabelContent((g0.w0_2) buttonText, family,
                         changedFlags)), composer, 805306368, 504);
                 composer.F();
                 composer.F();
@@ -531,7 +531,7 @@ public final class OptionsNewFolderScreenKt {
         // The shifted change bits pass along only the font parameter's state; the fixed bits mark
         // the remaining arguments for the title bar.
         ScreenKt.TitleBar(fontFamily, navController, screenTitle, false, $composer2, $changed >> 9 & 0xe | 0xc40, 0);
-        ScopeUpdateScope scope = RecomposeScopeHelper.endRestartGroup($composer2);
+        ScopeUpdateScope scope = RecomposeScopeHelper.endRestartScope($composer2);
         if (scope != null) {
             final class ScreenRecompose extends Lambda implements Function2 {
                 @Override
@@ -671,7 +671,7 @@ public final class OptionsNewFolderScreenKt {
                 i1.d_2.a_2.b, 0.0F, null, $composer2, 0, 96);
         String label = app.label;
         long titleColor = u0.m_2.l(R.color.text_title, $composer2);
-        t1.d_2 font = AppFonts.regular;
+        t1.d_2 font = AppFonts.rubik;
         // The label uses a fixed 14 sp size regardless of the system setting passed elsewhere.
         long fontSize = p1.l_2.r(14);
         boolean fill = (2 & 2) != 0;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.Folder;
+import folder.Folder;
 
 import app.liveinfo.SettingOption;
 
@@ -73,7 +73,7 @@ public final class FolderListItems extends Lambda implements Function4 {
                 // Throws if the nav controller is unset when a row composes.
                 Intrinsics.checkNotNull(navController);
 
-                SettingsItems.NavigationOption(settingOption, navController, listState, composer, (changedFlags & 896) | 72);
+                SettingsItems.showOptionCard(settingOption, navController, listState, composer, (changedFlags & 896) | 72);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.Folder;
+import folder.Folder;
 
 import app.liveinfo.InfoCardKt;
 

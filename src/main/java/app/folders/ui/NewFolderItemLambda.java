@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -99,7 +99,7 @@ public final class NewFolderItemLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNull(navController);
 
             // Passes only the masked bits of the parent's flags, combined with fixed bits.
-            SettingsItems.NavigationOption(settingOption, navController, listState, composer, (changedFlags & 896) | 72);
+            SettingsItems.showOptionCard(settingOption, navController, listState, composer, (changedFlags & 896) | 72);
         }
     }
 
