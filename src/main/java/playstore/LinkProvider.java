@@ -11,7 +11,8 @@ public interface LinkProvider {
     b0_2 secondary();
 
     // The names the screens and view models call the two under: the primary one is the IO
-    // dispatcher, the secondary one the main dispatcher.
+    // dispatcher, the secondary one the main dispatcher. getDispatcher and getContext start folder
+    // and changelog loads whose database reads refuse the main thread, so they are the IO one.
     default b0_2 io() {
         return primary();
     }
@@ -29,10 +30,10 @@ public interface LinkProvider {
     }
 
     default b0_2 getDispatcher() {
-        return secondary();
+        return primary();
     }
 
     default b0_2 getContext() {
-        return secondary();
+        return primary();
     }
 }

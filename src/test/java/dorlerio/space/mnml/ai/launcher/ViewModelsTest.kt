@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.changelog.screen.LoadStableChangelog
+import app.changelog.screen.StableChangelogReloader
 import app.folder.ui.SaveFolderTask
 import app.folders.ui.FoldersLaunchBlock
 import app.injection.ApplicationComponent
@@ -196,6 +197,9 @@ class ViewModelsTest {
             val changelog = model<ChangelogViewModel>()
             start(changelog, LoadStableChangelog(changelog, null))
             assertTrue(await(changelog.changelog) { it is Resource.Success }.data!!.startsWith("# Changelog"))
+            // Try again sets the load under way again, which the screen starts a load for.
+            StableChangelogReloader(changelog).invoke()
+            await(changelog.changelog) { it is Resource.Initial }
             val options = model<OptionsViewModel>()
             start(options, LoadOptionsData(options, null))
             assertTrue(await(options.news) { true }.isValid())
