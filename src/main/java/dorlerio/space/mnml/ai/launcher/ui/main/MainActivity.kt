@@ -1,5 +1,9 @@
 package dorlerio.space.mnml.ai.launcher.ui.main
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
@@ -102,8 +106,14 @@ class MainActivity : InjectableActivity() {
     val billingClient: BillingClient get() = billingManager.billingClient
     val billingHost: BillingClient get() = billingClient
 
+    /** The battery's level and power source, from the system's sticky battery broadcast. */
+    private val batteryReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = mainViewModel.updateBatteryState(intent)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         billingManager.purchased.observe(this, PurchaseObserver(this))
         // The premium screens follow the store connection and the premium state through the billing view model.
         billingManager.connected.observe(this) { billingViewModel.connected.value = it }
@@ -121,6 +131,19 @@ class MainActivity : InjectableActivity() {
                 content(padding)
             }
         }
+    }
+
+    /** Home shows the apps, the greeting and the ringer mode as they are when the launcher comes back. */
+    override fun onResume() {
+        super.onResume()
+        mainViewModel.reloadApps()
+        mainViewModel.updateGreetingIfNeeded()
+        mainViewModel.updateRingerMode()
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(batteryReceiver)
+        super.onDestroy()
     }
 
     /** The scaffold's content: the intro on a first launch, else home and the navigation graph. */
