@@ -1,0 +1,116 @@
+package dorlerio.space.mnml.ai.launcher
+
+import androidx.activity.compose.compositionOf
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.ClickableModifier
+import androidx.compose.foundation.ShownActions
+import androidx.compose.material.ButtonAction
+import androidx.compose.material.TextInputAction
+import androidx.compose.material.ToggleAction
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.folder.ui.CreateFolderClickLambda
+import app.folder.ui.OptionsNewFolderScreenKt
+import dorlerio.space.mnml.ai.launcher.dev.R
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
+import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
+import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder.NewFolderViewModel
+import folder.FolderComplete
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** A folder made, renamed, changed and deleted through the new-folder screen's own handlers. */
+@RunWith(RobolectricTestRunner::class)
+class FolderScreensTest {
+    private val chrome = "com.android.chrome.com.google.android.apps.chrome.Main"
+    private val gmail = "com.google.android.gm.com.google.android.gm.ConversationListActivityGmail"
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        AppStart.installPhoneApps()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.mainViewModel.reloadApps()
+        await { !activity.mainViewModel.apps.value.isNullOrEmpty() }
+    }
+
+    private fun await(tries: Int = 300, done: () -> Boolean) {
+        for (i in 0 until tries) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun folders(): List<FolderComplete> = runBlocking(Dispatchers.IO) { activity.mainViewModel.folderRepository.loadAllFolderCompletes() }
+
+    /** The new-folder screen as its route shows it (folder id 0 makes a folder, a folder's id edits it). */
+    private fun folderScreen(folderId: Long): Composition {
+        val main = activity.mainViewModel
+        val model = NewFolderViewModel(activity.application, main.folderRepository, activity.dispatchers, main.appRepository)
+        activity.setContent {
+            OptionsNewFolderScreenKt.OptionsNewFolderScreen(activity, model, folderId, activity.settingsRepository.fontFamily, "",
+                currentComposer as g0.Composer, 0)
+        }
+        await(30) { false }
+        return compositionOf(activity)!!
+    }
+
+    /** Types [name] into the name field, found by what it shows: its text, or its placeholder while empty. */
+    private fun Composition.type(shown: String, name: String) =
+        ShownActions.holding(this, shown, TextInputAction::class.java)!!.type(u1.v_2(name, 0L, null, 6))
+
+    private fun Composition.toggle(label: String) = ShownActions.after(this, label, ToggleAction::class.java)!!.toggle()
+
+    private fun Composition.press(label: String) = ShownActions.holding(this, label, ButtonAction::class.java)!!.click()
+
+    @Test
+    fun aFolderIsCreatedRenamedChangedAndDeleted() {
+        var screen = folderScreen(0)
+        screen.type("Folder name", "Work")
+        screen.toggle("Chrome")
+        screen.toggle("Gmail")
+        screen.press("CREATE")
+        await { folders().isNotEmpty() }
+        var folder = folders().single()
+        assertEquals("Work", folder.folder.name)
+        assertEquals(listOf(chrome, gmail), folder.folderApps.map { it.appId })
+
+        screen = folderScreen(folder.folder.id)
+        assertTrue(screen.texts.toString(), screen.texts.containsAll(listOf("Work", "SAVE CHANGES", "EDIT FOLDER")))
+        screen.type("Work", "Games")
+        screen.toggle("Gmail")
+        screen.press("SAVE CHANGES")
+        await { folders().single().folder.name == "Games" }
+        folder = folders().single()
+        assertEquals("Games", folder.folder.name)
+        assertEquals(listOf(chrome), folder.folderApps.map { it.appId })
+
+        screen = folderScreen(folder.folder.id)
+        screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is CreateFolderClickLambda }.click()
+        await { folders().isEmpty() }
+        assertEquals(emptyList<FolderComplete>(), folders())
+    }
+
+    @Test
+    fun savingWithoutANameSavesNothingAndAsksForOne() {
+        val events = ArrayList<EventViewModel.Event>()
+        activity.eventViewModel.viewModelScope.launch { activity.eventViewModel.eventsFlow.collect { events.add(it) } }
+        val screen = folderScreen(0)
+        screen.toggle("Chrome")
+        screen.press("CREATE")
+        await { events.isNotEmpty() }
+        assertEquals(listOf(EventViewModel.Event.MessageResourceIdEvent(R.string.error_folder_creation_no_folder_name)), events)
+        assertEquals(emptyList<FolderComplete>(), folders())
+    }
+}
