@@ -2,8 +2,8 @@ package app.drawer.settings;
 
 import androidx.compose.ui.platform.i0_2;
 
-import app.ui.support.UiHelpersKt;
-import app.ui.theme.Dimens;
+import icon.IconModifierKt;
+import theme.Dimens;
 
 import g0.Composer;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +107,7 @@ public final class AppIconPreviewContent extends Lambda implements Function2 {
             // The icon side length comes from the icon size state, and the corner value is
             // Dimens.base scaled by 1.5, for example 8 becomes 12.
             p.i0_2.a(me.a_2.a(requestBuilder, imageLoader, scale, composer, 0), previewApp.label,
-                    UiHelpersKt.applyIfNotNull(t5.a_2.v(j1_2.k(companion, ((Number) iconSizeState.getValue()).intValue()), Dimens.base * 1.5F), rememberIcon, composer),
+                    IconModifierKt.iconModifier(t5.a_2.v(j1_2.k(companion, ((Number) iconSizeState.getValue()).intValue()), Dimens.base * 1.5F), rememberIcon, composer),
                     s0.a_2.a_3.f, i1.d_2.a_2.b, 0.0F, null, composer, 0, 96);
             y.m_2.a(composer);
         }

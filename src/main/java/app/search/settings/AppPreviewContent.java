@@ -5,13 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.images.IconPainterKt;
-import app.modifiers.IconModifiersKt;
+import icon.IconModifierKt;
 import app.settings.AppSettings;
-import app.theme.ThemeDefaults;
+import theme.Dimens;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import b4.ImageLoader;
 
@@ -142,8 +141,8 @@ public final class AppPreviewContent extends Lambda implements Function2 {
             }
             // The icon is sized square from the icon size state, for example 72 gives a 72 by 72
             // box, and is described by the app label.
-            ImageKt.Image(IconPainterKt.rememberIconPainter(builder, imageLoader, executeCallback, composer, 0), app.label,
-                    IconModifiersKt.iconModifier(t5.a_2.v(j1_2.k(companion, ((Number) iconSizeState.getValue()).intValue()), ThemeDefaults.baseUnit * 1.5F), icon, composer),
+            ImageKt.Image(me.a_2.a(builder, imageLoader, executeCallback, composer, 0), app.label,
+                    IconModifierKt.iconModifier(t5.a_2.v(j1_2.k(companion, ((Number) iconSizeState.getValue()).intValue()), Dimens.base * 1.5F), icon, composer),
                     Alignment.Companion.f, ContentScale.Companion.b, 0.0F, null, composer, 0, 96);
             // Closes the groups and the node opened above; the opens and closes must stay
             // balanced.
