@@ -2,10 +2,10 @@
 package t1;
 
 /**
- * The last of the font family's names: it extends every other name (text.FontFamily, font.FontFamily, text.PageStyle and the misnamed
+ * The last of the font family's names: it extends every other name (text.FontFamily, font.FontFamily, text.PageStyle, theme.Palette and the misnamed
  * t1.Modifier), so a family serves wherever the code passes one; every family object implements it.
  */
-public interface d_2 extends text.FontFamily, font.FontFamily, t1.Modifier, text.PageStyle {
+public interface d_2 extends text.FontFamily, font.FontFamily, t1.Modifier, text.PageStyle, theme.Palette {
     /** FontFamily.Default. */
     d_2 n = androidx.compose.ui.text.font.GenericFontFamily.Default;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Play-services binder helper under an obfuscated name: u reads the value; when the caller's identity
 // is refused, it reads it again under the app's own identity. Also navigation-compose's bottomSheet (a) and navArgument (d),
-// put in by foundation.
+// put in by foundation, and lifecycle-viewmodel-compose's viewModel (k).
 package androidx.lifecycle;
 
 import android.os.Binder;
@@ -31,5 +31,15 @@ public final class h0_2 {
         androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
         init.invoke(l3.f_2.expectedBy(init) ? new l3.f_2(builder) : builder);
         return new androidx.navigation.NamedNavArgument(name, builder.build());
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory): the owner's view model of that class (under the key if any), made by the
+     * factory, or by the owner's default factory when there is none.
+     */
+    public static <VM extends ViewModel> VM k(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner, factory) : new ViewModelProvider(owner);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }

@@ -9,4 +9,31 @@ public interface LinkProvider {
     b0_2 primary();
 
     b0_2 secondary();
+
+    // The names the screens and tasks call the two under: the first is the IO dispatcher, the
+    // second the main one (their tasks set LiveData values, which needs the main thread).
+
+    default b0_2 io() {
+        return primary();
+    }
+
+    default b0_2 getIo() {
+        return primary();
+    }
+
+    default b0_2 background() {
+        return primary();
+    }
+
+    default b0_2 getMain() {
+        return secondary();
+    }
+
+    default b0_2 getDispatcher() {
+        return secondary();
+    }
+
+    default b0_2 getContext() {
+        return secondary();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ShortcutInfo;
 
 import java.util.Objects;
 
-import launch.LaunchHandler;
+import analytics.AnalyticsLogger;
 import util.KeyboardUtils;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
@@ -58,7 +58,7 @@ public final class LaunchShortcutAction extends z9.l_2 implements y9.a_2 {
             app.recordLaunch(activity, fromHome, launchSource);
         }
         // Launch follow-up handling runs for every source, including work dashboard launches.
-        LaunchHandler.INSTANCE.onLaunched(activity, launchSource, false, true);
+        AnalyticsLogger.INSTANCE.logLaunch(activity, launchSource, false, true);
         return n9.o_2.a;
     }
 }

@@ -53,4 +53,7 @@ public final class AppFonts {
                 p1.r_2.b(R.font.ubuntu_medium, medium, 0), p1.r_2.b(R.font.ubuntu_mediumitalic, medium, 1),
                 p1.r_2.b(R.font.ubuntu_regular, regular, 0), p1.r_2.b(R.font.ubuntu_italic, regular, 1));
     }
+
+    /** The default family (Rubik, as the settings' font choice starts) under the name the AI data list reads. */
+    public static final t1.d_2 fontFamily = rubik;
 }

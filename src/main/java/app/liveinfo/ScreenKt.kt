@@ -53,6 +53,10 @@ fun IconSpacer(modifier: Modifier = Modifier) =
 fun AppDivider() =
     Divider(color = colorResource(R.color.divider))
 
+/** [AppDivider] under the name the Java list items call. */
+@Composable
+fun Divider() = AppDivider()
+
 /* ========================= Reusable TitleBar ========================= */
 
 @Composable

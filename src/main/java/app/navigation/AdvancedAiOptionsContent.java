@@ -1,7 +1,7 @@
 package app.navigation;
 
-import advancedai.AdvancedAiOptionsScreen;
-import androidx.compose.runtime.Composer;
+import ui.ai.options.AdvancedAiOptionsScreenKt;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
@@ -54,6 +54,6 @@ public final class AdvancedAiOptionsContent extends Lambda implements Function4 
         Intrinsics.checkNotNull(activityNavController);
         int stable = MainActivity.$stable;
         // Keeps flag bits 1 to 3, then adds 4104 and 64. For example, flags 0 gives 4168.
-        AdvancedAiOptionsScreen.show(this.$activity, model, this.$navController, activityNavController, composer, (this.$flags & 14) | 4104 | 64);
+        AdvancedAiOptionsScreenKt.AdvancedAiOptionsScreen(this.$activity, model, this.$navController, activityNavController, composer, (this.$flags & 14) | 4104 | 64);
     }
 }

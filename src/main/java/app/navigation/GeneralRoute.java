@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.hideoptions.AppHideOptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

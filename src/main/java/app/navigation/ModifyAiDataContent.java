@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.aidata.AiDataScreens;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;

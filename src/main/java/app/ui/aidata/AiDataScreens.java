@@ -168,7 +168,7 @@ public final class AiDataScreens {
                                     break remember;
                                 }
                             }
-                            slot = new CloseDialogAction(state);
+                            slot = new DismissCallback(state);
                             composer2.x(slot);
                         }
                         composer2.F();
@@ -485,7 +485,7 @@ public final class AiDataScreens {
                 // loading.
                 if ((records != null && !records.isEmpty() ? 0 : 1) != 0) {
                     boolean isLoading = recordsState.getValue() == null ? true : fallback;
-                    t.i0_2.a_2.a(listScope, null, t5.a_2.p(-985531838, true, new EmptyRecordsItem(isLoading)), 1, null);
+                    t.i0_2.a_2.a(listScope, null, t5.a_2.p(-985531838, true, new LoadingItem(isLoading)), 1, null);
                 } else {
                     List recordList = (ArrayList) recordsState.getValue();
                     if (recordList == null) {
@@ -494,11 +494,11 @@ public final class AiDataScreens {
                     // Sorting is skipped for lists of 0 or 1 records, and it sorts the list from
                     // state in place.
                     if (recordList.size() > 1) {
-                        o9.p_2.P(recordList, new RecordComparator<>());
+                        o9.p_2.P(recordList, new AppComparator<>());
                     }
                     MainActivity mainActivity = activity;
                     ModifyAiDataViewModel model = viewModel;
-                    listScope.d(recordList.size(), null, (Function4) t5.a_2.p(-985536724, true, new RecordListItem(recordList, mainActivity, model)));
+                    listScope.d(recordList.size(), null, (Function4) t5.a_2.p(-985536724, true, new AiAppItems(recordList, mainActivity, model)));
                 }
                 return Unit.INSTANCE;
             }

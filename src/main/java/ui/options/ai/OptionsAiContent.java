@@ -1,7 +1,7 @@
 package ui.options.ai;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.launch.stats.AiLaunchTracker;
@@ -56,7 +56,7 @@ public final class OptionsAiContent extends Lambda
     public final OptionsAiViewModel viewModel;
     public final MainActivity activity;
     public final State<Resource<Integer>> state;
-    public final Palette palette;
+    public final t1.d_2 palette;
     public final AppSettings settings;
 
     @Override
@@ -77,7 +77,7 @@ public final class OptionsAiContent extends Lambda
         this.activity = activity;
         // Unchecked cast; the state is only read here.
         this.state = (State<Resource<Integer>>) (State) state;
-        this.palette = palette;
+        this.palette = (t1.d_2) palette;
         this.settings = settings;
     }
 
@@ -244,7 +244,7 @@ public final class OptionsAiContent extends Lambda
         MainViewModelState navigator = activity.navController;
         // Throws if the activity has no navController set.
         Intrinsics.checkNotNull(navigator);
-        SettingsItems.NavigationItem(settingOption, navigator, palette, $composer, 72);
+        SettingsItems.showOptionCard(settingOption, navigator, palette, $composer, 72);
 
         ScreenKt.Spacer(null, $composer, 0, 1);
 

@@ -67,8 +67,8 @@ public final class OptionsAiScreenKt {
         final State state = LiveDataAdapter.observeAsState(viewModel.aiValue, composer2);
         // Runs on every composition of this function, so each recomposition starts another
         // OptionsAiLaunchBlock on the main dispatcher.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
-                viewModel.dispatchers.getMain(), null, new OptionsAiLaunchBlock(viewModel, null), 2, null);
+        ec.t_2.B(ViewModelKt.getViewModelScope(viewModel),
+                viewModel.dispatchers.getMain(), 0, new OptionsAiLaunchBlock(viewModel, null), 2, null);
 
 
         final MainViewModelState navController = activity.navController;

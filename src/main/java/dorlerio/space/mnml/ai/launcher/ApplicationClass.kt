@@ -40,6 +40,6 @@ class ApplicationClass : HiltApplicationBase() {
      */
     companion object {
         // Initializes in onCreate()
-        lateinit var globalDispatchers: LinkProvider
+        @JvmStatic lateinit var globalDispatchers: LinkProvider
     }
 }

@@ -147,7 +147,7 @@ data class App(
         false
     }
 
-    private fun recordLaunch(
+    fun recordLaunch(
         activity: MainActivity,
         system: Boolean,
         launchSource: LaunchSource
