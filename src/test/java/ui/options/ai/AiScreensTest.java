@@ -157,6 +157,7 @@ public class AiScreensTest {
             return Unit.INSTANCE;
         });
         List<String> texts = screen.getTexts();
+        await(() -> texts.contains("2"));
         assertEquals("2", texts.get(texts.indexOf("Apps with AI data:") + 1));
     }
 
@@ -175,11 +176,12 @@ public class AiScreensTest {
             return Unit.INSTANCE;
         });
         List<String> texts = screen.getTexts();
+        await(() -> texts.contains("Gone"));
         assertEquals("UNINSTALLED", texts.get(texts.indexOf("Gone") + 1));
         assertEquals(chromeKey, texts.get(texts.indexOf(CHROME) + 1));
 
         ShownActions.after(screen, CHROME, ClickableModifier.class).click();
-        ShadowLooper.idleMainLooper();
+        await(() -> false, 5);
         assertTrue(screen.getTexts().contains("Delete all AI data for " + CHROME + "?"));
         ShownActions.holding(screen, "CANCEL", ButtonAction.class).click();
         await(() -> false, 20);
@@ -187,10 +189,11 @@ public class AiScreensTest {
         assertEquals(3, records().size());
 
         ShownActions.after(screen, CHROME, ClickableModifier.class).click();
-        ShadowLooper.idleMainLooper();
+        await(() -> false, 5);
         ShownActions.holding(screen, "DELETE", ButtonAction.class).click();
-        await(() -> records().size() == 2);
-        assertFalse(screen.getTexts().contains(CHROME));
+        // The list is loaded again once the delete is done.
+        await(() -> !screen.getTexts().contains(CHROME));
+        assertEquals(2, records().size());
         assertFalse(prefs.contains(chromeKey + "_opened"));
         assertTrue(prefs.contains(app(CAMERA).componentKey + "_opened"));
     }
