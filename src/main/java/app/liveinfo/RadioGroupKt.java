@@ -32,8 +32,8 @@ public final class RadioGroupKt {
      * Draws a titled list of radio rows. Each row shows the item's name, a default or experimental
      * tag and an optional description, and passes its key to the setter when selected.
      */
-    public static final void RadioGroup(t1.d_2 textFont, String title, ArrayList<RadioItem> items, kotlin.jvm.functions.Function0<Integer> getter,
-            kotlin.jvm.functions.Function1<? super Integer, ?> setter, int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
+    public static final void RadioGroup(t1.d_2 textFont, String title, ArrayList<RadioItem> items, y9.a_2<Integer> getter,
+            y9.l_2<? super Integer, n9.o_2> setter, int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
             g0.g_2 composer, int changed, int defaults) {
         z9.k_2.e(title, "title");
         z9.k_2.e(items, "items");
@@ -75,13 +75,13 @@ public final class RadioGroupKt {
         try {
             // indexOf gives -1 when the current key is not in the list, which leaves every row
             // unselected.
-            selectedIndex = keys.indexOf(getter.invoke());
+            selectedIndex = keys.indexOf(getter.q());
         } catch (Exception e) {
             // If the getter throws, the last key is used as the selection and passed to the
             // setter. That value is a key, not an index, and an empty list fails here as well.
             z9.k_2.j("SampleRadioGroup: ", e.getMessage());
             selectedIndex = ((Number) o9.s_2.b0(keys)).intValue();
-            setter.invoke(selectedIndex);
+            setter.M(selectedIndex);
         }
         current.f(-3687241);
         Object rememberKey = g0.s_2.a;
@@ -163,10 +163,10 @@ public final class RadioGroupKt {
                     @Override
                     public Object q() {
                         state.setValue(itemIndex);
-                        kotlin.jvm.functions.Function1<? super Integer, ?> onSelect = setter;
+                        y9.l_2<? super Integer, n9.o_2> onSelect = setter;
                         Object key = keys.get(itemIndex);
                         z9.k_2.d(key, "keys[index]");
-                        ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
+                        ((y9.l_2) onSelect).M(key);
                         return n9.o_2.a;
                     }
 
@@ -242,10 +242,10 @@ public final class RadioGroupKt {
                     @Override
                     public Object q() {
                         state.setValue(radioIndex);
-                        kotlin.jvm.functions.Function1<? super Integer, ?> onSelect = setter;
+                        y9.l_2<? super Integer, n9.o_2> onSelect = setter;
                         Object key = keys.get(radioIndex);
                         z9.k_2.d(key, "keys[index]");
-                        ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
+                        ((y9.l_2) onSelect).M(key);
                         return n9.o_2.a;
                     }
 
