@@ -1,6 +1,6 @@
 // Stand-in for a Play-services binder helper under an obfuscated name: u reads the value; when the caller's identity
 // is refused, it reads it again under the app's own identity. Also navigation-compose's bottomSheet (a) and navArgument (d),
-// put in by foundation, and lifecycle-viewmodel-compose's viewModel (k).
+// put in by foundation, and lifecycle-viewmodel-compose's viewModel (k), put in by premium.
 package androidx.lifecycle;
 
 import android.os.Binder;
@@ -34,12 +34,14 @@ public final class h0_2 {
     }
 
     /**
-     * viewModel(modelClass, owner, key, factory): the owner's view model of that class (under the key if any), made by the
-     * factory, or by the owner's default factory when there is none.
+     * viewModel(modelClass, owner, key, factory) as compiled into the routes: the owner's view model of that class (under
+     * key when one is given), made by factory the first time. Put in by premium.
      */
-    public static <VM extends ViewModel> VM k(Class<VM> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
-            androidx.compose.runtime.Composer composer, int changed) {
-        ViewModelProvider provider = factory != null ? new ViewModelProvider(owner, factory) : new ViewModelProvider(owner);
+    public static <VM extends androidx.lifecycle.ViewModel> VM k(Class<VM> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory)
+                : new androidx.lifecycle.ViewModelProvider(owner);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 }

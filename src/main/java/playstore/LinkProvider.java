@@ -10,9 +10,8 @@ public interface LinkProvider {
 
     b0_2 secondary();
 
-    // The names the screens and tasks call the two under: the first is the IO dispatcher, the
-    // second the main one (their tasks set LiveData values, which needs the main thread).
-
+    // The names the screens and view models call the two under: the primary one is the IO
+    // dispatcher, the secondary one the main dispatcher.
     default b0_2 io() {
         return primary();
     }
