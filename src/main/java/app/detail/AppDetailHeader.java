@@ -108,7 +108,7 @@ public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
                 }
                 // While the icon is still null a placeholder in the description colour is drawn;
                 // the icon is 36 units with end padding of one spacing unit.
-                p.i0_2.a(IconPainter.remember(requestBuilder, imageLoader, onExecute, composer, 0), app.label, j1_2.k(t5.a_2.z(y4.h_2.b(modifier, iconState.getValue() == null, u0.m_2.l(R.color.text_desc, composer), v.g_2.a, null, null, null, 56), 0.0f, 0.0f, spacing, 0.0f, 11), 36), s0.a_2.a_3.f, i1.d_2.a_2.b, 0.0f, null, composer, 0, 96);
+                p.i0_2.a(me.a_2.a(requestBuilder, imageLoader, onExecute, composer, 0), app.label, j1_2.k(t5.a_2.z(y4.h_2.b(modifier, iconState.getValue() == null, u0.m_2.l(R.color.text_desc, composer), v.g_2.a, null, null, null, 56), 0.0f, 0.0f, spacing, 0.0f, 11), 36), s0.a_2.a_3.f, i1.d_2.a_2.b, 0.0f, null, composer, 0, 96);
                 s0.g_2 labelModifier = t5.a_2.w(modifier, spacing * 0.5f, Dimens.scaledSpacing(2));
                 String label = app.label;
                 long titleColor = u0.m_2.l(R.color.text_title, composer);

@@ -2,8 +2,8 @@ package app.detail;
 
 import a0.z0_2;
 
-import common.ProviderUtils;
-import components.ShortcutCheckboxItemKt;
+import app.providers.ProviderUtils;
+import app.settings2.ToggleItemKt;
 import app.settings2.ToggleStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,18 +38,18 @@ public final class AppHideSettingsRows extends Lambda implements Function3 {
             // A null style lets ToggleItem choose its default. The mask 394 marks the parameters
             // to be defaulted, which differs from the 392 used by the other two rows because this
             // row also passes a null style.
-            ShortcutCheckboxItemKt.ToggleItem(string, null, this.fontFamily, null, homeIcon, new HideOnHomeValue(this.app, this.activity), new HideOnHomeChanged(this.activity, this.app), false, null, composer, this.flags & 896, 394);
+            ToggleItemKt.ToggleItem(string, null, this.fontFamily, null, homeIcon, new HideOnHomeValue(this.app, this.activity), new HideOnHomeChanged(this.activity, this.app), false, null, composer, this.flags & 896, 394);
             String string2 = s0.i_2.D(R.string.hide_on_drawer, composer);
             ToggleStyle toggleStyle = ToggleStyle.SWITCH;
             // The drawer icon depends on the repository settings and is looked up again on every
             // recomposition.
-            b1.d_2 drawerIcon = ProviderUtils.drawerIcon$default(this.activity.getSettingsRepository(), 0, 2);
+            b1.d_2 drawerIcon = ProviderUtils.getDrawerIcon$default(this.activity.getSettingsRepository(), 0, 2);
             // The value 48 marks the style argument as static, because SWITCH is an enum constant.
-            ShortcutCheckboxItemKt.ToggleItem(string2, toggleStyle, this.fontFamily, null, drawerIcon, new HideOnDrawerValue(this.app, this.activity), new HideOnDrawerChanged(this.activity, this.app), false, null, composer, (this.flags & 896) | 48, 392);
+            ToggleItemKt.ToggleItem(string2, toggleStyle, this.fontFamily, null, drawerIcon, new HideOnDrawerValue(this.app, this.activity), new HideOnDrawerChanged(this.activity, this.app), false, null, composer, (this.flags & 896) | 48, 392);
             String string3 = s0.i_2.D(R.string.hide_on_search, composer);
             // The search row reuses the same icon container as the Home row.
             b1.d_2 searchIcon = z0_2.a(icons);
-            ShortcutCheckboxItemKt.ToggleItem(string3, toggleStyle, this.fontFamily, null, searchIcon, new HideOnSearchValue(this.app, this.activity), new HideOnSearchChanged(this.activity, this.app), false, null, composer, (this.flags & 896) | 48, 392);
+            ToggleItemKt.ToggleItem(string3, toggleStyle, this.fontFamily, null, searchIcon, new HideOnSearchValue(this.app, this.activity), new HideOnSearchChanged(this.activity, this.app), false, null, composer, (this.flags & 896) | 48, 392);
         } else {
             composer.e();
         }

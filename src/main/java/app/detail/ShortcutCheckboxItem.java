@@ -2,13 +2,13 @@ package app.detail;
 
 import java.util.List;
 
-import common.ShortcutsViewModel;
-import components.ShortcutCheckboxItemKt;
+import app.settings2.ToggleItemKt;
+import folder.FolderComplete;
 import app.settings2.ToggleStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import shortcut.ShortcutEntry;
+import dorlerio.space.mnml.ai.launcher.ui.dashboard.DashboardViewModel;
 import theme.ThemeDefaults;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
@@ -17,7 +17,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Renders one shortcut entry as a checkbox row that toggles that shortcut for the app.
  */
 public final class ShortcutCheckboxItem extends Lambda implements Function4 {
-    public ShortcutCheckboxItem(List list, t1.d_2 fontFamily, int i, App app, ShortcutsViewModel shortcutsViewModel, MainActivity mainActivity) {
+    public ShortcutCheckboxItem(List list, t1.d_2 fontFamily, int i, App app, DashboardViewModel shortcutsViewModel, MainActivity mainActivity) {
         super(4);
         this.items = list;
         this.fontFamily = fontFamily;
@@ -46,7 +46,7 @@ public final class ShortcutCheckboxItem extends Lambda implements Function4 {
             // A second changed mask is built for the entry itself; it starts from the scope bits
             // only.
             int entryFlags = intValue2 & 14;
-            ShortcutEntry shortcutEntry = (ShortcutEntry) item;
+            FolderComplete shortcutEntry = (FolderComplete) item;
             // The entry's bits always start at 0, so this check always runs and records 32 for
             // changed and 16 for same.
             if ((entryFlags & 112) == 0) {
@@ -57,7 +57,7 @@ public final class ShortcutCheckboxItem extends Lambda implements Function4 {
                 y.v_2 style = ThemeDefaults.style;
                 b1.d_2 icon = a0.a0_2.a(z.a_2.a);
                 App app2 = this.app;
-                ShortcutCheckboxItemKt.ToggleItem(shortcutEntry.shortcut.label, ToggleStyle.CHECKBOX, this.fontFamily, null, icon, new ShortcutCheckedValue(app2, shortcutEntry), new ShortcutCheckedChanged(this.viewModel, this.activity, shortcutEntry, app2), false, null, composer, (this.flags & 896) | 48, 392);
+                ToggleItemKt.ToggleItem(shortcutEntry.folder.name, ToggleStyle.CHECKBOX, this.fontFamily, null, icon, new ShortcutCheckedValue(app2, shortcutEntry), new ShortcutCheckedChanged(this.viewModel, this.activity, shortcutEntry, app2), false, null, composer, (this.flags & 896) | 48, 392);
             } else {
                 composer.e();
             }
@@ -71,6 +71,6 @@ public final class ShortcutCheckboxItem extends Lambda implements Function4 {
     public final t1.d_2 fontFamily;
     public final int flags;
     public final App app;
-    public final ShortcutsViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final MainActivity activity;
 }

@@ -6,10 +6,10 @@ import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import t1.Modifier
 import androidx.compose.ui.res.stringResource
-import app.liveinfo.SettingsItems
-import app.about.AboutLink
+import app.liveinfo.showIconCard
+import icons.AboutLink
 import theme.AppTheme
 import dorlerio.space.mnml.ai.launcher.data.app.App
 import dorlerio.space.mnml.ai.launcher.dev.R
@@ -42,7 +42,7 @@ class UninstallItem(val appSource: App, private val context: Context, private va
 		if (bl) {
 			val stringResource = stringResource(R.string.uninstall)
 			AppTheme.lightColors
-			SettingsItems.showIconCard(stringResource, painterResource(AboutLink), modifier, null, action = UninstallAction(appSource,context,activity))
+			showIconCard(stringResource, AboutLink.Icon, modifier, null, onClick = { UninstallAction(appSource, context, activity).q() })
 		}
 	}
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.liveinfo.DividerKt;
-import common.FooterKt;
+import app.liveinfo.ScreenKt;
 
 import dimens.Dimens;
 
@@ -79,10 +79,9 @@ public final class AppHideOptionsKt {
         s0_2.a(0, 0, compose, 3);
         AppSettings settings = activity.getSettings();
         i2_2 billingState = o0.d_2.a(activity.getBillingManager().purchased, compose);
-        // Billing counts as active when the billing client is ready or a purchase was recorded, so
-        // either signal alone unlocks the per-app toggles.
-        boolean isBillingActive = activity.getBillingManager().billingClient.isReady()
-                || k_2.a(billingState.getValue(), Boolean.TRUE);
+        // Only a recorded purchase unlocks the per-app toggles; a ready billing client alone does
+        // not.
+        boolean isBillingActive = k_2.a(billingState.getValue(), Boolean.TRUE);
         w_2 navController = activity.navController;
         k_2.c(navController);
         String title = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.app_hide, compose);
@@ -95,7 +94,7 @@ public final class AppHideOptionsKt {
                 float spacing = Dimens.padding * 1.5F;
                 // The header is added before the list items, so it always sits above the first
                 // hidden app, even when the list is empty.
-                scope.c(null, (q_2) t5.a_2.p(-985531040, true, new HideHeaderContent(route, changed, spacing, activity)));
+                scope.c(null, (q_2) t5.a_2.p(-985531040, true, new HomeHeaderContent(route, changed, spacing, activity)));
                 List list = hiddenApps;
                 MainActivity mainActivity = activity;
                 AppSettings appSettings = settings;
@@ -103,7 +102,7 @@ public final class AppHideOptionsKt {
                 // Item count comes from the same list passed to the item content, so indices given
                 // to the content stay within bounds.
                 scope.d(list.size(), null,
-                        (r_2) t5.a_2.p(-985536724, true, new HiddenAppItems(list, mainActivity, appSettings, billingActive)));
+                        (r_2) t5.a_2.p(-985536724, true, new AppListItemContent(list, mainActivity, appSettings, billingActive)));
                 return o_2.a;
             }
 
@@ -136,7 +135,7 @@ public final class AppHideOptionsKt {
 
     /**
      * One row per app with three switches for home, drawer and search visibility. Each switch
-     * keeps a local state and writes through its setter keyed by the app's package name, so both
+     * keeps a local state and writes through its setter keyed by the app's component key, so both
      * update together.
      */
     public static final void AppVisibilityToggles(MainActivity activity, App app,
@@ -162,7 +161,7 @@ public final class AppHideOptionsKt {
         if (rememberedHome == empty) {
             // The three remember blocks share one key but are told apart by call order, so
             // reordering or skipping one of them would hand a state to the wrong switch.
-            rememberedHome = f2_2.d(getterHome.M(app.packageName), null, 2);
+            rememberedHome = f2_2.d(getterHome.M(app.componentKey), null, 2);
             compose.x(rememberedHome);
         }
         compose.F();
@@ -170,7 +169,7 @@ public final class AppHideOptionsKt {
         compose.f(-3687241);
         Object rememberedDrawer = compose.g();
         if (rememberedDrawer == empty) {
-            rememberedDrawer = f2_2.d(getterDrawer.M(app.packageName), null, 2);
+            rememberedDrawer = f2_2.d(getterDrawer.M(app.componentKey), null, 2);
             compose.x(rememberedDrawer);
         }
         compose.F();
@@ -178,7 +177,7 @@ public final class AppHideOptionsKt {
         compose.f(-3687241);
         Object rememberedSearch = compose.g();
         if (rememberedSearch == empty) {
-            rememberedSearch = f2_2.d(getterSearch.M(app.packageName), null, 2);
+            rememberedSearch = f2_2.d(getterSearch.M(app.componentKey), null, 2);
             compose.x(rememberedSearch);
         }
         compose.F();
@@ -189,9 +188,9 @@ public final class AppHideOptionsKt {
         final class RefreshVisibility extends l_2 implements y9.a_2 {
             @Override
             public Object q() {
-                homeVisible.setValue(getterHome.M(app.packageName));
-                drawerVisible.setValue(getterDrawer.M(app.packageName));
-                searchVisible.setValue(getterSearch.M(app.packageName));
+                homeVisible.setValue(getterHome.M(app.componentKey));
+                drawerVisible.setValue(getterDrawer.M(app.componentKey));
+                searchVisible.setValue(getterSearch.M(app.componentKey));
                 return o_2.a;
             }
 
@@ -314,7 +313,7 @@ public final class AppHideOptionsKt {
             public Object M(Object checkedArg) {
                 boolean checked = (Boolean) checkedArg;
                 homeVisible.setValue(checked);
-                setterHome.I(app.packageName, checked);
+                setterHome.I(app.componentKey, checked);
                 return o_2.a;
             }
 
@@ -333,7 +332,7 @@ public final class AppHideOptionsKt {
                 // in the cell acts the same as tapping the switch.
                 boolean checked = !(Boolean) homeVisible.getValue();
                 homeVisible.setValue(checked);
-                setterHome.I(app.packageName, checked);
+                setterHome.I(app.componentKey, checked);
                 return o_2.a;
             }
 
@@ -351,7 +350,7 @@ public final class AppHideOptionsKt {
             public Object M(Object checkedArg) {
                 boolean checked = (Boolean) checkedArg;
                 drawerVisible.setValue(checked);
-                setterDrawer.I(app.packageName, checked);
+                setterDrawer.I(app.componentKey, checked);
                 return o_2.a;
             }
 
@@ -364,7 +363,7 @@ public final class AppHideOptionsKt {
             public Object q() {
                 boolean checked = !(Boolean) drawerVisible.getValue();
                 drawerVisible.setValue(checked);
-                setterDrawer.I(app.packageName, checked);
+                setterDrawer.I(app.componentKey, checked);
                 return o_2.a;
             }
 
@@ -382,7 +381,7 @@ public final class AppHideOptionsKt {
             public Object M(Object checkedArg) {
                 boolean checked = (Boolean) checkedArg;
                 searchVisible.setValue(checked);
-                setterSearch.I(app.packageName, checked);
+                setterSearch.I(app.componentKey, checked);
                 return o_2.a;
             }
 
@@ -395,7 +394,7 @@ public final class AppHideOptionsKt {
             public Object q() {
                 boolean checked = !(Boolean) searchVisible.getValue();
                 searchVisible.setValue(checked);
-                setterSearch.I(app.packageName, checked);
+                setterSearch.I(app.componentKey, checked);
                 return o_2.a;
             }
 
@@ -416,7 +415,7 @@ public final class AppHideOptionsKt {
         compose.F();
         // The footer is emitted after the row is closed but inside the column, so it sits below
         // the row.
-        FooterKt.Footer(compose, 0);
+        ScreenKt.settingFooter(compose, 0);
         compose.F();
         compose.F();
         compose.G();
@@ -442,5 +441,29 @@ public final class AppHideOptionsKt {
             }
             restartScope.a(new RecomposeToggles());
         }
+    }
+
+    /**
+     * The same toggles for getters and setters that are plain Kotlin functions (the hide screen's
+     * per-app actions): they are handed on as the function types above.
+     */
+    public static final void AppVisibilityToggles(MainActivity activity, App app,
+            kotlin.jvm.functions.Function1<? super String, Boolean> getterHome, kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> setterHome,
+            kotlin.jvm.functions.Function1<? super String, Boolean> getterDrawer, kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> setterDrawer,
+            kotlin.jvm.functions.Function1<? super String, Boolean> getterSearch, kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> setterSearch,
+            g0.g_2 composer, int changed) {
+        AppVisibilityToggles(activity, app, getter(getterHome), setter(setterHome), getter(getterDrawer), setter(setterDrawer),
+                getter(getterSearch), setter(setterSearch), composer, changed);
+    }
+
+    private static y9.l_2<String, Boolean> getter(kotlin.jvm.functions.Function1<? super String, Boolean> getter) {
+        return getter::invoke;
+    }
+
+    private static p_2<String, Boolean, o_2> setter(kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> setter) {
+        return (id, checked) -> {
+            setter.invoke(id, checked);
+            return null;
+        };
     }
 }

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-import pc.f1_2;
+import app.providers.ProviderUtils;
 
 import s.d1_2;
 import s.j1_2;
@@ -163,7 +163,7 @@ public final class HomeHeaderContent extends Lambda implements Function3 {
         // The weighted spacer takes all free width, pushing the three icons to the right edge so
         // they line up with the toggle columns.
         m1_2.a(weightModifier, rowComposer, 0);
-        float itemHeight = AppHideOptionsKt.itemHeight;
+        float itemHeight = AppHideOptionsKt.itemSpacing;
         float paddingLarge = Dimens.paddingLarge;
         // Each icon slot is item height plus small padding wide, the same in all three, so icon
         // and toggle columns stay in step; topInset is applied on top.
@@ -172,7 +172,7 @@ public final class HomeHeaderContent extends Lambda implements Function3 {
         z.a_2 filledIcons = z.a_2.a;
         x1_2.b(e0_2.a(filledIcons), s0.i_2.D(R.string.home, rowComposer), iconModifier, m_2.l(R.color.text_title, rowComposer), rowComposer, 0, 0);
         // The drawer icon comes from the settings repository rather than a fixed vector.
-        x1_2.b(f1_2.o(activity.getSettingsRepository(), 0, 2), s0.i_2.D(R.string.drawer, rowComposer), iconModifier, m_2.l(R.color.text_title, rowComposer), rowComposer, 0, 0);
+        x1_2.b(ProviderUtils.getDrawerIcon$default(activity.getSettingsRepository(), 0, 2), s0.i_2.D(R.string.drawer, rowComposer), iconModifier, m_2.l(R.color.text_title, rowComposer), rowComposer, 0, 0);
         x1_2.b(z0_2.a(filledIcons), s0.i_2.D(R.string.search, rowComposer), iconModifier, m_2.l(R.color.text_title, rowComposer), rowComposer, 0, 0);
         // The end calls close the groups, node and row opened above in reverse order; their count
         // must match the start calls or the slot table is corrupted.

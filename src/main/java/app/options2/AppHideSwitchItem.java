@@ -32,7 +32,7 @@ public final class AppHideSwitchItem extends Lambda implements Function3 {
         } else {
             // The eighth argument is true only when the billing state holds Boolean.TRUE. A null
             // value counts as false.
-            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.app_hide_switches, c), null, this.modifier, null, null, new AppHideGetter(this.viewModel), new AppHideSetter(this.viewModel), Intrinsics.a(this.hiddenState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
+            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.app_hide_switches, c), null, (t1.d_2) this.modifier, null, null, new AppHideGetter(this.viewModel), new AppHideSetter(this.viewModel), Intrinsics.a(this.hiddenState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class AppOptionsHintItem extends Lambda implements Function3 {
         } else {
             // Shifting right by 3 and masking with 14 moves the caller's flag bits 4–6 down to
             // bits 1–3. Those bits are then ORed with 48.
-            IconLabelKt.IconLabel(this.modifier, "You can access App Options Menu by long-clicking apps.", null, 0L, 0L, c, ((this.flags >> 3) & 14) | 48, 28);
+            IconLabelKt.IconLabel((t1.d_2) this.modifier, "You can access App Options Menu by long-clicking apps.", null, 0L, 0L, c, ((this.flags >> 3) & 14) | 48, 28);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class LongLabelsItem extends Lambda implements Function3 {
         Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // Shifting left by 3 and masking with 896 moves flag bits 4–6 to bits 7–9. Those bits are
         // then ORed with 3078.
-        ToggleItemKt.ToggleItem("Long Labels", null, this.modifier, "Use long shortcut labels when available.", null, new LongLabelsGetter(this.viewModel), new LongLabelsSetter(this.viewModel), false, null, c, ((this.flags << 3) & 896) | 3078, 402);
+        ToggleItemKt.ToggleItem("Long Labels", null, (t1.d_2) this.modifier, "Use long shortcut labels when available.", null, new LongLabelsGetter(this.viewModel), new LongLabelsSetter(this.viewModel), false, null, c, ((this.flags << 3) & 896) | 3078, 402);
         return Unit.INSTANCE;
     }
 

@@ -60,7 +60,7 @@ public final class ShortcutsSectionItem extends Lambda implements Function3 {
             c.endReplaceableGroup();
             // The setter writes both the setting and the shared state, which drives the two
             // visibility blocks below.
-            ToggleItemKt.ToggleItem(title, null, this.modifier, null, null, (Function0) getter, new ShortcutsStateSetter(this.viewModel, $this$getValue$iv), false, null, c, (this.flags << 3) & 896, 410);
+            ToggleItemKt.ToggleItem(title, null, (t1.d_2) this.modifier, null, null, (Function0) getter, new ShortcutsStateSetter(this.viewModel, $this$getValue$iv), false, null, c, (this.flags << 3) & 896, 410);
             // Both blocks read the same state, so the long-labels and max-shortcuts rows appear
             // and hide together.
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) $this$getValue$iv.getValue(), null, null, null, (Function3) ComposableLambdaKt.composableLambda(c, -819890419, true, new LongLabelsItem(this.modifier, this.flags, this.viewModel)), c, 24576, 14);

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.u0_2;
 
 import app.dimens.Dimens;
-import app.divider.ItemSeparatorKt;
-import app.icon.IconModifiersKt;
+import components.ItemSeparatorKt;
+import icon.IconModifierKt;
 import app.settings.AppSettings;
 
 import b2.i_2;
@@ -182,7 +182,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             float padding = Dimens.spacing;
             // Icon is 48 wide with start padding, and the icon state modifier applies its styling
             // on top.
-            p.i0_2.a(painter, appName, IconModifiersKt.iconStateModifier(t5.a_2.v(j1_2.k(t5.a_2.z(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 48), padding), iconState, composer),
+            p.i0_2.a(painter, appName, IconModifierKt.iconModifier(t5.a_2.v(j1_2.k(t5.a_2.z(modifier, padding, 0.0F, 0.0F, 0.0F, 14), 48), padding), iconState, composer),
                     s0.a_2.a_3.f, i1.d_2.a_2.b, 0.0F, null, composer, 0, 96);
             String title = app.label;
             long titleColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, composer);

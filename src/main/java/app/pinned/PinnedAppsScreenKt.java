@@ -3,8 +3,8 @@ package app.pinned;
 import android.content.Context;
 
 import app.analytics.ScreenAnalytics;
-import app.description.DescriptionTextKt;
-import app.premium.PremiumBannerKt;
+import app.settings2.IconLabelKt;
+import app.premium.ui.PremiumOnlyLabel;
 import app.settings.AppSettings;
 import app.teeth.TeethPageWrapperKt;
 
@@ -80,7 +80,7 @@ public final class PinnedAppsScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
-                    DescriptionTextKt.DescriptionText(fontFamily,
+                    IconLabelKt.IconLabel(fontFamily,
                             "Checked apps are always shown on Home as long as the number of pinned apps is not more than all Home apps.",
                             null, 0L, 0L, innerComposer, changed >> 12 & 0xe | 0x30, 28);
                 }
@@ -106,7 +106,7 @@ public final class PinnedAppsScreenKt {
                     // group with a distinct key so the slot table stays balanced.
                     if (!premiumUnlocked) {
                         innerComposer.f(-2138947982);
-                        PremiumBannerKt.PremiumBanner(navController, innerComposer, 8);
+                        PremiumOnlyLabel.showPremiumOnlyLabel(navController, (runtime.Composer) innerComposer, 8);
                     } else {
                         innerComposer.f(-2138947902);
                     }

@@ -1312,4 +1312,21 @@ public final class SettingsSlidersKt {
     public static final String c(float value) {
         return String.format("%.1f", new Object[]{value});
     }
+
+    /**
+     * The int setting row (b) under the name its callers use, whose getter and setter are plain
+     * Kotlin functions and whose family is declared under another of its names: handed on to b.
+     */
+    public static final void intSettingRow(androidx.compose.ui.text.font.FontFamily fontFamily, String title, int min, int max, int steps,
+            int defaultValue, String unit, kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1<? super Integer, ?> setter,
+            String minLabel, String maxLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        z9.k_2.e(getter, "getter");
+        z9.k_2.e(setter, "setter");
+        y9.a_2<Integer> get = getter::invoke;
+        y9.l_2<Integer, o_2> set = value -> {
+            setter.invoke(value);
+            return null;
+        };
+        b((t1.d_2) fontFamily, title, min, max, steps, defaultValue, unit, get, set, minLabel, maxLabel, (g0.g_2) composer, changed, changed1, defaults);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import playstore.LinkProvider
 import folder.Folder
+import folder.FolderApp
+import folder.FolderComplete
 import folder.FolderRepository
 import kotlinx.coroutines.launch
 import app.shortcut.AppShortcut
@@ -41,6 +43,24 @@ class DashboardViewModel(
             val folders = folderRepository.getFolders()
             this@DashboardViewModel.folders.postValue(folders)
         }
+    }
+
+    /** The folders with their apps, for the app sheet's folder checkboxes; nothing until loaded. */
+    @JvmField val folderCompletes: MutableLiveData<ArrayList<FolderComplete>> = MutableLiveData()
+
+    fun loadFolderCompletes() = viewModelScope.launch(dispatchers.primary()) {
+        folderCompletes.postValue(folderRepository.loadAllFolderCompletes())
+    }
+
+    /** Puts the app into the folder or takes it out, then reads the folders and their apps again. */
+    fun setFolderApp(folder: FolderComplete, appId: String, inFolder: Boolean) = viewModelScope.launch(dispatchers.primary()) {
+        if (inFolder) {
+            folderRepository.addFolderApp(FolderApp(folder.folder.id, appId))
+        } else {
+            folderRepository.removeAppFromFolder(folder.folder.id, appId)
+        }
+        folderCompletes.postValue(folderRepository.loadAllFolderCompletes())
+        folders.postValue(folderRepository.getFolders())
     }
 
     fun loadShortcuts() {

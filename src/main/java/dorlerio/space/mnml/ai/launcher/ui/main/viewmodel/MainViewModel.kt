@@ -337,6 +337,14 @@ class MainViewModel @Inject constructor(
         }
     }
 
+    companion object {
+        /** reloadDrawerApps with its default list (bit 1 of the mask), as the Java toggles call it. */
+        @JvmStatic
+        @JvmName("reloadDrawerApps\$default")
+        fun reloadDrawerAppsDefault(viewModel: MainViewModel, filteredKeeps: List<App>?, mask: Int, marker: Any?) =
+            viewModel.reloadDrawerApps(if (mask and 1 != 0) viewModel.drawerApps.value else filteredKeeps?.let { ArrayList(it) })
+    }
+
     fun refreshSearchEnabled() {
         // With hidden apps shown, each call toggles search; otherwise search is forced on.
         searchEnabled.value = if (settingsRepository.isShowHidden()) searchEnabled.value == false else true
