@@ -1,0 +1,252 @@
+package app.detail
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.LauncherApps
+import android.content.pm.ShortcutInfo
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.graphics.drawable.Icon
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import androidx.activity.compose.compositionOf
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.ClickableModifier
+import androidx.compose.foundation.ShownActions
+import androidx.compose.material.Text
+import androidx.compose.material.ToggleAction
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.hideoptions.AppHideOptionsKt
+import app.pinned.PinnedAppsScreenKt
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import dorlerio.space.mnml.ai.launcher.AppStart
+import dorlerio.space.mnml.ai.launcher.data.app.App
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
+import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.search.ui.SearchTask
+import folder.Folder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLauncherApps
+
+/** The device's LauncherApps, which here keeps the shortcut a launcher starts (Robolectric's own refuses to start one). */
+@Implements(LauncherApps::class)
+class StartedShortcuts : ShadowLauncherApps() {
+    @Implementation
+    override fun startShortcut(shortcut: ShortcutInfo, sourceBounds: Rect?, startActivityOptions: Bundle?) {
+        started += shortcut.id
+    }
+
+    companion object {
+        val started = ArrayList<String>()
+    }
+}
+
+/**
+ * The app sheet (app.sheet), the hidden-apps (options.app.hide) and the pinned-apps (options.home.pin) screens on the
+ * started app: what they show and what their toggles, checkboxes and cards change.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartedShortcuts::class])
+class AppSheetTest {
+    private val chrome = "com.android.chrome"
+    private val camera = "com.android.camera2"
+    private val gmail = "com.google.android.gm"
+    private lateinit var activity: MainActivity
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the app with the phone's apps (and a premium purchase when [paid]), and waits for the apps. */
+    private fun start(paid: Boolean) {
+        AppStart.installPhoneApps()
+        if (paid) {
+            BillingClient.setTestPurchases(listOf(Purchase("""{"productId":"premium.lifetime","purchaseToken":"t1","purchaseState":0,"acknowledged":false}""", "")))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.mainViewModel.reloadApps()
+        idleUntil { !activity.mainViewModel.sortedApps.value.isNullOrEmpty() && (!paid || activity.billingManager.purchased.value == true) }
+    }
+
+    @After
+    fun stop() {
+        BillingClient.setTestPurchases(emptyList())
+        StartedShortcuts.started.clear()
+    }
+
+    private fun app(packageName: String): App = activity.mainViewModel.drawerApps.value!!.first { it.packageName == packageName }
+
+    /** Shows [screen] as the start of a graph that also holds the premium popup. */
+    private fun show(screen: @Composable () -> Unit): Composition {
+        activity.setContent {
+            NavHost(activity.navController!!, "screen") {
+                composable("screen") { screen() }
+                composable("premium.popup") { Text("PREMIUM POPUP") }
+            }
+        }
+        idleUntil { compositionOf(activity)?.texts?.isNotEmpty() == true }
+        return compositionOf(activity)!!
+    }
+
+    private fun sheet(applicationId: String) = show {
+        showAppOptionsMenu(activity, applicationId, activity.settingsRepository.fontFamily, activity.dashboardViewModel, App.LaunchSource.DRAWER)
+    }
+
+    private fun Composition.toggle(label: String) = ShownActions.after(this, label, ToggleAction::class.java)!!.toggle()
+
+    private fun Composition.click(text: String) = ShownActions.holding(this, text, ClickableModifier::class.java)!!.click()
+
+    @Test
+    fun theSheetShowsTheAppWithItsVersionAndAnUnknownIdTheNotFoundText() {
+        start(paid = false)
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(chrome).apply {
+            versionName = "120.0"
+            longVersionCode = 1200L
+        }
+        val texts = sheet(app(chrome).componentKey).texts
+        assertTrue(texts.contains(chrome))
+        assertEquals("120.0", texts[texts.indexOf("Version Name: ") + 1])
+        assertEquals("1200", texts[texts.indexOf("Version Code: ") + 1])
+        assertEquals(listOf("App not found"), sheet("com.gone.Main").texts)
+    }
+
+    @Test
+    fun hidingFromTheSheetTakesTheAppOffTheDrawerAndSearch() {
+        start(paid = true)
+        val key = app(chrome).componentKey
+        val screen = sheet(key)
+        screen.toggle("Hide on drawer")
+        screen.toggle("Hide on search")
+        screen.toggle("Hide on home")
+        idleUntil { activity.mainViewModel.filteredApps.value?.none { it.componentKey == key } == true }
+        assertFalse(activity.mainViewModel.filteredApps.value!!.any { it.componentKey == key })
+        assertTrue(activity.settingsRepository.isPackageHidden(app(camera).componentKey))
+        assertFalse(activity.settingsRepository.isPackageHidden(key))
+
+        val search = ViewModelProvider(activity)[SearchViewModel::class.java]
+        @Suppress("UNCHECKED_CAST")
+        runBlocking(Dispatchers.IO, SearchTask(search, "com.android.c", null) as suspend CoroutineScope.() -> Unit)
+        idleUntil { search.apps.value != null }
+        assertEquals(listOf(camera, "com.android.contacts"), search.apps.value!!.map { it.packageName }.sorted())
+    }
+
+    @Test
+    fun theDashboardShortcutToggleStoresTheShortcut() {
+        start(paid = true)
+        val key = app(chrome).componentKey
+        sheet(key).toggle("Dashboard shortcut")
+        idleUntil { activity.mainViewModel.dashboardShortcuts.contains(key) }
+        assertTrue(activity.mainViewModel.appShortcutRepository.hasShortcut(key))
+    }
+
+    @Test
+    fun aFolderCheckboxPutsTheAppInTheFolder() {
+        start(paid = false)
+        val folders = activity.mainViewModel.folderRepository
+        val id = runBlocking { folders.saveFolder(Folder("Work")) }
+        val key = app(chrome).componentKey
+        val screen = sheet(key)
+        idleUntil { screen.texts.contains("Work") }
+        screen.toggle("Work")
+        idleUntil { runBlocking { folders.getFolderApps(id) }.isNotEmpty() }
+        assertEquals(listOf(key), runBlocking { folders.getFolderApps(id) }.map { it.appId })
+    }
+
+    @Test
+    fun theAppsShortcutsAreListedAndOneLaunches() {
+        start(paid = false)
+        val launcherApps = activity.getSystemService(LauncherApps::class.java)
+        val asChrome = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getPackageName() = chrome
+        }
+        shadowOf(launcherApps).setHasShortcutHostPermission(true)
+        shadowOf(launcherApps).addDynamicShortcut(
+            ShortcutInfo.Builder(asChrome, "new_tab").setShortLabel("New tab").setLongLabel("Open a new tab")
+                .setActivity(ComponentName(chrome, "com.google.android.apps.chrome.Main"))
+                .setIcon(Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+                .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"))).build()
+        )
+        val screen = sheet(app(chrome).componentKey)
+        screen.click("OPEN A NEW TAB")
+        assertEquals(listOf("new_tab"), StartedShortcuts.started)
+    }
+
+    @Test
+    fun uninstallSendsTheSystemsUninstallIntent() {
+        start(paid = false)
+        sheet(app(chrome).componentKey).click("UNINSTALL")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE, intent.action)
+        assertEquals(Uri.fromParts("package", chrome, null), intent.data)
+    }
+
+    private fun hiddenApps() = show {
+        AppHideOptionsKt.HideAppScreen(activity, activity.settingsRepository.fontFamily, currentComposer as g0.g_2, 0)
+    }
+
+    @Test
+    fun theHiddenAppsScreenListsTheAppsAndHidesOneWhenPaid() {
+        start(paid = true)
+        val screen = hiddenApps()
+        assertTrue(screen.texts.containsAll(listOf(camera, chrome, "com.android.contacts")))
+        // The switches of a row are home, drawer and search.
+        val switches = screen.actions.filter { it.action is ToggleAction && it.textIndex > screen.texts.indexOf(chrome) }
+        (switches[1].action as ToggleAction).toggle()
+        assertTrue(activity.settingsRepository.isAppHidden(app(chrome).componentKey))
+    }
+
+    @Test
+    fun unpaidTheHiddenAppsScreenOpensThePremiumPopupWhileTheBillingClientIsReady() {
+        start(paid = false)
+        assertTrue(activity.billingClient.isReady)
+        val screen = hiddenApps()
+        val switches = screen.actions.filter { it.action is ToggleAction && it.textIndex > screen.texts.indexOf(chrome) }
+        (switches[1].action as ToggleAction).toggle()
+        idleUntil { screen.texts.contains("PREMIUM POPUP") }
+        assertTrue(screen.texts.contains("PREMIUM POPUP"))
+        assertFalse(activity.settings.isAppHidden(app(chrome).componentKey))
+    }
+
+    @Test
+    fun pinningOnThePinnedAppsScreenPutsTheAppFirst() {
+        start(paid = true)
+        val screen = show {
+            PinnedAppsScreenKt.PinnedAppsScreen(activity.mainViewModel, activity.billingViewModel, activity.settingsRepository,
+                activity.navController!!, activity.settingsRepository.fontFamily, currentComposer as g0.g_2, 0)
+        }
+        assertEquals(camera, activity.mainViewModel.sortedApps.value!!.first().packageName)
+        screen.toggle(gmail)
+        idleUntil { activity.mainViewModel.sortedApps.value!!.first().packageName == gmail }
+        assertTrue(activity.settingsRepository.isPinnedOnHome(app(gmail).componentKey))
+        assertEquals(gmail, activity.mainViewModel.sortedApps.value!!.first().packageName)
+    }
+}
