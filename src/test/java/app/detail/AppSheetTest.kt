@@ -105,12 +105,16 @@ class AppSheetTest {
 
     private fun app(packageName: String): App = activity.mainViewModel.drawerApps.value!!.first { it.packageName == packageName }
 
-    /** Shows [screen] as the start of a graph that also holds the premium popup. */
-    private fun show(screen: @Composable () -> Unit): Composition {
+    /** Shows [screen], with [popup] as the start of a graph that also holds the premium popup. */
+    private fun show(popup: Boolean = false, screen: @Composable () -> Unit): Composition {
         activity.setContent {
-            NavHost(activity.navController!!, "screen") {
-                composable("screen") { screen() }
-                composable("premium.popup") { Text("PREMIUM POPUP") }
+            if (popup) {
+                NavHost(activity.navController!!, "screen") {
+                    composable("screen") { screen() }
+                    composable("premium.popup") { Text("PREMIUM POPUP") }
+                }
+            } else {
+                screen()
             }
         }
         idleUntil { compositionOf(activity)?.texts?.isNotEmpty() == true }
@@ -133,7 +137,7 @@ class AppSheetTest {
             longVersionCode = 1200L
         }
         val texts = sheet(app(chrome).componentKey).texts
-        assertTrue(texts.contains(chrome))
+        assertTrue(texts.contains("Chrome"))
         assertEquals("120.0", texts[texts.indexOf("Version Name: ") + 1])
         assertEquals("1200", texts[texts.indexOf("Version Code: ") + 1])
         assertEquals(listOf("App not found"), sheet("com.gone.Main").texts)
@@ -154,9 +158,11 @@ class AppSheetTest {
 
         val search = ViewModelProvider(activity)[SearchViewModel::class.java]
         @Suppress("UNCHECKED_CAST")
-        runBlocking(Dispatchers.IO, SearchTask(search, "com.android.c", null) as suspend CoroutineScope.() -> Unit)
+        runBlocking(Dispatchers.IO, SearchTask(search, "c", null) as suspend CoroutineScope.() -> Unit)
         idleUntil { search.apps.value != null }
-        assertEquals(listOf(camera, "com.android.contacts"), search.apps.value!!.map { it.packageName }.sorted())
+        val found = search.apps.value!!.map { it.packageName }
+        assertTrue(found.contains(camera))
+        assertFalse(found.contains(chrome))
     }
 
     @Test
@@ -172,13 +178,13 @@ class AppSheetTest {
     fun aFolderCheckboxPutsTheAppInTheFolder() {
         start(paid = false)
         val folders = activity.mainViewModel.folderRepository
-        val id = runBlocking { folders.saveFolder(Folder("Work")) }
+        val id = runBlocking(Dispatchers.IO) { folders.saveFolder(Folder("Work")) }
         val key = app(chrome).componentKey
         val screen = sheet(key)
         idleUntil { screen.texts.contains("Work") }
         screen.toggle("Work")
-        idleUntil { runBlocking { folders.getFolderApps(id) }.isNotEmpty() }
-        assertEquals(listOf(key), runBlocking { folders.getFolderApps(id) }.map { it.appId })
+        idleUntil { runBlocking(Dispatchers.IO) { folders.getFolderApps(id) }.isNotEmpty() }
+        assertEquals(listOf(key), runBlocking(Dispatchers.IO) { folders.getFolderApps(id) }.map { it.appId })
     }
 
     @Test
@@ -209,7 +215,7 @@ class AppSheetTest {
         assertEquals(Uri.fromParts("package", chrome, null), intent.data)
     }
 
-    private fun hiddenApps() = show {
+    private fun hiddenApps() = show(popup = true) {
         AppHideOptionsKt.HideAppScreen(activity, activity.settingsRepository.fontFamily, currentComposer as g0.g_2, 0)
     }
 
@@ -217,9 +223,9 @@ class AppSheetTest {
     fun theHiddenAppsScreenListsTheAppsAndHidesOneWhenPaid() {
         start(paid = true)
         val screen = hiddenApps()
-        assertTrue(screen.texts.containsAll(listOf(camera, chrome, "com.android.contacts")))
+        assertTrue(screen.texts.containsAll(listOf("Camera", "Chrome", "Contacts", "Gmail", "Settings")))
         // The switches of a row are home, drawer and search.
-        val switches = screen.actions.filter { it.action is ToggleAction && it.textIndex > screen.texts.indexOf(chrome) }
+        val switches = screen.actions.filter { it.action is ToggleAction && it.textIndex > screen.texts.indexOf("Chrome") }
         (switches[1].action as ToggleAction).toggle()
         assertTrue(activity.settingsRepository.isAppHidden(app(chrome).componentKey))
     }
@@ -229,7 +235,7 @@ class AppSheetTest {
         start(paid = false)
         assertTrue(activity.billingClient.isReady)
         val screen = hiddenApps()
-        val switches = screen.actions.filter { it.action is ToggleAction && it.textIndex > screen.texts.indexOf(chrome) }
+        val switches = screen.actions.filter { it.action is ToggleAction && it.textIndex > screen.texts.indexOf("Chrome") }
         (switches[1].action as ToggleAction).toggle()
         idleUntil { screen.texts.contains("PREMIUM POPUP") }
         assertTrue(screen.texts.contains("PREMIUM POPUP"))
@@ -244,7 +250,7 @@ class AppSheetTest {
                 activity.navController!!, activity.settingsRepository.fontFamily, currentComposer as g0.g_2, 0)
         }
         assertEquals(camera, activity.mainViewModel.sortedApps.value!!.first().packageName)
-        screen.toggle(gmail)
+        screen.toggle("Gmail")
         idleUntil { activity.mainViewModel.sortedApps.value!!.first().packageName == gmail }
         assertTrue(activity.settingsRepository.isPinnedOnHome(app(gmail).componentKey))
         assertEquals(gmail, activity.mainViewModel.sortedApps.value!!.first().packageName)

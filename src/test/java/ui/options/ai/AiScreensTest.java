@@ -79,7 +79,7 @@ public class AiScreensTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The installed app of that package (under Robolectric an app's label is its package name). */
+    /** The installed app of that package. */
     private App app(String packageName) {
         for (App app : main.drawerApps.getValue()) {
             if (app.packageName.equals(packageName)) return app;
@@ -168,6 +168,7 @@ public class AiScreensTest {
         RecordAiApp gone = new RecordAiApp("Gone", "com.gone.Main");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.recordRepository.insert(gone, c));
         String chromeKey = app(CHROME).componentKey;
+        String chrome = app(CHROME).label;
         SharedPreferences prefs = activity.getAi().prefs;
         assertTrue(prefs.contains(chromeKey + "_opened"));
         Composition screen = show((composer, changed) -> {
@@ -178,21 +179,21 @@ public class AiScreensTest {
         List<String> texts = screen.getTexts();
         await(() -> texts.contains("Gone"));
         assertEquals("UNINSTALLED", texts.get(texts.indexOf("Gone") + 1));
-        assertEquals(chromeKey, texts.get(texts.indexOf(CHROME) + 1));
+        assertEquals(chromeKey, texts.get(texts.indexOf(chrome) + 1));
 
-        ShownActions.after(screen, CHROME, ClickableModifier.class).click();
+        ShownActions.after(screen, chrome, ClickableModifier.class).click();
         await(() -> false, 5);
-        assertTrue(screen.getTexts().contains("Delete all AI data for " + CHROME + "?"));
+        assertTrue(screen.getTexts().contains("Delete all AI data for " + chrome + "?"));
         ShownActions.holding(screen, "CANCEL", ButtonAction.class).click();
         await(() -> false, 20);
-        assertFalse(screen.getTexts().contains("Delete all AI data for " + CHROME + "?"));
+        assertFalse(screen.getTexts().contains("Delete all AI data for " + chrome + "?"));
         assertEquals(3, records().size());
 
-        ShownActions.after(screen, CHROME, ClickableModifier.class).click();
+        ShownActions.after(screen, chrome, ClickableModifier.class).click();
         await(() -> false, 5);
         ShownActions.holding(screen, "DELETE", ButtonAction.class).click();
         // The list is loaded again once the delete is done.
-        await(() -> !screen.getTexts().contains(CHROME));
+        await(() -> !screen.getTexts().contains(chrome));
         assertEquals(2, records().size());
         assertFalse(prefs.contains(chromeKey + "_opened"));
         assertTrue(prefs.contains(app(CAMERA).componentKey + "_opened"));
