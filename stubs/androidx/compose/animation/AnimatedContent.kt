@@ -18,9 +18,12 @@ interface AnimatedContentTransitionScope<S> {
     val targetState: S
 }
 
-/** The one content scope, under every name the code gives it: the state it comes from and the one it goes to. */
+/**
+ * The one content scope, under every name the code gives it: the state it comes from and the one it goes to; the
+ * content is also in a visibility scope (n.r_2, as the setting rows' content casts it).
+ */
 class AnimatedContentScopeImpl(override val initialState: Any?, override val targetState: Any?) :
-    n.n_2, AnimatedContentTransitionScope<Any?> {
+    n.n_2, n.r_2, AnimatedContentTransitionScope<Any?> {
     override fun a(): Any? = initialState
     override fun c(): Any? = targetState
 }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.hideoptions.AppHideOptionsKt
+import app.options2.OptionsMenuScreen
 import app.pinned.PinnedAppsScreenKt
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -213,6 +214,18 @@ class AppSheetTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DELETE, intent.action)
         assertEquals(Uri.fromParts("package", chrome, null), intent.data)
+    }
+
+    @Test
+    fun theAppOptionsMenuChoosesWhatTheSheetShows() {
+        start(paid = true)
+        idleUntil { activity.billingViewModel.billingState.value == true }
+        assertTrue(sheet(app(chrome).componentKey).texts.contains("Dashboard shortcut"))
+        show {
+            OptionsMenuScreen.showOptionsMenu(activity, activity.settingsRepository.fontFamily, currentComposer as g0.Composer, 0)
+        }.toggle("Show pin switch")
+        assertFalse(activity.settingsAppOptionsRepository.isAppPinned)
+        assertFalse(sheet(app(chrome).componentKey).texts.contains("Dashboard shortcut"))
     }
 
     private fun hiddenApps() = show(popup = true) {
