@@ -12,6 +12,7 @@ import android.graphics.drawable.Icon
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.os.UserHandle
 import androidx.activity.compose.compositionOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.ClickableModifier
@@ -53,12 +54,20 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLauncherApps
 
-/** The device's LauncherApps, which here keeps the shortcut a launcher starts (Robolectric's own refuses to start one). */
+/**
+ * The device's LauncherApps, which here keeps the shortcuts and details screens a launcher starts (Robolectric's own
+ * refuses to start them).
+ */
 @Implements(LauncherApps::class)
-class StartedShortcuts : ShadowLauncherApps() {
+class LauncherStarts : ShadowLauncherApps() {
     @Implementation
     override fun startShortcut(shortcut: ShortcutInfo, sourceBounds: Rect?, startActivityOptions: Bundle?) {
         started += shortcut.id
+    }
+
+    @Implementation
+    override fun startAppDetailsActivity(component: ComponentName, user: UserHandle, sourceBounds: Rect?, opts: Bundle?) {
+        started += component.flattenToString()
     }
 
     companion object {
@@ -71,7 +80,7 @@ class StartedShortcuts : ShadowLauncherApps() {
  * started app: what they show and what their toggles, checkboxes and cards change.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StartedShortcuts::class])
+@Config(shadows = [LauncherStarts::class])
 class AppSheetTest {
     private val chrome = "com.android.chrome"
     private val camera = "com.android.camera2"
@@ -101,7 +110,7 @@ class AppSheetTest {
     @After
     fun stop() {
         BillingClient.setTestPurchases(emptyList())
-        StartedShortcuts.started.clear()
+        LauncherStarts.started.clear()
     }
 
     private fun app(packageName: String): App = activity.mainViewModel.drawerApps.value!!.first { it.packageName == packageName }
@@ -204,7 +213,14 @@ class AppSheetTest {
         )
         val screen = sheet(app(chrome).componentKey)
         screen.click("OPEN A NEW TAB")
-        assertEquals(listOf("new_tab"), StartedShortcuts.started)
+        assertEquals(listOf("new_tab"), LauncherStarts.started)
+    }
+
+    @Test
+    fun theInformationCardOpensTheAppsDetails() {
+        start(paid = false)
+        sheet(app(chrome).componentKey).click("INFORMATION")
+        assertEquals(listOf(app(chrome).componentName.flattenToString()), LauncherStarts.started)
     }
 
     @Test
