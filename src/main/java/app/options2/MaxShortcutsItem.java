@@ -26,7 +26,7 @@ public final class MaxShortcutsItem extends Lambda implements Function3 {
         int $changed = ((Number) changedFlags).intValue();
         Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The literal arguments 1, 8, 6 and 4 are passed straight to the slider row.
-        SettingsSlidersKt.intSettingRow(this.modifier, s0.i_2.D(R.string.app_shortcuts_max, c), 1, 8, 6, 4, null, new MaxShortcutsGetter(this.viewModel), new MaxShortcutsSetter(this.viewModel), null, s0.i_2.D(R.string.unlimited, c), c, ((this.flags >> 3) & 14) | 224640, 0, 576);
+        SettingsSlidersKt.intSettingRow((t1.d_2) this.modifier, s0.i_2.D(R.string.app_shortcuts_max, c), 1, 8, 6, 4, null, new MaxShortcutsGetter(this.viewModel), new MaxShortcutsSetter(this.viewModel), null, s0.i_2.D(R.string.unlimited, c), c, ((this.flags >> 3) & 14) | 224640, 0, 576);
         return Unit.INSTANCE;
     }
 
