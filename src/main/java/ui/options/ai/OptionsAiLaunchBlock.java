@@ -1,5 +1,7 @@
 package ui.options.ai;
 
+import java.util.Objects;
+
 import playstore.Resource;
 
 import kotlin.ResultKt;
@@ -46,7 +48,12 @@ public final class OptionsAiLaunchBlock extends SuspendLambda implements Functio
                 return result;
             }
         }
-        this.viewModel.aiValue.postValue(new Resource.Success<>((Integer) result));
+        // The screen starts this load on each of its compositions: an unchanged IQ is not posted
+        // again, so a load does not start another composition.
+        Resource<Integer> current = this.viewModel.aiValue.getValue();
+        if (!(current instanceof Resource.Success) || !Objects.equals(current.data, result)) {
+            this.viewModel.aiValue.postValue(new Resource.Success<>((Integer) result));
+        }
         return Unit.INSTANCE;
     }
 }

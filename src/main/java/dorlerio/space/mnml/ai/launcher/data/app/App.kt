@@ -164,7 +164,7 @@ data class App(
         false
     }
 
-    private fun recordLaunch(
+    fun recordLaunch(
         activity: MainActivity,
         system: Boolean,
         launchSource: LaunchSource
