@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 import app.search.ui.SearchScreenKt;
 import kotlin.Unit;

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pages.TeethPageWrapperKt;
+import app.pages.TeethPageWrapperKt;
 
-import screens.ScreenTracker;
+import app.tracking.ScreenTracker;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 

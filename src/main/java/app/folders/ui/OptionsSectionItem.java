@@ -2,7 +2,7 @@ package app.folders.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 
