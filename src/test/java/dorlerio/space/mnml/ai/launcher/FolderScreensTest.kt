@@ -12,9 +12,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.folder.ui.CreateFolderClickLambda
 import app.folder.ui.OptionsNewFolderScreenKt
+import app.folders.ui.FoldersScreen
 import dorlerio.space.mnml.ai.launcher.dev.R
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
+import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.FoldersViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder.NewFolderViewModel
 import folder.FolderComplete
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** A folder made, renamed, changed and deleted through the new-folder screen's own handlers. */
+/** A folder made, renamed, changed and deleted through the new-folder screen's own handlers, as the folders screen lists it. */
 @RunWith(RobolectricTestRunner::class)
 class FolderScreensTest {
     private val chrome = "com.android.chrome.com.google.android.apps.chrome.Main"
@@ -67,6 +69,15 @@ class FolderScreensTest {
     }
 
     /** Types [name] into the name field, found by what it shows: its text, or its placeholder while empty. */
+    /** The folders screen (options.folders): the texts it shows once its folders are loaded. */
+    private fun foldersList(): List<String> {
+        val model = FoldersViewModel(activity.mainViewModel.folderRepository, activity.dispatchers)
+        activity.setContent { FoldersScreen.show(activity, model, activity.settingsRepository.fontFamily, currentComposer, 0) }
+        await { model.folders.value != null }
+        await(20) { false }
+        return compositionOf(activity)!!.texts
+    }
+
     private fun Composition.type(shown: String, name: String) =
         ShownActions.holding(this, shown, TextInputAction::class.java)!!.type(u1.v_2(name, 0L, null, 6))
 
@@ -81,25 +92,29 @@ class FolderScreensTest {
         screen.toggle("Chrome")
         screen.toggle("Gmail")
         screen.press("CREATE")
-        await { folders().isNotEmpty() }
+        await { folders().singleOrNull()?.folderApps?.size == 2 }
         var folder = folders().single()
         assertEquals("Work", folder.folder.name)
         assertEquals(listOf(chrome, gmail), folder.folderApps.map { it.appId })
+        assertTrue(foldersList().contains("WORK"))
 
         screen = folderScreen(folder.folder.id)
         assertTrue(screen.texts.toString(), screen.texts.containsAll(listOf("Work", "SAVE CHANGES", "EDIT FOLDER")))
         screen.type("Work", "Games")
         screen.toggle("Gmail")
         screen.press("SAVE CHANGES")
-        await { folders().single().folder.name == "Games" }
+        // The save renames the folder, then takes its apps out and puts the chosen ones back.
+        await { folders().single().let { it.folder.name == "Games" && it.folderApps.size == 1 } }
         folder = folders().single()
         assertEquals("Games", folder.folder.name)
         assertEquals(listOf(chrome), folder.folderApps.map { it.appId })
+        assertTrue(foldersList().contains("GAMES"))
 
         screen = folderScreen(folder.folder.id)
         screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is CreateFolderClickLambda }.click()
         await { folders().isEmpty() }
         assertEquals(emptyList<FolderComplete>(), folders())
+        assertTrue(!foldersList().contains("GAMES"))
     }
 
     @Test
