@@ -9,6 +9,7 @@ public interface Composer extends g0.Composer {
 
     final class ComposerCompanion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object EMPTY = Empty;
 
         private ComposerCompanion() {
         }

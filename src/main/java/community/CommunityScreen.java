@@ -21,7 +21,7 @@ import t1.d_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import tracking.EventTracker;
+import analytics.AnalyticsLogger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class CommunityScreen {
         Composer startRestartGroup = composer.startRestartGroup(-533728681);
         Object composerMarker = g0.s_2.a;
         // Tracking runs on every composition of this screen, not only on first display.
-        EventTracker.INSTANCE.track("options.community", null, startRestartGroup, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.community", null, startRestartGroup, 6, 2);
         // Every field falls back to its default when the key is absent; the LiveInformation is
         // rebuilt on each composition.
         LiveInformation information = new LiveInformation(PreferenceUtils.getString(sp, "live.information.discord", "https://discord.gg/exampleinvite"),

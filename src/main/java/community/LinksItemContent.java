@@ -1,6 +1,6 @@
 package community;
 
-import a1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import g0.Composer;
 
@@ -64,7 +64,7 @@ public final class LinksItemContent extends Lambda implements Function3 {
             // preferences.
             SettingsItems.showLinkCard(stringResource, "https://exampledev.medium.com/", modifier, painterResource, null, composer, (this.dirty & 896) | 4144, 16);
             String stringResource2 = i_2.D(R.string.twitter, composer);
-            String str = this.information.twitterURL;
+            String str = this.information.getTwitterURL();
             d_2 modifier2 = this.modifier;
             // Each painter load sits in its own replaceable group so its remembered state stays
             // keyed to this position.
@@ -76,7 +76,7 @@ public final class LinksItemContent extends Lambda implements Function3 {
             SettingsItems.showLinkCard(stringResource2, str, modifier2, painterResource2, null, composer, (this.dirty & 896) | 4096, 16);
 
             String stringResource3 = i_2.D(R.string.telegram_channel, composer);
-            String str2 = this.information.telegramURL;
+            String str2 = this.information.getTelegramURL();
             d_2 modifier3 = this.modifier;
             composer.startReplaceableGroup(2051388452);
             Painter painterResource3 = m_2.M(R.drawable.ic_telegram, composer, 0);
@@ -92,7 +92,7 @@ public final class LinksItemContent extends Lambda implements Function3 {
             SettingsItems.showLinkCard(stringResource4, "https://www.reddit.com/r/examplecommunity/", modifier4, painterResource4, null, composer, (this.dirty & 896) | 4144, 16);
 
             String stringResource5 = i_2.D(R.string.discord_server, composer);
-            String str3 = this.information.discordURL;
+            String str3 = this.information.getDiscordURL();
             d_2 modifier5 = this.modifier;
             composer.startReplaceableGroup(-1348218821);
             Painter painterResource5 = m_2.M(R.drawable.ic_discord, composer, 0);

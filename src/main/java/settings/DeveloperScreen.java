@@ -1,6 +1,6 @@
 package settings;
 
-import analytics.Analytics;
+import analytics.AnalyticsLogger;
 
 import g0.Composer;
 import g0.s_2;
@@ -35,7 +35,7 @@ public final class DeveloperScreen {
 		Object composerMarker = s_2.a;
 		// The screen view is recorded each time this function composes, not only the first time
 		// the screen appears.
-		Analytics.instance.trackScreen("options.dev", null, $composer2, 6, 2);
+		AnalyticsLogger.INSTANCE.TrackScreen("options.dev", null, $composer2, 6, 2);
 		w_2 mainViewModelState = activity.navController;
 		// The navigation controller must already be set on the activity; a null value fails here
 		// before any content is built.

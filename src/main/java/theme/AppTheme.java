@@ -35,6 +35,7 @@ public final class AppTheme {
 
     /** The light colours, under the other names the screens read them by. */
     public static final v_2 colors = lightColors;
+    public static final v_2 style = lightColors;
     public static final v_2 defaults = lightColors;
     public static final v_2 iconColors = lightColors;
 

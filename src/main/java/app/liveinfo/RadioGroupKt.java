@@ -415,9 +415,10 @@ public final class RadioGroupKt {
 
     /**
      * The same group for callers whose getter and setter are plain Kotlin functions (the getter and
-     * setter classes of the settings screens): they are handed on as the two function types above.
+     * setter classes of the settings screens), whose family is declared under another of its names
+     * and whose items are any list: they are handed on as the types above.
      */
-    public static final void RadioGroup(t1.d_2 textFont, String title, ArrayList<RadioItem> items,
+    public static final void RadioGroup(androidx.compose.ui.text.font.FontFamily textFont, String title, List<RadioItem> items,
             kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1<? super Integer, ?> setter,
             int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -428,6 +429,7 @@ public final class RadioGroupKt {
             setter.invoke(key);
             return null;
         };
-        RadioGroup(textFont, title, items, get, set, defaultKey, sortByName, experimentalKeys, (g0.g_2) composer, changed, defaults);
+        ArrayList<RadioItem> list = items instanceof ArrayList ? (ArrayList<RadioItem>) items : new ArrayList<>(items);
+        RadioGroup((t1.d_2) textFont, title, list, get, set, defaultKey, sortByName, experimentalKeys, (g0.g_2) composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import dashboardoptions.DashboardOptionsScreen;
+import settings.dashboard.DashboardScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +43,6 @@ public final class DashboardOptionsContent extends Lambda implements Function4 {
             throw null;
         }
         // The value 576 is fixed here and does not depend on any captured flags.
-        DashboardOptionsScreen.show(this.$navController, activityNavController, repository, composer, 576);
+        DashboardScreenKt.DashboardScreen(this.$navController, activityNavController, repository, composer, 576);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import feedback.FeedbackOptionsScreen;
+import feedback.FeedbackScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +38,6 @@ public final class FeedbackOptionsContent extends Lambda implements Function4 {
         Intrinsics.checkNotNull(activityNavController);
         // checkNotNull throws if the activity's nav controller is still null. The constant 64 is
         // passed regardless of the caller's flags.
-        FeedbackOptionsScreen.show(this.$navController, activityNavController, composer, 64);
+        FeedbackScreenKt.FeedbackScreen(this.$navController, activityNavController, composer, 64);
     }
 }

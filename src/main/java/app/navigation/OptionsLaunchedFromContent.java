@@ -1,7 +1,7 @@
 package app.navigation;
 
 import android.os.Bundle;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;

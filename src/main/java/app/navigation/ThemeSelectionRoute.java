@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.settings.ui.ButtonsBoxSettingsKt;
 import kotlin.Unit;

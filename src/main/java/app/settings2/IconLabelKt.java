@@ -244,4 +244,9 @@ public final class IconLabelKt {
             scope.a(new RestartLambda());
         }
     }
+
+    /** The label for callers that hold the page's font family under another of its names (the feedback items). */
+    public static final void IconLabel(final androidx.compose.ui.text.font.FontFamily fontFamily, final String text, b1.d_2 imageVector, long color, long fontSize, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        IconLabel((t1.d_2) fontFamily, text, imageVector, color, fontSize, (g0.g_2) composer, changed, defaults);
+    }
 }

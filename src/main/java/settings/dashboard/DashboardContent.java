@@ -170,7 +170,7 @@ public final class DashboardContent extends Lambda implements Function3 {
             ScreenKt.Spacer(null, composer, 0, 1);
             // New getter and setter lambdas are made on each composition; both use the same
             // repository, so the toggle reads and writes one stored value.
-            ToggleItemKt.ToggleItem("Show Branding Footer", null, this.$tweakModifier, "Show Nimbus Home logo & version.", null, new BrandingGetLambda(this.$settingsDashboardRepository), new BrandingSetLambda(this.$settingsDashboardRepository), false, null, composer, ((this.$changed << 6) & 896) | 3078, 402);
+            ToggleItemKt.ToggleItem("Show Branding Footer", null, (t1.d_2) this.$tweakModifier, "Show Nimbus Home logo & version.", null, new BrandingGetLambda(this.$settingsDashboardRepository), new BrandingSetLambda(this.$settingsDashboardRepository), false, null, composer, ((this.$changed << 6) & 896) | 3078, 402);
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,8 @@ import layout.MeasurePolicy;
 
 import lazylist.ComposableHelper;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import navigation.MainViewModelState;
 
@@ -159,7 +159,7 @@ public final class ButtonsBoxContent extends Lambda implements Function2 {
                     box,
                     DashboardItems.load(this.context),
                     this.activity,
-                    this.navController,
+                    (l3.w_2) this.navController,
                     PagerStateFactory.rememberPagerState(0, composer, 1),
                     true,
                     ((Number) this.styleState.getValue()).intValue(),

@@ -31,7 +31,7 @@ import runtime.RecomposeScope;
 
 import text.PageStyle;
 
-import tracking.ScreenTracker;
+import analytics.AnalyticsLogger;
 
 import ui.StringResources;
 
@@ -54,7 +54,7 @@ public final class ButtonsBoxSettingsKt {
         // at the end.
         Composer $composer = composer.startRestartGroup(-1254592779);
 
-        ScreenTracker.INSTANCE.track("options.home.homebox.buttonsbox.style", null, $composer, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.home.homebox.buttonsbox.style", null, $composer, 6, 2);
 
         Context context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 

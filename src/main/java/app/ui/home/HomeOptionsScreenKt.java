@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsLogger;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class HomeOptionsScreenKt {
         Object marker = g0.s_2.a;
 
         // Track screen analytics
-        AnalyticsTracker.tracker.trackScreen("options.home", null, restartComposer, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.home", null, restartComposer, 6, 2);
 
         w_2 navController = activity.navController;
         // The scaffold and cards both need the controller, so absence fails before any content is
