@@ -44,6 +44,10 @@ public final class l_2 {
         if (!(context instanceof Activity)) {
             throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
         }
-        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context, owner, arguments, delegate);
+        // What HiltViewModelFactory.createInternal reads through its (package-private) activity entry point: the keys of
+        // the injectable view models and the view-model component builder, here through the activity component's
+        // entry point that InjectableActivity reads too.
+        viewmodel.InternalFactoryFactory parts = dagger.hilt.EntryPoints.get(context, viewmodel.ActivityEntryPoint.class).getHiltInternalFactoryFactory();
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(owner, arguments, parts.keySet, delegate, parts.viewModelComponentBuilder);
     }
 }

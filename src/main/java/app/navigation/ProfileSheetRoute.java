@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -198,7 +198,7 @@ public final class PremiumPopupKt {
         restartComposer.endReplaceableGroup();
         // The closing calls must mirror the groups opened above; any added start or end must be
         // paired, or the composer's group stack goes out of balance.
-        restartComposer.endRestartGroup();
+        restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         // The list is captured by the LazyRow content below; the item count comes from its size

@@ -15,7 +15,8 @@ public final class UiHelpers {
         return s0.i_2.l(modifier, shape);
     }
 
+    /** The app's string of that id (UiHelpersKt.stringResource is material's own four strings by index, not this). */
     public static String stringResource(int id, Composer composer) {
-        return UiHelpersKt.stringResource(id, (g0.g_2) composer);
+        return s0.i_2.D(id, composer);
     }
 }
