@@ -53,6 +53,14 @@ class PremiumRepository(
             else -> ""
         }
 
+    /** What the options menu's premium card describes the purchase by: its label. */
+    val title: String
+        get() = premiumLabel
+
+    /** The purchase's product id, which the premium card shows its banner by. */
+    val subtitle: String
+        get() = premiumType
+
     val isPremium: Boolean
         get() = prefs.getBoolean("premium.status", false);
 }
