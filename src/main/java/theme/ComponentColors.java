@@ -33,6 +33,14 @@ public final class ComponentColors {
 
     public static final long surface = i_2.c(4291042048L);
 
+    // The first row of the palette screen's basic swatches: the greys from white to black.
+    public static final long row1Color1 = i_2.c(0xFFFFFFFFL);
+    public static final long row1Color2 = i_2.c(0xFFBDBDBDL);
+    public static final long row1Color3 = i_2.c(0xFF9E9E9EL);
+    public static final long row1Color4 = i_2.c(0xFF616161L);
+    public static final long row1Color5 = i_2.c(0xFF212121L);
+    public static final long row1Color6 = i_2.c(0xFF000000L);
+
     /**
      * Each set bit in defaults replaces the matching argument with a default, in parameter order:
      * bit 0x1 is the first color, 0x200 the last disabled color.

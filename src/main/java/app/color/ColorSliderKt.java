@@ -9,7 +9,7 @@ import app.palette.ColorPalette;
 import app.palette.ColorPaletteKt;
 import app.settings.AppSettings;
 import app.theme.ThemeSpacing;
-import app.ui.common.DividerKt;
+import app.liveinfo.ScreenKt;
 
 import g0.f2_2;
 import g0.g1_2;
@@ -355,7 +355,7 @@ public final class ColorSliderKt {
 			$composer.G();
 			$composer.F();
 			$composer.F();
-			DividerKt.Divider($composer, 0);
+			ScreenKt.Divider($composer, 0);
 			$composer.F();
 			$composer.F();
 			$composer.G();
@@ -373,4 +373,18 @@ public final class ColorSliderKt {
 		}
 	}
 
+	/**
+	 * The slider for callers whose getter and setter are plain Kotlin functions and whose preview
+	 * is held under the real state name (the palette screen): handed on as the types above.
+	 */
+	public static void ColorSlider(AppSettings settingsRepository, ColorChannel mode, kotlin.jvm.functions.Function0<Integer> getter,
+			kotlin.jvm.functions.Function1 setter, androidx.compose.runtime.MutableState<ColorPalette> preview,
+			androidx.compose.runtime.Composer composer, int $changed) {
+		y9.a_2<Integer> get = getter::invoke;
+		l_2<Integer, o_2> set = value -> {
+			setter.invoke(value);
+			return null;
+		};
+		ColorSlider(settingsRepository, mode, get, set, (w0_2<ColorPalette>) preview, (g_2) composer, $changed);
+	}
 }

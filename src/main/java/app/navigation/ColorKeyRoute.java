@@ -2,13 +2,13 @@ package app.navigation;
 
 import android.os.Bundle;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import palette.ColorKeyScreenKt;
+import app.palette.ColorPickerScreenKt;
 import app.settings.AppSettings;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
@@ -46,6 +46,6 @@ public final class ColorKeyRoute extends Lambda implements Function4 {
         // Throws if the activity's nav controller has not been set yet.
         Intrinsics.checkNotNull(navController);
         // 72 is a fixed flag value passed through unchanged.
-        ColorKeyScreenKt.ColorKeyScreen(settings, navController, this.navigator, string, composer, 72);
+        ColorPickerScreenKt.ColorPickerScreen(settings, navController, this.navigator, string, composer, 72);
     }
 }

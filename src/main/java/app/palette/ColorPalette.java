@@ -55,6 +55,11 @@ public final class ColorPalette {
         return toColor();
     }
 
+    /** The packed colour under the name the swatch list reads it by. */
+    public final long swatchColor() {
+        return toColor();
+    }
+
     public final long toSwatchColor() {
         return toColor();
     }

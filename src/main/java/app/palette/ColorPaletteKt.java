@@ -988,4 +988,18 @@ public final class ColorPaletteKt {
 			scope.a(new PaletteExtractRecomposer());
 		}
 	}
+
+	// The palette pieces for callers that hold the target under the real state name (the palette screen).
+
+	public static final void SwatchGrid(androidx.compose.runtime.MutableState<ColorPalette> target, androidx.compose.runtime.Composer composer, int changed) {
+		SwatchGrid((w0_2<ColorPalette>) target, (g0.g_2) composer, changed);
+	}
+
+	public static final void SwatchList(androidx.compose.runtime.MutableState<ColorPalette> target, ArrayList<ColorPalette> list, androidx.compose.runtime.Composer composer, int changed) {
+		SwatchList((w0_2<ColorPalette>) target, list, (g0.g_2) composer, changed);
+	}
+
+	public static final void extractPalette(Context context, t1.d_2 snackbarHostState, androidx.compose.runtime.MutableState<ColorPalette> target, Drawable wallpaperDrawable, androidx.compose.runtime.Composer composer, int changed) {
+		extractPalette(context, snackbarHostState, (w0_2<ColorPalette>) target, wallpaperDrawable, (g0.g_2) composer, changed);
+	}
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,10 +30,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ColumnHeaderKt;
-import app.logging.ColorPickerLog;
+import analytics.AnalyticsLogger;
 import app.pages.TeethPageWrapperKt;
 import app.settings.AppSettings;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import common.ColorPaletteFactory;
 
@@ -64,7 +64,7 @@ public final class ColorPickerScreenKt {
         Object composerMarker = ComposerKt.a;
         // Logged with the tag "color.picker" on every composition of this screen, not only the
         // first.
-        ColorPickerLog.INSTANCE.log("color.picker", null, startRestartGroup, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("color.picker", null, startRestartGroup, 6, 2);
         // The Context is read here only to be handed to the item content.
         Context context = startRestartGroup.y(AndroidCompositionLocals_androidKt.b_4);
         String colorKeyRaw = oc.i_2.h0(colorKey, ".dark", "", false, 4);
@@ -355,7 +355,7 @@ public final class ColorPickerScreenKt {
             @Override
             public Object invoke(Object obj) {
                 LazyListScope pageScope = (LazyListScope) obj;
-                LazyListScope.DefaultImpls.a(pageScope, null, t5.a_2.p(-985537278, true, new ColorPickerItemContent(settingsRepository, colorKey, defaultColor, initialColorState, colorState, fontFamily, changed, context)), 1, null);
+                LazyListScope.DefaultImpls.a(pageScope, null, t5.a_2.p(-985537278, true, new PaletteScreen(settingsRepository, colorKey, defaultColor, initialColorState, colorState, (t1.d_2) fontFamily, changed, context)), 1, null);
                 return Unit.INSTANCE;
             }
 

@@ -2,7 +2,7 @@ package app.palette;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,0 +1,53 @@
+package app.options;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.ClickableModifier;
+import androidx.compose.foundation.ShownActions;
+import androidx.compose.material.ButtonAction;
+import androidx.compose.runtime.Composition;
+
+import app.palette.ColorPalette;
+import app.palette.ColorPickerScreenKt;
+import app.settings.AppSettings;
+
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The colour picker (options.color.picker/{colorKey}): a picked colour is saved under its key; the reset brings back the default. */
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerTest {
+    private static final String KEY = "setting.home.color.box.home.spacer";
+
+    @Test
+    public void savesAPickedColourAndResetsToTheDefault() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppSettings settings = activity.getSettingsRepository();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ColorPickerScreenKt.ColorPickerScreen(settings, activity.navController, settings.getNavigator(), KEY, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        Composition picker = ComponentActivityKt.compositionOf(activity);
+        ColorPalette none = new ColorPalette(0, 0, 0, 0);
+
+        // The first basic swatch is white; saving stores it under the key.
+        ShownActions.after(picker, "BASIC PALETTE", ClickableModifier.class).click();
+        ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new ColorPalette(255, 255, 255, 255), settings.resolveValue(KEY, none));
+
+        // Reset to default, then save: the light default of the home box spacer (#DDDDDD).
+        ShownActions.holding(picker, "RESET TO DEFAULT", ClickableModifier.class).click();
+        ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new ColorPalette(0xDD, 0xDD, 0xDD, 255), settings.resolveValue(KEY, none));
+    }
+}
