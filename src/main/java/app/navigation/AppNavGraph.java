@@ -36,7 +36,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Routes that declare arguments pass the last argument as 124 instead of 126, so the
         // arguments list is used rather than defaulted. The launchedFrom path value is read back
         // by OptionsLaunchedFromContent.
-        androidx.lifecycle.i0_2.a(animatedNavHost, "options/{launchedFrom}", c6.k_2.p(androidx.lifecycle.h0_2.d("launchedFrom", LaunchedFromArgument.INSTANCE)), null, null, null, null, null, t5.a_2.p(-985536013, true, new OptionsLaunchedFromContent(this.$activity, this.$flags)), 124);
+        androidx.lifecycle.i0_2.a(animatedNavHost, "options/{launchedFrom}", c6.k_2.p(androidx.lifecycle.h0_2.d("launchedFrom", StringNavArgument.instance)), null, null, null, null, null, t5.a_2.p(-985536013, true, new OptionsLaunchedFromContent(this.$activity, this.$flags)), 124);
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.app.menu", null, null, null, null, null, null, t5.a_2.p(-985535556, true, new AppMenuOptionsContent(this.$activity, this.$navController, this.$flags)), 126);
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.feedback", null, null, null, null, null, null, t5.a_2.p(-985535840, true, new FeedbackOptionsContent(this.$navController, this.$activity)), 126);
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.dashboard", null, null, null, null, null, null, t5.a_2.p(-985535099, true, new DashboardOptionsContent(this.$navController, this.$activity)), 126);
@@ -65,13 +65,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Both path segments must be filled when navigating. The order of the argument definitions
         // matches the order in the route template.
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.folders.edit/{folderId}/{preAddedAppId}", c6.k_2.q(new NamedNavArgument[]{androidx.lifecycle.h0_2.d("folderId", FirstArgDefinition.INSTANCE), androidx.lifecycle.h0_2.d("preAddedAppId", SecondArgDefinition.INSTANCE)}), null, null, null, null, null, t5.a_2.p(-985545047, true, new NewFolderRoute(this.$activity, this.$navController, this.$flags)), 124);
-        androidx.lifecycle.i0_2.a(animatedNavHost, "options.color.picker/{colorKey}", c6.k_2.p(androidx.lifecycle.h0_2.d("colorKey", ColorKeyArgument.INSTANCE)), null, null, null, null, null, t5.a_2.p(-985544159, true, new ColorKeyRoute(this.$activity, this.$navController)), 124);
+        androidx.lifecycle.i0_2.a(animatedNavHost, "options.color.picker/{colorKey}", c6.k_2.p(androidx.lifecycle.h0_2.d("colorKey", LongNavArgument.instance)), null, null, null, null, null, t5.a_2.p(-985544159, true, new ColorKeyRoute(this.$activity, this.$navController)), 124);
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.dev", null, null, null, null, null, null, t5.a_2.p(-985543615, true, new SettingsRoute(this.$activity, this.$navController, this.$flags)), 126);
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.home.pin", null, null, null, null, null, null, t5.a_2.p(-985543518, true, new MainScreenRoute(this.$activity, this.$navController)), 126);
         androidx.lifecycle.i0_2.a(animatedNavHost, "options.changelog", null, null, null, null, null, null, t5.a_2.p(-985542965, true, new ChangelogRoute(this.$navController, this.$activity)), 126);
         // Uses the other builder with last argument 4, and the argument definitions are listed in
         // the opposite order to the path segments; names, not positions, bind them.
-        androidx.lifecycle.h0_2.a(animatedNavHost, "app.sheet/{launchSource}/{applicationId}", c6.k_2.q(new NamedNavArgument[]{androidx.lifecycle.h0_2.d("applicationId", ApplicationIdArgument.INSTANCE), androidx.lifecycle.h0_2.d("launchSource", LaunchSourceArgument.INSTANCE)}), null, t5.a_2.p(-985550019, true, new ApplicationDetailsRoute(this.$activity, this.$navController, this.$flags)), 4);
+        androidx.lifecycle.h0_2.a(animatedNavHost, "app.sheet/{launchSource}/{applicationId}", c6.k_2.q(new NamedNavArgument[]{androidx.lifecycle.h0_2.d("applicationId", FolderIdArgument.instance), androidx.lifecycle.h0_2.d("launchSource", StringNavArgumentAlt.instance)}), null, t5.a_2.p(-985550019, true, new ApplicationDetailsRoute(this.$activity, this.$navController, this.$flags)), 4);
         // The only route with no arguments and last value 6; it is registered through the same
         // builder as the sheet above.
         androidx.lifecycle.h0_2.a(animatedNavHost, "premium.popup", null, null, t5.a_2.p(-985548945, true, new ProfileSheetRoute(this.$navController, this.$activity)), 6);

@@ -66,10 +66,10 @@ public final class HomeScreenKt {
                         // Throws if navController is still null when the graph content composes.
                         Intrinsics.checkNotNull(navController);
 
-                        FadeInEnterTransition fadeInEnterTransition = FadeInEnterTransition.INSTANCE;
-                        FadeOutExitTransition fadeOutExitTransition = FadeOutExitTransition.INSTANCE;
-                        FadeInEnterTransitionAlt fadeInEnterTransitionAlt = FadeInEnterTransitionAlt.INSTANCE;
-                        FadeOutExitTransitionAlt fadeOutExitTransitionAlt = FadeOutExitTransitionAlt.INSTANCE;
+                        FadeInEnterTransition fadeInEnterTransition = FadeInEnterTransition.instance;
+                        FadeOutExitTransition fadeOutExitTransition = FadeOutExitTransition.instance;
+                        FadeInEnterTransitionAlt fadeInEnterTransitionAlt = FadeInEnterTransitionAlt.instance;
+                        FadeOutExitTransitionAlt fadeOutExitTransitionAlt = FadeOutExitTransitionAlt.instance;
 
                         AppNavGraph appNavGraph = new AppNavGraph(mainActivity, navigator, flags);
                         // The str slot (flags & 112) is forwarded unchanged, so the route's change

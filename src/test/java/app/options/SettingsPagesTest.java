@@ -1,5 +1,6 @@
 package app.options;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import androidx.compose.runtime.Composition;
 import app.ui.home.HomeOptionsScreenKt;
 import community.CommunityScreen;
 import feedback.FeedbackScreenKt;
+import gesture.HomeGestureOptionsScreen;
+import greeting.GreetingOptionsScreen;
 import settings.DeveloperScreen;
 import settings.dashboard.DashboardScreenKt;
 
@@ -81,5 +84,34 @@ public class SettingsPagesTest {
             DeveloperScreen.DeveloperContent(activity, activity.getSettingsRepository().getNavigator(), composer, 0);
             return null;
         }).getTexts().size() > 1);
+    }
+
+    @Test
+    public void greetingAndGestureSwitchesAreStoredAndReadByHome() {
+        Composition greeting = compose(composer -> {
+            GreetingOptionsScreen.show(activity.getSettingsRepository(), activity.navController,
+                    activity.getSettingsRepository().getNavigator(), composer, 0);
+            return null;
+        });
+        ShownActions.after(greeting, "Greeting", ToggleAction.class).toggle();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.getSettingsRepository().isLocked());
+        assertFalse(ShownActions.after(greeting, "Greeting", ToggleAction.class).getChecked());
+
+        Composition gestures = compose(composer -> {
+            HomeGestureOptionsScreen.show(activity, activity.getSettingsRepository().getNavigator(), composer, 0);
+            return null;
+        });
+        // On by default: each tap on home toggles the buttons.
+        activity.getMainViewModel().refreshSearchEnabled();
+        boolean afterOneTap = activity.getMainViewModel().getSearchEnabled().getValue();
+        activity.getMainViewModel().refreshSearchEnabled();
+        assertEquals(!afterOneTap, activity.getMainViewModel().getSearchEnabled().getValue());
+        ShownActions.after(gestures, "Tap to toggle the home buttons", ToggleAction.class).toggle();
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.getSettingsRepository().isShowHidden());
+        activity.getMainViewModel().refreshSearchEnabled();
+        activity.getMainViewModel().refreshSearchEnabled();
+        assertTrue(activity.getMainViewModel().getSearchEnabled().getValue());
     }
 }
