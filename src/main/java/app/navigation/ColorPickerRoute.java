@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import colorpicker.ColorPickerScreenKt;
+import settings.dashboard.ShortcutsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +39,6 @@ public final class ColorPickerRoute extends Lambda implements Function4 {
         // Throws if the nav controller is still null when this destination composes.
         Intrinsics.checkNotNull(navController);
         // 576 is a fixed flag value passed through unchanged.
-        ColorPickerScreenKt.ColorPickerScreen(this.navigator, settings, navController, composer, 576);
+        ShortcutsScreenKt.ShortcutsScreen(this.navigator, settings, navController, composer, 576);
     }
 }

@@ -17,9 +17,9 @@ import page.ScaffoldHost;
 import t.LazyListScope;
 
 /**
- * A settings page that holds one switch: the page titled title (logged under screenName), and the
+ * A settings page that holds one control: the page titled title (logged under screenName), and the
  * switch toggleTitle with its description, which reads its setting through getter and writes it
- * through setter.
+ * through setter (or another row, with page).
  */
 public final class SettingTogglePage {
     private SettingTogglePage() {
@@ -27,8 +27,6 @@ public final class SettingTogglePage {
 
     public static void show(t1.d_2 fontFamily, NavController navController, String screenName, String title, String toggleTitle,
             String description, Function0 getter, Function1 setter, runtime.Composer composer, int changed) {
-        runtime.Composer restartComposer = composer.startRestartGroup(-1548774551);
-        AnalyticsLogger.INSTANCE.TrackScreen(screenName, null, restartComposer, 6, 2);
         final class ToggleRow extends Lambda implements Function3 {
             ToggleRow() {
                 super(3);
@@ -41,6 +39,14 @@ public final class SettingTogglePage {
                 return Unit.INSTANCE;
             }
         }
+        page(fontFamily, navController, screenName, title, new ToggleRow(), composer, changed);
+    }
+
+    /** The page with the one item row (a lazy item: scope, composer, changed) instead of a switch. */
+    public static void page(t1.d_2 fontFamily, NavController navController, String screenName, String title, Function3 row,
+            runtime.Composer composer, int changed) {
+        runtime.Composer restartComposer = composer.startRestartGroup(-1548774551);
+        AnalyticsLogger.INSTANCE.TrackScreen(screenName, null, restartComposer, 6, 2);
         final class PageContent extends Lambda implements Function1 {
             PageContent() {
                 super(1);
@@ -49,7 +55,7 @@ public final class SettingTogglePage {
             @Override
             public Object invoke(Object scope) {
                 LazyListScope.DefaultImpls.item$default((LazyListScope) scope, null,
-                        ComposableLambdaKt.composableLambdaInstance(-985532449, true, new ToggleRow()), 1, null);
+                        ComposableLambdaKt.composableLambdaInstance(-985532449, true, row), 1, null);
                 return Unit.INSTANCE;
             }
         }
@@ -57,7 +63,7 @@ public final class SettingTogglePage {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, ignored) -> {
-                show(fontFamily, navController, screenName, title, toggleTitle, description, getter, setter, (runtime.Composer) next, changed | 1);
+                page(fontFamily, navController, screenName, title, row, (runtime.Composer) next, changed | 1);
                 return Unit.INSTANCE;
             });
         }

@@ -16,6 +16,7 @@ import gesture.HomeGestureOptionsScreen;
 import greeting.GreetingOptionsScreen;
 import settings.DeveloperScreen;
 import settings.dashboard.DashboardScreenKt;
+import settings.dashboard.ShortcutsScreenKt;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
@@ -113,5 +114,19 @@ public class SettingsPagesTest {
         activity.getMainViewModel().refreshSearchEnabled();
         activity.getMainViewModel().refreshSearchEnabled();
         assertTrue(activity.getMainViewModel().getSearchEnabled().getValue());
+    }
+
+    @Test
+    public void theShortcutOrderChosenIsStoredAndShown() {
+        Composition page = compose(composer -> {
+            ShortcutsScreenKt.ShortcutsScreen(activity.getSettingsRepository().getNavigator(), activity.getSettingsRepository(),
+                    activity.navController, composer, 0);
+            return null;
+        });
+        assertTrue(ShownActions.holding(page, "Longest name first", u.a_2.class).selected);
+        ShownActions.holding(page, "Name, A to Z", u.a_2.class).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.getSettingsRepository().getRowCount());
+        assertTrue(ShownActions.holding(page, "Name, A to Z", u.a_2.class).selected);
     }
 }
