@@ -15,13 +15,13 @@ import app.liveinfo.TitleBar
 import dorlerio.space.mnml.ai.launcher.dev.R
 
 /**
- * The page of a settings screen: its title bar (tapping it goes back; with [showOptions] the title reads as the options of
+ * The page of a settings screen, in [fontFamily] (null: the default family, as the system font choice gives): its title bar (tapping it goes back; with [showOptions] the title reads as the options of
  * it), then [description] if any, the page's list of [content] items, and [bottomContent] if any. [secondFlag] is passed by
  * the screens as they were written and changes nothing here.
  */
 @Composable
 fun TeethPageWrapper(
-    fontFamily: FontFamily,
+    fontFamily: FontFamily?,
     navController: NavController,
     title: String,
     showOptions: Boolean = true,

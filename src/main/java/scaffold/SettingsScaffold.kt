@@ -10,7 +10,7 @@ import page.TeethPageWrapper
 /** The page of a settings screen, under the name the developer screen calls: see [TeethPageWrapper]. */
 @Composable
 fun Scaffold(
-    fontFamily: FontFamily,
+    fontFamily: FontFamily?,
     navController: NavController,
     title: String,
     showOptions: Boolean = true,

@@ -67,7 +67,7 @@ fun settingFooter() = DividerKt.Divider(null, false, currentComposer as g0.g_2, 
 
 @Composable
 fun TitleBar(
-    fontFamily: FontFamily,
+    fontFamily: FontFamily?,
     navController: NavController,
     title: String,
     showOptions: Boolean = true
