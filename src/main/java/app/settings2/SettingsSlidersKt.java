@@ -1312,4 +1312,36 @@ public final class SettingsSlidersKt {
     public static final String c(float value) {
         return String.format("%.1f", new Object[]{value});
     }
+
+    // The int row for callers whose getter and setter are plain Kotlin functions, under the names
+    // they call it by (the drawer's and the search page's icon size).
+
+    public static final void intSettingRow(t1.d_2 fontFamily, String title, int min, int max, int steps, int defaultValue,
+            String unit, kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1 setter,
+            String minLabel, String maxLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        y9.a_2<Integer> get = getter::invoke;
+        y9.l_2<Integer, o_2> set = value -> {
+            setter.invoke(value);
+            return null;
+        };
+        b(fontFamily, title, min, max, steps, defaultValue, unit, get, set, minLabel, maxLabel, (g0.g_2) composer, changed, changed1, defaults);
+    }
+
+    public static final void SettingsSlider(t1.d_2 fontFamily, String title, int min, int max, int steps, int defaultValue,
+            String unit, kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1 setter,
+            String minLabel, String maxLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        intSettingRow(fontFamily, title, min, max, steps, defaultValue, unit, getter, setter, minLabel, maxLabel, composer, changed, changed1, defaults);
+    }
+
+    /** The float row for callers whose getter and setter are plain Kotlin functions (the home box margins). */
+    public static final void floatSettingRow(t1.d_2 fontFamily, String title, float min, float max, int steps, float defaultValue,
+            String unit, kotlin.jvm.functions.Function0<Float> getter, kotlin.jvm.functions.Function1 setter,
+            String minLabel, String maxLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        y9.a_2<Float> get = getter::invoke;
+        y9.l_2<Float, o_2> set = value -> {
+            setter.invoke(value);
+            return null;
+        };
+        a(fontFamily, title, min, max, steps, defaultValue, unit, get, set, minLabel, maxLabel, (g0.g_2) composer, changed, changed1, defaults);
+    }
 }
