@@ -22,7 +22,11 @@ import androidx.compose.material.ToggleAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
+import androidx.navigation.navArgument
+import app.navigation.ApplicationDetailsRoute
 import androidx.navigation.compose.composable
 import app.hideoptions.AppHideOptionsKt
 import app.options2.OptionsMenuScreen
@@ -140,17 +144,30 @@ class AppSheetTest {
     private fun Composition.click(text: String) = ShownActions.holding(this, text, ClickableModifier::class.java)!!.click()
 
     @Test
-    fun theSheetShowsTheAppWithItsVersionAndAnUnknownIdTheNotFoundText() {
+    fun theSheetRouteShowsTheAppWithItsVersionAndAnUnknownIdTheNotFoundText() {
         start(paid = false)
         shadowOf(activity.packageManager).getInternalMutablePackageInfo(chrome).apply {
             versionName = "120.0"
             longVersionCode = 1200L
         }
-        val texts = sheet(app(chrome).componentKey).texts
-        assertTrue(texts.contains("Chrome"))
+        val navController = activity.navController!!
+        val screen = show {
+            NavHost(navController, "home") {
+                composable("home") { Text("HOME") }
+                composable(
+                    "app.sheet/{launchSource}/{applicationId}",
+                    listOf(navArgument("applicationId") { type = NavType.StringType }, navArgument("launchSource") { type = NavType.IntType })
+                ) { ApplicationDetailsRoute(activity, activity.settingsRepository.fontFamily, 0).invoke(ColumnScopeInstance, it, currentComposer, 0) }
+            }
+        }
+        navController.navigate("app.sheet/1/${app(chrome).componentKey}")
+        idleUntil { screen.texts.contains("Chrome") }
+        val texts = screen.texts
         assertEquals("120.0", texts[texts.indexOf("Version Name: ") + 1])
         assertEquals("1200", texts[texts.indexOf("Version Code: ") + 1])
-        assertEquals(listOf("App not found"), sheet("com.gone.Main").texts)
+        navController.navigate("app.sheet/99/com.gone.Main")
+        idleUntil { screen.texts.contains("App not found") }
+        assertEquals(listOf("App not found"), screen.texts)
     }
 
     @Test
