@@ -13,6 +13,13 @@ import androidx.lifecycle.viewModelScope
 import app.folder.ui.CreateFolderClickLambda
 import app.folder.ui.OptionsNewFolderScreenKt
 import app.folders.ui.FoldersScreen
+import app.navigation.FirstArgDefinition
+import app.navigation.FoldersRoute
+import app.navigation.NewFolderRoute
+import app.navigation.SecondArgDefinition
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHosts
+import folder.Folder
 import dorlerio.space.mnml.ai.launcher.dev.R
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
@@ -127,5 +134,44 @@ class FolderScreensTest {
         await { events.isNotEmpty() }
         assertEquals(listOf(EventViewModel.Event.MessageResourceIdEvent(R.string.error_folder_creation_no_folder_name)), events)
         assertEquals(emptyList<FolderComplete>(), folders())
+    }
+
+    @Test
+    fun theFolderRoutesOpenTheirScreensWithTheirArguments() {
+        val repository = activity.mainViewModel.folderRepository
+        val workId = runBlocking(Dispatchers.IO) { repository.saveFolder(Folder("Work")) }
+        val nav = activity.navController!!
+        val family = activity.settingsRepository.navigator
+        // As AppNavGraph registers the two routes.
+        val graph: (NavGraphBuilder) -> Unit = { builder ->
+            androidx.lifecycle.i0_2.a(builder, "options.folders", null, null, null, null, null, null,
+                t5.a_2.p(-985545309, true, FoldersRoute(activity, family, 0)), 126)
+            androidx.lifecycle.i0_2.a(builder, "options.folders.edit/{folderId}/{preAddedAppId}",
+                c6.k_2.q(androidx.lifecycle.h0_2.d("folderId", FirstArgDefinition.INSTANCE), androidx.lifecycle.h0_2.d("preAddedAppId", SecondArgDefinition.INSTANCE)),
+                null, null, null, null, null, t5.a_2.p(-985545047, true, NewFolderRoute(activity, family, 0)), 124)
+        }
+        activity.setContent { NavHosts.compose(nav, "options.folders", null, graph, currentComposer) }
+        val screen = compositionOf(activity)!!
+        await { screen.texts.contains("WORK") }
+
+        ShownActions.holding(screen, "NEW FOLDER", ClickableModifier::class.java)!!.click()
+        await(20) { false }
+        assertEquals("options.folders.edit/{folderId}/{preAddedAppId}", nav.currentDestination!!.route)
+        assertTrue(screen.texts.containsAll(listOf("Folder name", "CREATE", "NEW FOLDER")))
+        nav.popBackStack()
+        await(20) { false }
+
+        ShownActions.holding(screen, "WORK", ClickableModifier::class.java)!!.click()
+        await { screen.texts.contains("Work") }
+        assertEquals(workId, nav.currentBackStackEntry!!.arguments!!.getLong("folderId"))
+        assertTrue(screen.texts.containsAll(listOf("Work", "SAVE CHANGES", "EDIT FOLDER")))
+        nav.popBackStack()
+        await(20) { false }
+
+        // An app handed on in the route comes preselected.
+        nav.navigate("options.folders.edit/0/$chrome")
+        await(20) { false }
+        assertTrue(ShownActions.after(screen, "Chrome", ToggleAction::class.java)!!.checked)
+        assertTrue(!ShownActions.after(screen, "Gmail", ToggleAction::class.java)!!.checked)
     }
 }
