@@ -9,8 +9,9 @@ import androidx.compose.material.TextInputAction
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
 import app.drawer.AppDrawerScreen
-import app.search.ui.SearchScreenKt
-import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel
+import app.navigation.SearchRoute
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHosts
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class DrawerScreensTest {
     private lateinit var activity: MainActivity
+
+    private val labels = setOf("Camera", "Chrome", "Contacts", "Gmail", "Settings")
 
     @Before
     fun start() {
@@ -71,25 +74,23 @@ class DrawerScreensTest {
             activity.ai.prefs.getString("recent_launched_app_1", ""))
     }
 
-    /** The search route's screen after [query] was typed into its field: the texts it shows. */
+    /** The search route (registered as AppNavGraph registers it) after [query] was typed into its field. */
     private fun search(query: String): Composition {
-        val main = activity.mainViewModel
-        val model = SearchViewModel(activity.application, main.appRepository, activity.settingsRepository, activity.dispatchers)
-        activity.setContent {
-            SearchScreenKt.showSearchScreen(model, activity, activity.settingsRepository.fontFamily, currentComposer as g0.Composer, 0)
+        val graph: (NavGraphBuilder) -> Unit = { builder ->
+            androidx.lifecycle.i0_2.a(builder, "search", null, null, null, null, null, null,
+                t5.a_2.p(-985536646, true, SearchRoute(activity, activity.settingsRepository.navigator, 0)), 126)
         }
+        activity.setContent { NavHosts.compose(activity.navController!!, "search", null, graph, currentComposer) }
         await(20) { false }
         val screen = compositionOf(activity)!!
         ShownActions.holding(screen, "Search", TextInputAction::class.java)!!.type(u1.v_2(query, 0L, null, 6))
-        await { model.apps.value != null }
-        await(20) { false }
+        await { screen.texts.any { it in labels || it == "No results" } }
         return screen
     }
 
     @Test
     fun searchNarrowsTheAppsByLabelAndPackageNameAndOnlyTypoDetectionFindsAQueryWithAWrongLetter() {
         activity.settingsRepository.setAutoRotate(false) // typo detection off
-        val labels = setOf("Camera", "Chrome", "Contacts", "Gmail", "Settings")
         assertEquals(listOf("Chrome"), search("ch").texts.filter { it in labels })
         assertEquals(listOf("Gmail"), search("google").texts.filter { it in labels }) // its package name matches
         assertTrue(search("gmsi").texts.contains("No results"))
