@@ -1,7 +1,7 @@
 package app.liveinfo;
 
 public final class AnimatedVisibilitySingletons {
-    public static final app.liveinfo.AnimatedVisibilitySingletons INSTANCE = null;
+    public static final app.liveinfo.AnimatedVisibilitySingletons INSTANCE = new app.liveinfo.AnimatedVisibilitySingletons();
 
     /**
      * Held as a static so the same content lambda is reused on every composition of the animated
