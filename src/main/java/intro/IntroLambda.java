@@ -50,7 +50,7 @@ public final class IntroLambda extends Lambda implements Function2 {
                 // per install.
                 FirebaseAnalytics.getInstance(this.mainActivity).a("intro_start", null);
                 MainActivity mainActivity2 = this.mainActivity;
-                IntroScreenKt.introHost(mainActivity2, mainActivity2.getMainViewModel(), null, this.introState, composer2, 3144, 4);
+                IntroScreenKt.introHost(mainActivity2, mainActivity2.getMainViewModel(), null, (g0.w0_2) this.introState, composer2, 3144, 4);
 
             }
             // Closes whichever replaceable group either branch opened; both branches must open

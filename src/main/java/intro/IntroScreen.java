@@ -69,7 +69,7 @@ public final class IntroScreen {
             }
         }
         // The theme is forced to its non-dark variant by the false argument.
-        AppTheme.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819896176, true, new IntroScreenContent()), startRestartGroup, 48, 1);
+        AppTheme.AppTheme(false, (y9.p_2) ComposableLambdaKt.composableLambda(startRestartGroup, -819896176, true, new IntroScreenContent()), startRestartGroup, 48, 1);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read state that can invalidate this group, so no restart
         // lambda is needed.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h0_2;
 
 import g0.a0_2;
@@ -1137,14 +1137,14 @@ public final class IntroScreenKt {
             // No view model was passed: obtain one from the current ViewModelStoreOwner.
             composer2.f(564614654);
             j3.a_2 storeOwners = j3.a_2.a_5;
-            g0_2 storeOwner = j3.a_2.a(composer2);
+            ViewModelStoreOwner storeOwner = j3.a_2.a(composer2);
             // Fetching a view model needs a ViewModelStoreOwner; without one this fails at once
             // rather than producing a null model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            c0_2 created = h0_2.k(IntroViewModel.class, storeOwner, null, null, composer2, 0);
+            ViewModel created = h0_2.k(IntroViewModel.class, storeOwner, null, null, composer2, 0);
             composer2.F();
             viewModel = (IntroViewModel) created;
             // Bits 0x380 describe the view model argument; they are cleared because the model used
