@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.ScreenAnalytics;
 import app.description.DescriptionTextKt;
-import app.premium.PremiumBannerKt;
+import app.premium.ui.PremiumOnlyLabel;
 import app.settings.AppSettings;
 import app.teeth.TeethPageWrapperKt;
 
@@ -106,7 +106,7 @@ public final class PinnedAppsScreenKt {
                     // group with a distinct key so the slot table stays balanced.
                     if (!premiumUnlocked) {
                         innerComposer.f(-2138947982);
-                        PremiumBannerKt.PremiumBanner(navController, innerComposer, 8);
+                        PremiumOnlyLabel.showPremiumOnlyLabel(navController, (runtime.Composer) innerComposer, 8);
                     } else {
                         innerComposer.f(-2138947902);
                     }
