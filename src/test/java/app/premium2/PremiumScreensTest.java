@@ -109,7 +109,7 @@ public class PremiumScreensTest {
         assertTrue(texts.toString(), texts.contains("PREMIUM") && texts.contains("UNLOCK ALL FEATURES") && texts.contains("UPGRADE TO PREMIUM"));
 
         ShownActions.holding(composition, "UPGRADE TO PREMIUM", ClickableModifier.class).click();
-        idleUntil(() -> composition.getTexts().contains("Lifetime: Pay once"));
+        idleUntil(() -> !composition.getTexts().contains("UPGRADE TO PREMIUM") && composition.getTexts().contains("Lifetime: Pay once"));
         assertEquals("options.premium", navController.getCurrentDestination().getRoute());
         assertFalse(composition.getTexts().contains("UPGRADE TO PREMIUM"));
     }

@@ -53,11 +53,11 @@ public class IntroTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         g0.w0_2<Boolean> introDone = g0.f2_2.d(Boolean.FALSE, null, 2);
         Composition composition = showIntro(activity, introDone);
-        idleUntil(() -> composition.getTexts().contains("com.android.chrome"));
+        idleUntil(() -> composition.getTexts().contains("Chrome"));
         assertTrue(composition.getTexts().toString(), composition.getTexts().containsAll(java.util.Arrays.asList(
                 "ACME Launcher", "Minimal", "Powered by AI", "AI-Picked Apps", "Select Your Favorite Apps", "Start", "Next", "Finish")));
 
-        ShownActions.holding(composition, "com.android.chrome", ClickableModifier.class).click();
+        ShownActions.holding(composition, "Chrome", ClickableModifier.class).click();
         press(composition, "Finish");
         idleUntil(introDone::getValue);
         assertTrue(introDone.getValue());
@@ -72,8 +72,8 @@ public class IntroTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         g0.w0_2<Boolean> introDone = g0.f2_2.d(Boolean.FALSE, null, 2);
         Composition composition = showIntro(activity, introDone);
-        idleUntil(() -> composition.getTexts().contains("com.android.chrome"));
-        ShownActions.holding(composition, "com.android.chrome", ClickableModifier.class).click();
+        idleUntil(() -> composition.getTexts().contains("Chrome"));
+        ShownActions.holding(composition, "Chrome", ClickableModifier.class).click();
         press(composition, "Skip");
         idleUntil(introDone::getValue);
         assertTrue(introDone.getValue());
