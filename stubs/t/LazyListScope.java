@@ -2,7 +2,7 @@
 package t;
 
 @SuppressWarnings("rawtypes")
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope, t.i0_2 {
     class DefaultImpls {
         public static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask, Object marker) {
             androidx.compose.foundation.lazy.LazyListScope.DefaultImpls.item$default(scope, key, content, mask, marker);

@@ -15,6 +15,11 @@ public final class FolderApp {
         this.appId = appId;
     }
 
+    /** The app's component key (its appId), under the name the folder pages read it by. */
+    public String getComponentKey() {
+        return this.appId;
+    }
+
     /**
      * Equality ignores id, so two rows with the same folderId and appId compare equal.
      */

@@ -8,5 +8,10 @@ import pc.b0_2;
 public interface LinkProvider {
     b0_2 primary();
 
+    /** primary() (IO) under the name the dashboard's greeting update uses. */
+    default b0_2 getIo() {
+        return primary();
+    }
+
     b0_2 secondary();
 }

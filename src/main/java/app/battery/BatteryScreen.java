@@ -521,9 +521,9 @@ public final class BatteryScreen {
                 // at 0 so the card sits directly under the row.
                 float padding = Dimens.spacingUnit * 1.5F;
                 int modifierMarker = s0.g_2.j;
-                SettingsSurfaceKt.ColoredSurface(t5.a_2.z(s0.g_2.a_2.m, padding, 0.0F, padding, padding, 2),
+                SettingsSurfaceKt.OutlinedSurface(t5.a_2.z(s0.g_2.a_2.m, padding, 0.0F, padding, padding, 2),
                         m_2.l(R.color.dorlerio_orange_dark, innerComposer),
-                        (Function2) t5.a_2.o(innerComposer, -819892053, true, new LowBatteryWarning(cardFont, activity)),
+                        (y9.p_2) t5.a_2.o(innerComposer, -819892053, true, new BatteryLowContent(cardFont, activity)),
                         innerComposer, 390, 0);
                 return Unit.INSTANCE;
             }
@@ -544,8 +544,8 @@ public final class BatteryScreen {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.spacingUnit * 1.5F;
                 int modifierMarker = s0.g_2.j;
-                SettingsSurfaceKt.DefaultSurface(t5.a_2.z(s0.g_2.a_2.m, padding, 0.0F, padding, padding, 2), 0L, 0L,
-                        (Function2) t5.a_2.o(innerComposer, -819888278, true, new FullChargeNotice(padding, cardFont)),
+                SettingsSurfaceKt.LayerSurface(t5.a_2.z(s0.g_2.a_2.m, padding, 0.0F, padding, padding, 2), 0L, 0L,
+                        (y9.p_2) t5.a_2.o(innerComposer, -819888278, true, new BatteryFullContent(padding, cardFont)),
                         innerComposer, 3078, 6);
                 return Unit.INSTANCE;
             }

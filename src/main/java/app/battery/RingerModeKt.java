@@ -162,7 +162,7 @@ public final class RingerModeKt {
         // Modifier order matters: the background is applied before fillMaxWidth and clickable, so
         // the tap target covers the full coloured width of the row.
         Modifier clickableModifier = NativeActionKt.clickable(
-                ModifierFactory.fillMaxWidth(UiHelpersKt.background(modifier, ColorResources.colorResource(R.color.layer_foreground, composer2), null, 2),
+                ModifierFactory.fillMaxWidth(UiHelpersKt.backgroundWithDefaults(modifier, ColorResources.colorResource(R.color.layer_foreground, composer2), null, 2),
                 0.0F, 1), false, null, null, new OpenSoundSettings(), 7);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         composer2.startReplaceableGroup(-1113031299);
@@ -170,9 +170,9 @@ public final class RingerModeKt {
         // The outer column centres its children horizontally and stacks the row above the divider.
         MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, centerHorizontally, composer2, 0);
         composer2.startReplaceableGroup(1376089335);
-        CompositionLocal<Density> localDensity = i0_2.e_4;
+        CompositionLocal<b2.b_2> localDensity = i0_2.e_4;
         Density density = composer2.consume(localDensity);
-        CompositionLocal<LayoutDirection> localLayoutDirection = i0_2.i_3;
+        CompositionLocal<b2.i_2> localLayoutDirection = i0_2.i_3;
         LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
@@ -181,7 +181,7 @@ public final class RingerModeKt {
         // invalidApplier is expected to throw, the throw null only ending the flow for the
         // compiler.
         if (!(composer2.getApplier() instanceof Applier)) {
-            UiHelpersKt.invalidApplier();
+            UiHelpersKt.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -201,7 +201,7 @@ public final class RingerModeKt {
         ComposerUpdater.set(composer2, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         ComposerScope columnUpdater = ComposableHelper.applyLayoutDirection(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
-        ((ComposableLambda) columnContent).invoke(columnUpdater, composer2, 0);
+        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(276693241);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -216,7 +216,7 @@ public final class RingerModeKt {
         Function3<ComposerScope<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutMaterializer.materializerOf(rowModifier);
         // Same applier check as for the column, repeated because the row is a separate node.
         if (!(composer2.getApplier() instanceof Applier)) {
-            UiHelpersKt.invalidApplier();
+            UiHelpersKt.throwInvalidApplier();
             throw null;
         }
         composer2.startReusableNode();
@@ -228,7 +228,7 @@ public final class RingerModeKt {
         ComposerScope rowUpdater = NodeSetup.apply(composer2, composer2, "composer", nodeCompanion, composer2, rowPolicy, setMeasurePolicy,
                 nodeCompanion, composer2, rowDensity, setDensity, nodeCompanion, composer2, rowLayoutDirection, setLayoutDirection, composer2,
                 "composer", composer2);
-        ((ComposableLambda) rowContent).invoke(rowUpdater, composer2, 0);
+        ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-326682743);
         IconColors colors = AppTheme.lightColors;

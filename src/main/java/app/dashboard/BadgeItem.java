@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.text.font.FontFamily;
+import text.FontFamily;
 
 import app.battery.RingerModeKt;
 

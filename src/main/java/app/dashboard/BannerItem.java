@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import banner.PrideFlagKt;
+import app.dashboard.pride.PrideFlagScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,8 +38,8 @@ public final class BannerItem extends Lambda implements Function3 {
                 // not reuse the other branch's slots.
                 p.startReplaceableGroup(1782080499);
                 int index = this.$activity.getSettingsRepository().getPrideFlagIndex();
-                PrideFlagKt.PrideFlagBox(this.$activity.getSettingsRepository().getPrideFlagStyle(), index, p, 0);
-                ScreenKt.SectionSpacer(null, p, 0, 1);
+                PrideFlagScreen.PrideFlagBox(this.$activity.getSettingsRepository().getPrideFlagStyle(), index, p, 0);
+                ScreenKt.Spacer(null, p, 0, 1);
             } else {
                 p.startReplaceableGroup(1782080788);
             }

@@ -3,8 +3,8 @@ package app.dashboard;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.u0_2;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import ec.t_2;
 
@@ -142,10 +142,10 @@ public final class DashboardScreen {
             public Object invoke(Object p0) {
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
-                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985530447, true, new TopSectionItem(activity, navigator, $changed)), 1, null);
-                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985538262, true, new UpperActivitySectionItem(activity)), 1, null);
-                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985537707, true, new WidgetSectionItem(activity, appWidgetStates, navigator, $changed)), 1, null);
-                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985537927, true, new LowerActivitySectionItem(activity)), 1, null);
+                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985530447, true, new StatusItem(activity, navigator, $changed)), 1, null);
+                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985538262, true, new BannerItem(activity)), 1, null);
+                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985537707, true, new BadgeItem(activity, appWidgetStates, navigator, $changed)), 1, null);
+                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985537927, true, new FooterItem(activity)), 1, null);
                 Function3<LazyItemScope, Composer, Integer, Unit> content;
                 // A null shortcut list means the data has not loaded yet, so the placeholder is
                 // shown. A non-null but empty list shows no items and no footer.
@@ -175,11 +175,11 @@ public final class DashboardScreen {
                         if (sortMode != 2) {
                             if (sortMode != 3) {
                                 if (list.size() > 1) {
-                                    comparator = new DefaultSortComparator<>();
+                                    comparator = new AppNameLengthDescComparator<>();
                                     o9.p_2.P(list, comparator);
                                 }
                             } else if (list.size() > 1) {
-                                comparator = new SortModeThreeComparator<>();
+                                comparator = new AppNameLengthComparator<>();
                                 o9.p_2.P(list, comparator);
                             }
                         } else if (list.size() > 1) {
@@ -195,7 +195,7 @@ public final class DashboardScreen {
                     int itemChanged = $changed;
                     for (App app : list) {
                         ((LazyListScope.DefaultImpls) null)
-                                .a($this$LazyColumn, null, t5.a_2.p(-985536100, true, new ShortcutAppItem(itemActivity, app, itemNavigator, itemChanged)), 1, null);
+                                .a($this$LazyColumn, null, t5.a_2.p(-985536100, true, new AppGridItem(itemActivity, app, itemNavigator, itemChanged)), 1, null);
                     }
                     // The footer is only added when at least one shortcut matched an installed
                     // app.
@@ -212,7 +212,7 @@ public final class DashboardScreen {
                 // The scale setting is read once per build of the list and shared by the folder
                 // header and every folder row.
                 float scale = activity.getSettings().getScale();
-                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985535946, true, new FolderHeaderItem(activity, navigator, scale, $changed)), 1, null);
+                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985535946, true, new WorkFolderItem(activity, navigator, scale, $changed)), 1, null);
                 List value = (ArrayList) folderStates.getValue();
                 // A null folder list shows the placeholder. Otherwise there is one lazy item per
                 // folder, so an empty list adds no rows.
@@ -223,9 +223,9 @@ public final class DashboardScreen {
                     t1.d_2 itemNavigator = navigator;
                     MainActivity itemActivity = activity;
                     int itemChanged = $changed;
-                    $this$LazyColumn.d(value.size(), null, (Function4) t5.a_2.p(-985536724, true, new FolderListItems(value, itemNavigator, itemActivity, scale, itemChanged)));
+                    $this$LazyColumn.d(value.size(), null, (Function4) t5.a_2.p(-985536724, true, new ItemsListContent(value, itemNavigator, itemActivity, scale, itemChanged)));
                 }
-                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985542078, true, new BottomSectionItem(activity, navigator, $changed)), 1, null);
+                ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985542078, true, new LogoHeaderItem(activity, navigator, $changed)), 1, null);
                 DashboardComposables instance = DashboardComposables.INSTANCE;
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, DashboardComposables.listFooter, 1, null);
                 return Unit.a;
@@ -246,7 +246,7 @@ public final class DashboardScreen {
         final Composer $composer3 = $composer2;
         // The shift by 3 and the mask 7168 move the caller's change bits for pagerState into the
         // slot the callee expects for that parameter.
-        ScreenKt.PageTitle(currentNavigator, mainViewModelState, s0.i_2.D(R.string.dashboard, $composer2), pagerState, 0, $composer2, (($changed << 3) & 7168) | 24640, 0);
+        ScreenKt.PagerScreen(currentNavigator, mainViewModelState, s0.i_2.D(R.string.dashboard, $composer2), pagerState, 0, $composer2, (($changed << 3) & 7168) | 24640, 0);
         w1_2 endRestartScope = RecomposeScopeHelper.endRestartScope($composer3);
         // The restart scope is null when nothing read during this composition can trigger a
         // recompose. In that case no restart lambda is registered.

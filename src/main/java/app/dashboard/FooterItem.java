@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.battery.BatteryScreen;
 
@@ -32,7 +32,7 @@ public final class FooterItem extends Lambda implements Function3 {
         int cc = ((Number)obj2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((cc & 0x51 ^ 0x10) != 0 || !p.getSkipping()) {
-            BatteryScreen.ShowBatteryStatus(this.$activity, p, 8);
+            BatteryScreen.showBatteryStatus(this.$activity, p, 8);
             ScreenKt.SmallSpacer(null, p, 0, 1);
         } else {
             p.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 
 import dimens.Dimens;
@@ -122,7 +122,7 @@ public final class LogoHeaderItem extends Lambda implements Function3 {
                         null, null, 0.0f, null, p, 384, 120);
                 // Both the "-DEV" and "-DEBUG" suffixes are removed, so the title reads as the app
                 // name followed by "21.12".
-                String str = s0.i_2.D(com.karumi.dexter.R.string.app_name, p) + " " + oc.i_2.h0(oc.i_2.h0("21.12-DEV", "-DEV", "", false, 4), "-DEBUG", "", false, 4);
+                String str = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.app_name, p) + " " + oc.i_2.h0(oc.i_2.h0("21.12-DEV", "-DEV", "", false, 4), "-DEBUG", "", false, 4);
                 t1.h_2.a_2 weightCompanion = t1.h_2.n;
                 t1.h_2 fontWeight = t1.h_2.u;
                 long titleColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, p);

@@ -53,6 +53,10 @@ fun IconSpacer(modifier: Modifier = Modifier) =
 fun AppDivider() =
     Divider(color = colorResource(R.color.divider))
 
+/** The screens' divider under the name they call it by. */
+@Composable
+fun Divider() = AppDivider()
+
 /* ========================= Reusable TitleBar ========================= */
 
 @Composable

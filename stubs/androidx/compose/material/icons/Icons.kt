@@ -7,6 +7,10 @@ import androidx.compose.ui.unit.Dp
 
 object Icons {
     object Filled
+    object Outlined
+    object Rounded
+    object Sharp
+    object TwoTone
 
     /** The default icons are the filled ones. */
     val Default = Filled

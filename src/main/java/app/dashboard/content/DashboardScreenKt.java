@@ -149,7 +149,7 @@ public final class DashboardScreenKt {
                             // places, and the constant sets fixed bits. For example, changedFlags
                             // 0x2 gives 0x10 from the first term.
                             int shiftedFlags = changedFlags >> 3;
-                            DashboardPanelKt.ColumnPanel(panelColumnScope, showPanel, activity, navController, pagerState,
+                            MainScreenKt.DashboardColumnLayout(panelColumnScope, showPanel, activity, navController, pagerState,
                                     true, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
@@ -168,7 +168,7 @@ public final class DashboardScreenKt {
                     // Remaps the caller's flags for the list's parameters. Bits 0x1c00 shift down
                     // to 0xe, bits 0x380 are kept, bits 0x1c0000 shift down to 0x1c00, and 0x40 is
                     // always set. For example, changedFlags 0x400 gives 0x2 from the first term.
-                    AppListKt.AppList(apps, activity, contentPadding, selectedIndex, _composer,
+                    AppGrid.AppSection(apps, activity, contentPadding, selectedIndex, _composer,
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
                     break;
                 }
@@ -208,7 +208,7 @@ public final class DashboardScreenKt {
                     s.r_2 columnScope = s.r_2.a;
                     // For position 1 the list is emitted first, so the panel appears after it in
                     // the column.
-                    AppListKt.AppList(apps, activity, contentPadding, selectedIndex, _composer,
+                    AppGrid.AppSection(apps, activity, contentPadding, selectedIndex, _composer,
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
                     // Read before the panel lambda is built. As in position 0, only an exact false
                     // hides the panel.
@@ -227,7 +227,7 @@ public final class DashboardScreenKt {
                             l3.w_2 navController = activity.navController;
                             z9.k_2.c(navController);
                             int shiftedFlags = changedFlags >> 3;
-                            DashboardPanelKt.ColumnPanel(panelColumnScope, showPanel, activity, navController, pagerState,
+                            MainScreenKt.DashboardColumnLayout(panelColumnScope, showPanel, activity, navController, pagerState,
                                     false, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
@@ -325,7 +325,7 @@ public final class DashboardScreenKt {
                             l3.w_2 navController = activity.navController;
                             z9.k_2.c(navController);
                             int shiftedFlags = changedFlags >> 3;
-                            DashboardPanelKt.RowPanel(panelRowScope, showPanel, activity, navController, pagerState,
+                            MainScreenKt.DashboardRowLayout(panelRowScope, showPanel, activity, navController, pagerState,
                                     true, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
@@ -340,7 +340,7 @@ public final class DashboardScreenKt {
                     // animates within the row rather than the column.
                     n.p_2.d(rowScope, !z9.k_2.a(panelVisibility.getValue(), Boolean.FALSE), null, null, null,
                             (q_2) t5.a_2.o(_composer, -819894005, true, new LeadingRowPanel()), _composer, 196614, 14);
-                    AppListKt.AppList(apps, activity, contentPadding, selectedIndex, _composer,
+                    AppGrid.AppSection(apps, activity, contentPadding, selectedIndex, _composer,
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
                     // Closes the inner row groups before the shared closing calls run, which keeps
                     // positions 2 and 3 balanced with positions 0 and 1.
@@ -409,7 +409,7 @@ public final class DashboardScreenKt {
                     _composer.f(-326682743);
                     f1_2 rowScope = f1_2.a;
                     // For position 3 the list comes first, placing the panel after it in the row.
-                    AppListKt.AppList(apps, activity, contentPadding, selectedIndex, _composer,
+                    AppGrid.AppSection(apps, activity, contentPadding, selectedIndex, _composer,
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
                     boolean visible = !z9.k_2.a(panelVisibility.getValue(), Boolean.FALSE);
                     int index = selectedIndex;
@@ -425,7 +425,7 @@ public final class DashboardScreenKt {
                             l3.w_2 navController = activity.navController;
                             z9.k_2.c(navController);
                             int shiftedFlags = changedFlags >> 3;
-                            DashboardPanelKt.RowPanel(panelRowScope, showPanel, activity, navController, pagerState,
+                            MainScreenKt.DashboardRowLayout(panelRowScope, showPanel, activity, navController, pagerState,
                                     false, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);

@@ -35,7 +35,7 @@ fun HomePager(
     pagerState: PagerState,
     activity: MainActivity,
     dashboardViewModel: DashboardViewModel,
-    contentPadding: PaddingValues?
+    contentPadding: androidx.compose.ui.text.font.FontFamily?
 ) {
     // Back on the home page (1) goes to the main view model; on pages 0 and 2 it only posts an
     // empty event.

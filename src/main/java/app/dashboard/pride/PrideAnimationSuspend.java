@@ -53,6 +53,6 @@ public final class PrideAnimationSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object $value, Continuation<?> $continuation) {
-        return new PrideAnimationSuspend(this.$widthState, this.$w, $continuation);
+        return (Continuation) new PrideAnimationSuspend(this.$widthState, this.$w, (Continuation) $continuation);
     }
 }

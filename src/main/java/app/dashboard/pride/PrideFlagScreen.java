@@ -4,9 +4,9 @@ import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.u0_2;
 
-import b2.Density;
+import androidx.compose.ui.unit.Density;
 import b2.Dp;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import c6.k_2;
 
@@ -95,7 +95,7 @@ public final class PrideFlagScreen {
             Object animatedWidth$ = $c.g();
             // The state is created once and remembered across recompositions. It starts at 0 so
             // the first frame is collapsed.
-            if (animatedWidth$ == Composer.Companion.b) {
+            if (animatedWidth$ == g0.g_2.a_2.b) {
                 animatedWidth$ = f2_2.d(new Dp(0), null, 2);
                 $c.x(animatedWidth$);
             }
@@ -316,7 +316,7 @@ public final class PrideFlagScreen {
 
                 // The coroutine scope is created only on first composition and then reused.
                 // Launches therefore survive recomposition.
-                if (taskListenerState$ == Composer.Companion.b) {
+                if (taskListenerState$ == g0.g_2.a_2.b) {
                     taskListenerState$ = ((n.t_2) null).a(j0_2.g(r9.h_2.m, $c), $c);
                 }
 
@@ -380,7 +380,7 @@ public final class PrideFlagScreen {
             }
 
             PrideUpdateBlock rsb = new PrideUpdateBlock();
-            block.a(rsb);
+            block.updateScope(rsb);
         }
     }
 }

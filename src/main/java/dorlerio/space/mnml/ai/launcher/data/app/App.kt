@@ -80,6 +80,14 @@ data class App(
         return icon
     }
 
+    /** rememberIcon as the Java screens call it, in the composer they pass. */
+    fun rememberIcon(context: Context, composer: g0.g_2): g0.w0_2<Drawable?> =
+        AppIconState.remember(this, context, composer)
+
+    fun iconState(context: Context, composer: g0.g_2): g0.w0_2<Drawable?> = rememberIcon(context, composer)
+
+    fun loadIcon(context: Context, composer: g0.g_2): g0.w0_2<Drawable?> = rememberIcon(context, composer)
+
     /**
      * Returns the profile whose serial matches userSerialNumber, or null when no current profile
      * matches.
@@ -99,6 +107,10 @@ data class App(
 
         return null
     }
+
+    /** rememberIcon under the name the folder pages read the icon by. */
+    @Composable
+    fun iconState(context: Context): MutableState<Drawable?> = rememberIcon(context)
 
     fun launch(
         activity: MainActivity,
