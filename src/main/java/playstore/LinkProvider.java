@@ -8,10 +8,32 @@ import pc.b0_2;
 public interface LinkProvider {
     b0_2 primary();
 
-    /** primary() (IO) under the name the dashboard's greeting update uses. */
+    b0_2 secondary();
+
+    // The names the screens and view models call the two under: the primary one is the IO
+    // dispatcher, the secondary one the main dispatcher. getDispatcher and getContext start folder
+    // and changelog loads whose database reads refuse the main thread, so they are the IO one.
+    default b0_2 io() {
+        return primary();
+    }
+
     default b0_2 getIo() {
         return primary();
     }
 
-    b0_2 secondary();
+    default b0_2 background() {
+        return primary();
+    }
+
+    default b0_2 getMain() {
+        return secondary();
+    }
+
+    default b0_2 getDispatcher() {
+        return primary();
+    }
+
+    default b0_2 getContext() {
+        return primary();
+    }
 }

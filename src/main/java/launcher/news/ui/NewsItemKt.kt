@@ -1,3 +1,4 @@
+@file:JvmName("NewsItemKt")
 package launcher.news.ui
 
 import a0.j0_2
@@ -37,7 +38,7 @@ fun NewsItem(
     val context = LocalContext.current
     // A blank or null url makes the row unclickable and hides the trailing icon, so the non-null
     // assertion in the click handler is reached only when a url is present.
-    val openable = !data.url.isNullOrBlank()
+    val openable = !data.link.isNullOrBlank()
 
     Column(
         modifier = Modifier
@@ -57,7 +58,7 @@ fun NewsItem(
                         )
                         openCustomTab(
                             context = context,
-                            url = data.url!!
+                            url = data.link!!
                         )
                     }
                 ),
