@@ -14,6 +14,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHosts;
 
 import backend.BackendServer;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.accompanist.navigation.material.BottomSheetKt;
 import com.sun.net.httpserver.HttpServer;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
@@ -36,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The premium screen lists the backend's options with the store's prices, and buying one leaves the gate closed; the
- * premium popup (its sheet route) leads to the premium screen.
+ * The premium screen lists the backend's options with the store's prices, and buying one leaves the gate closed; a
+ * purchase the store reports (set by the test) opens it; the premium popup (its sheet route) leads to the premium screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumScreensTest {
@@ -81,6 +83,26 @@ public class PremiumScreensTest {
         ShadowLooper.idleMainLooper();
         assertFalse(activity.getBillingViewModel().premiumStore.isPremium());
         assertFalse(composition.getTexts().contains("Thank You"));
+    }
+
+    @Test
+    public void aPurchaseSetByTheTestShowsThePremiumState() throws Exception {
+        BillingClient.setTestPurchases(java.util.Collections.singletonList(new Purchase(
+                "{\"productId\":\"premium.lifetime\",\"purchaseToken\":\"t1\",\"purchaseState\":0,\"acknowledged\":false}", "")));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            PremiumViewModel model = new ViewModelProvider(activity).get(PremiumViewModel.class);
+            ComponentActivityKt.setContent(activity, (composer, changed) -> {
+                PremiumScreenKt.PremiumScreen(activity, model, (runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            Composition composition = ComponentActivityKt.compositionOf(activity);
+            idleUntil(() -> composition.getTexts().contains("Thank You"));
+            assertTrue(composition.getTexts().toString(), composition.getTexts().contains("Lifetime"));
+            assertFalse(composition.getTexts().toString(), composition.getTexts().contains("Lifetime: Pay once"));
+        } finally {
+            BillingClient.setTestPurchases(java.util.Collections.emptyList());
+        }
     }
 
     @Test
