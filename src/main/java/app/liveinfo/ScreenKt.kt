@@ -54,10 +54,9 @@ fun IconSpacer(modifier: Modifier = Modifier) =
 fun AppDivider() =
     Divider(color = colorResource(R.color.divider))
 
-/** The divider under the name the Java screens call it by (ScreenKt.Divider). */
-@JvmName("Divider")
+/** The divider under the name the screens call it by (ScreenKt.Divider from Java, Divider() from Kotlin). */
 @Composable
-fun ScreenDivider() = AppDivider()
+fun Divider() = AppDivider()
 
 /** The divider that closes a setting row (the sliders' footer): DividerKt.Divider with its defaults. */
 @Composable

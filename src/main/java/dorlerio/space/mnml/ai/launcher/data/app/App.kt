@@ -117,6 +117,10 @@ data class App(
         return null
     }
 
+    /** rememberIcon under the name the folder pages read the icon by. */
+    @Composable
+    fun iconState(context: Context): MutableState<Drawable?> = rememberIcon(context)
+
     fun launch(
         activity: MainActivity,
         systemLaunch: Boolean = false,
