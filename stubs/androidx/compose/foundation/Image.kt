@@ -1,10 +1,8 @@
-// Stand-in for Compose (the renderer, not served here): foundation Image (nothing is drawn; its content description is shown as a text, as a screen reader reads it). Owner group: foundation.
+// Stand-in for Compose (the renderer, not served here): foundation Image (nothing is drawn). Owner group: foundation.
 @file:JvmName("ImageKt")
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -20,5 +18,4 @@ fun Image(
     alpha: Float = 1.0f,
     colorFilter: Any? = null
 ) {
-    if (contentDescription != null) ComposerImpl.showText(currentComposer, contentDescription)
 }
