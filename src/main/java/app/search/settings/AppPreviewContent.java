@@ -82,7 +82,7 @@ public final class AppPreviewContent extends Lambda implements Function2 {
             // The remembered icon state is read below as the image data and also passed to the
             // icon modifier.
             MutableState icon = this.appRepository.rememberIcon(context, composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fillMaxWidth = j1_2.g(companion, 0.0F, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.f;

@@ -46,7 +46,7 @@ public final class SearchSettingsHolder {
                 int modifierStable = Modifier.j;
                 // Draws a full-width spacer four theme units tall, filled with the midground layer
                 // color.
-                SpacerKt.Spacer(d.a_2.r(j1_2.j(j1_2.g(Modifier.Companion.$$INSTANCE, 0.0F, 1), Spacing.units(4)),
+                SpacerKt.Spacer(d.a_2.r(j1_2.j(j1_2.g(Modifier.Companion.INSTANCE, 0.0F, 1), Spacing.units(4)),
                         m_2.l(R.color.layer_midground, composer), null, 2), composer, 0);
             }
             return Unit.INSTANCE;

@@ -9,7 +9,13 @@ import androidx.compose.material.TextInputAction
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
 import app.drawer.AppDrawerScreen
+import app.navigation.AppListRoute
 import app.navigation.SearchRoute
+import app.navigation.SetupRoute
+import androidx.lifecycle.ViewModelProvider
+import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel
+import androidx.compose.material.ToggleAction
+import org.junit.Assert.assertFalse
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHosts
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
@@ -84,7 +90,10 @@ class DrawerScreensTest {
         await(20) { false }
         val screen = compositionOf(activity)!!
         ShownActions.holding(screen, "Search", TextInputAction::class.java)!!.type(u1.v_2(query, 0L, null, 6))
-        await { screen.texts.any { it in labels || it == "No results" } }
+        // The route's view model (kept by its back stack entry) runs the search for the query.
+        val model = ViewModelProvider(activity.navController!!.currentBackStackEntry!!)[SearchViewModel::class.java]
+        await { model.query.value == query && model.searchJob?.isCompleted == true }
+        await(20) { false }
         return screen
     }
 
@@ -99,5 +108,30 @@ class DrawerScreensTest {
         assertTrue(screen.texts.toString(), screen.texts.contains("Gmail") && !screen.texts.contains("No results"))
         ShownActions.holding(screen, "Gmail", ClickableModifier::class.java)!!.click()
         assertEquals("com.google.android.gm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun theDrawerAndSearchSettingsPagesChangeTheirOptions() {
+        val family = activity.settingsRepository.navigator
+        // As AppNavGraph registers the two routes.
+        val graph: (NavGraphBuilder) -> Unit = { builder ->
+            androidx.lifecycle.i0_2.a(builder, "options.drawer", null, null, null, null, null, null,
+                t5.a_2.p(-985541913, true, SetupRoute(activity, family, 0)), 126)
+            androidx.lifecycle.i0_2.a(builder, "options.search", null, null, null, null, null, null,
+                t5.a_2.p(-985542519, true, AppListRoute(activity, family)), 126)
+        }
+        activity.setContent { NavHosts.compose(activity.navController!!, "options.drawer", null, graph, currentComposer) }
+        await(20) { false }
+        val screen = compositionOf(activity)!!
+        ShownActions.holding(screen, "List", ToggleAction::class.java)!!.toggle()
+        await(20) { false }
+        assertEquals(0, activity.settingsRepository.drawerStyle)
+        ShownActions.after(screen, "Show package names", ToggleAction::class.java)!!.toggle()
+        assertTrue(activity.settingsRepository.showSubtitles)
+        activity.navController!!.navigate("options.search")
+        await(20) { false }
+        assertTrue(screen.texts.contains("SEARCH OPTIONS"))
+        ShownActions.after(screen, "Detect typos", ToggleAction::class.java)!!.toggle()
+        assertFalse(activity.settingsRepository.detectTypos)
     }
 }
