@@ -10,7 +10,7 @@ import android.os.UserHandle
 import android.os.UserManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import app.analytics.AnalyticsHelper
@@ -65,12 +65,21 @@ data class App(
 
     val serial: Long get() = userSerialNumber
 
+    // The names the screens read the component key, the label and the package name under.
+    @JvmField val applicationId: String = componentKey
+
+    @JvmField val appId: String = componentKey
+
+    @JvmField val name: String = label
+
+    @JvmField val subtitle: String = appPackageName
+
     @Composable
     fun rememberIcon(context: Context): MutableState<Drawable?> {
         val coroutineScope = rememberCoroutineScope()
-        // Runs after every successful composition, so the icon is reloaded each recomposition; a
-        // lookup failure leaves the icon null.
-        SideEffect {
+        // Loads the icon once while the caller stays in the composition (a load after every
+        // composition changed the state, recomposed and loaded again); a lookup failure leaves the icon null.
+        LaunchedEffect(componentName) {
             coroutineScope.launch {
                 icon.value = runCatching {
                     context.packageManager.getActivityIcon(componentName)
@@ -231,6 +240,12 @@ data class App(
     }
 
     companion object {
+        /** launch with its default systemLaunch (bit 2 of the mask), as the Java screens call it. */
+        @JvmStatic
+        @JvmName("launch\$default")
+        fun launchDefault(app: App, activity: MainActivity, systemLaunch: Boolean, launchSource: LaunchSource, mask: Int) =
+            app.launch(activity, if (mask and 2 != 0) false else systemLaunch, launchSource)
+
         @JvmField
         val CREATOR: Parcelable.Creator<App> = object : Parcelable.Creator<App> {
             // Reads back in write order; a null string in the parcel throws from !!.
