@@ -75,19 +75,19 @@ public final class AppsBoxContent extends Lambda implements Function3 {
       String homeTitle = StringResources_androidKt.stringResource(R.string.home, composer);
       // The home preview gets refreshKey so it can pick up every setting change, because each
       // Changed callback below also takes refreshKey.
-      PreviewCardKt.previewCard(this.activity.getSettingsRepository(), homeTitle, new HomePreviewPrimaryAction(this.activity), new HomePreviewSecondaryAction(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819893497, true, new HomePreviewHeader(this.scope, this.activity, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819890540, true, new HomePreviewContent(this.activity, this.refreshKey, this.scope, this.homeApps, this.changed)), composer, 221192, 0);
+      PreviewCardKt.previewCard(this.activity.getSettingsRepository(), homeTitle, new PreviewAppsBoxGetter(this.activity), new PreviewAppsBoxSetter(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819893497, true, new BackgroundColorContent(this.scope, this.activity, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819890540, true, new AppsPageContent(this.activity, (g0.w0_2) this.refreshKey, this.scope, (g0.i2_2) this.homeApps, this.changed)), composer, 221192, 0);
       String appsTitle = StringResources_androidKt.stringResource(R.string.apps, composer);
       InfoCardKt.InfoCard(appsTitle, this.scope, null, false, null, null, null, composer, (this.changed & 112), 124);
       String appCountTitle = StringResources_androidKt.stringResource(R.string.app_count, composer);
       // App count slider: range 3 to 18 in 4 steps, so each step moves the value by 3 (3, 6, 9,
       // 12, 15, 18); the 3 passed to the value and change handlers must match that step.
-      SettingsSlidersKt.intSettingRow(this.scope, appCountTitle, 3, 18, 4, 9, null, new AppCountValue(this.activity, 3), new AppCountChanged(this.activity, 3, this.appCount, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, appCountTitle, 3, 18, 4, 9, null, new ColumnCountGetter(this.activity, 3), new ColumnCountSetter(this.activity, 3, (g0.w0_2) this.appCount, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String appIconsTitle = StringResources_androidKt.stringResource(R.string.app_icons, composer);
       InfoCardKt.InfoCard(appIconsTitle, this.scope, null, false, null, null, null, composer, (this.changed & 112), 124);
       String iconSizeTitle = StringResources_androidKt.stringResource(R.string.icon_size, composer);
       // Icon size slider: range 48 to 80 in 3 steps, so each step moves the value by 8 (48, 56,
       // 64, 72, 80).
-      SettingsSlidersKt.intSettingRow(this.scope, iconSizeTitle, 48, 80, 3, 72, null, new IconSizeValue(this.activity), new IconSizeChanged(this.activity, this.iconSize, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, iconSizeTitle, 48, 80, 3, 72, null, new IconSizeGetter(this.activity), new IconSizeSetter(this.activity, (g0.w0_2) this.iconSize, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       App app = this.previewApp.getValue();
       // Both branches open a replaceable group with different keys, so the composer can tell "no
       // preview app" apart from "preview shown"; the single endReplaceableGroup below closes
@@ -98,24 +98,24 @@ public final class AppsBoxContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1028080277);
         // The icon preview card reuses the icon_size string as its title.
         String iconPreviewTitle = StringResources_androidKt.stringResource(R.string.icon_size, composer);
-        PreviewCardKt.previewCard(this.activity.getSettingsRepository(), iconPreviewTitle, new IconPreviewPrimaryAction(this.activity), new IconPreviewSecondaryAction(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819888271, true, new IconPreviewHeader(this.scope, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819889066, true, new IconPreviewContent(app, this.context, this.iconSize, this.activity)), composer, 221192, 0);
+        PreviewCardKt.previewCard(this.activity.getSettingsRepository(), iconPreviewTitle, new HomeIconGetter(this.activity), new HomeIconSetter(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819888271, true, new RoundedCornersContent(this.scope, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819889066, true, new AppIconContent(app, this.context, (g0.w0_2) this.iconSize, this.activity)), composer, 221192, 0);
       }
       composer.endReplaceableGroup();
       String topStartTitle = StringResources_androidKt.stringResource(R.string.alignment_top_start_ltr, composer);
       // The four corner sliders share a range of 0 to 24 in 10 steps; each writes its own setting
       // and bumps refreshKey so the previews update.
-      SettingsSlidersKt.intSettingRow(this.scope, topStartTitle, 0, 24, 10, 8, null, new TopStartValue(this.activity), new TopStartChanged(this.activity, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, topStartTitle, 0, 24, 10, 8, null, new AppsBoxPaddingTopGetter(this.activity), new AppsBoxPaddingTopSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String topEndTitle = StringResources_androidKt.stringResource(R.string.alignment_top_end_ltr, composer);
-      SettingsSlidersKt.intSettingRow(this.scope, topEndTitle, 0, 24, 10, 8, null, new TopEndValue(this.activity), new TopEndChanged(this.activity, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, topEndTitle, 0, 24, 10, 8, null, new AppsBoxPaddingEndGetter(this.activity), new AppsBoxPaddingEndSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String bottomStartTitle = StringResources_androidKt.stringResource(R.string.alignment_bottom_start_ltr, composer);
-      SettingsSlidersKt.intSettingRow(this.scope, bottomStartTitle, 0, 24, 10, 8, null, new BottomStartValue(this.activity), new BottomStartChanged(this.activity, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, bottomStartTitle, 0, 24, 10, 8, null, new AppsBoxPaddingStartGetter(this.activity), new AppsBoxPaddingStartSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String bottomEndTitle = StringResources_androidKt.stringResource(R.string.alignment_bottom_end_ltr, composer);
-      SettingsSlidersKt.intSettingRow(this.scope, bottomEndTitle, 0, 24, 10, 8, null, new BottomEndValue(this.activity), new BottomEndChanged(this.activity, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, bottomEndTitle, 0, 24, 10, 8, null, new AppsBoxPaddingBottomGetter(this.activity), new AppsBoxPaddingBottomSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String borderHeaderTitle = StringResources_androidKt.stringResource(R.string.border, composer);
       InfoCardKt.InfoCard(borderHeaderTitle, this.scope, null, false, null, null, null, composer, (this.changed & 112), 124);
       String borderWidthTitle = StringResources_androidKt.stringResource(R.string.border_width, composer);
       // Border width slider: range 0 to 2 with 1 step.
-      SettingsSlidersKt.intSettingRow(this.scope, borderWidthTitle, 0, 2, 1, 0, null, new BorderWidthValue(this.activity), new BorderWidthChanged(this.activity, this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, borderWidthTitle, 0, 2, 1, 0, null, new AppsBoxCornerRadiusGetter(this.activity), new AppsBoxCornerRadiusSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String borderColorTitle = StringResources_androidKt.stringResource(R.string.border, composer);
       d_2 optionScope = this.scope;
       ColorPalette colorPalette = this.activity.getSettingsRepository().getColorPalette(false, composer, 70);

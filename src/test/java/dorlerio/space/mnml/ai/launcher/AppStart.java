@@ -44,7 +44,7 @@ public class AppStart {
     };
 
     /** Installs the phone's launcher apps through Robolectric's package manager and LauncherApps. */
-    static void installPhoneApps() {
+    public static void installPhoneApps() {
         Context context = RuntimeEnvironment.getApplication();
         UserHandle user = Process.myUserHandle();
         for (String[] app : PHONE_APPS) {

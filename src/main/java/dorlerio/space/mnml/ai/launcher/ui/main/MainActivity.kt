@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import android.media.AudioManager
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.compose.setContent
@@ -111,9 +112,18 @@ class MainActivity : InjectableActivity() {
         override fun onReceive(context: Context, intent: Intent) = mainViewModel.updateBatteryState(intent)
     }
 
+    /** The ringer mode, read from AudioManager now and whenever the system announces a change. */
+    private val ringerReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            mainViewModel.updateRingerMode()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        registerReceiver(ringerReceiver, IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION))
+        mainViewModel.updateRingerMode()
         billingManager.purchased.observe(this, PurchaseObserver(this))
         // The premium screens follow the store connection and the premium state through the billing view model.
         billingManager.connected.observe(this) { billingViewModel.connected.value = it }
@@ -143,6 +153,7 @@ class MainActivity : InjectableActivity() {
 
     override fun onDestroy() {
         unregisterReceiver(batteryReceiver)
+        unregisterReceiver(ringerReceiver)
         super.onDestroy()
     }
 
