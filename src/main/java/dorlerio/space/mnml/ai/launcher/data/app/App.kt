@@ -168,7 +168,7 @@ data class App(
         false
     }
 
-    private fun recordLaunch(
+    fun recordLaunch(
         activity: MainActivity,
         system: Boolean,
         launchSource: LaunchSource
