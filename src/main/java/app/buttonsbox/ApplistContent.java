@@ -6,9 +6,9 @@ import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
-import ld.WindowUtils;
+import app.util.ScreenKt;
 
-import app.dashboard.content.MainScreenKt;
+import app.dashboard.content.MainScreenKt2;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ApplistContent extends Lambda implements Function2 {
         } else {
             // Reading the counter value here subscribes this preview to it, so every setter
             // increment redraws it.
-            MainScreenKt.AppsContent(WindowUtils.isTablet(this.activity), this.activity, this.modifier, this.apps, x4.k_2.a(0, composer, 1), ((Number)this.state.getValue()).intValue(), composer, 0x40 | this.changed << 3 & 896, 0);
+            MainScreenKt2.AppsContent(ScreenKt.isTablet(this.activity), this.activity, this.modifier, this.apps, x4.k_2.a(0, composer, 1), ((Number)this.state.getValue()).intValue(), composer, 0x40 | this.changed << 3 & 896, 0);
         }
         return Unit.INSTANCE;
     }

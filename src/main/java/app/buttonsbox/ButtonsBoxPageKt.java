@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import t.LazyListScope;
 
-import ud.Analytics;
+import analytics.AnalyticsLogger;
 
 import qe.PageScaffold;
 
@@ -30,7 +30,7 @@ public final class ButtonsBoxPageKt {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Composer restartComposer = composer.startRestartGroup(-1260536589);
         // Logs the screen view each time this function composes.
-        Analytics.INSTANCE.logScreen("options.home.homebox.buttonsbox", null, restartComposer, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.home.homebox.buttonsbox", null, restartComposer, 6, 2);
         final State apps = o0.d_2.a(activity.getDashboardViewModel().apps, restartComposer);
         restartComposer.startReplaceableGroup(-3687241);
         Object remembered = restartComposer.rememberedValue();

@@ -64,6 +64,11 @@ public final class ColorPalette {
         return toColor();
     }
 
+    /** The colour as the Kotlin screens read it (ColorPalette.color). */
+    public final androidx.compose.ui.graphics.Color getColor() {
+        return new androidx.compose.ui.graphics.Color(toColor());
+    }
+
     public ColorPalette() {
         this(0, 0, 0, 0, 15);
     }

@@ -19,7 +19,7 @@ import t.LazyListScope;
 
 import t1.d_2;
 
-import tracking.ScreenTracker;
+import analytics.AnalyticsLogger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PrideScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer2 = composer2.startRestartGroup(1816102590);
         Object groupMarker = s_2.a;
-        ScreenTracker.INSTANCE.trackScreen("options.dashboard.pride", null, $composer2, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.dashboard.pride", null, $composer2, 6, 2);
         $composer2.startReplaceableGroup(-3687241);
         Object indexValue = $composer2.rememberedValue();
         int composerState = Composer.a_5;

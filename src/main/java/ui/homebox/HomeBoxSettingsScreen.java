@@ -27,7 +27,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import tracking.ScreenHelpers;
+import analytics.AnalyticsLogger;
 
 import uicore.StringResources;
 
@@ -46,7 +46,7 @@ public final class HomeBoxSettingsScreen {
         Composer v = composer.startRestartGroup(2072132103);
         Object emptyMarker = ComposerEmpty.value;
         // Records a screen view under "options.home.homebox".
-        ScreenHelpers.INSTANCE.trackScreen("options.home.homebox", null, v, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.home.homebox", null, v, 6, 2);
         final State apps = StateHelpers.collectAsState(activity.getMainViewModel().homeApps, v);
         v.startReplaceableGroup(-3687241);
         Object g = v.rememberedValue();

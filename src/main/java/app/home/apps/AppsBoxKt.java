@@ -3,7 +3,7 @@ package app.home.apps;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.analytics.Analytics;
+import analytics.AnalyticsLogger;
 import app.page.PageScaffold;
 import kotlin.random.Random;
 import g0.Composer;
@@ -41,7 +41,7 @@ public final class AppsBoxKt {
     Intrinsics.checkNotNullParameter(activity, "activity");
     Composer restartComposer = composer.startRestartGroup(622187455);
     Object composerMarker = g0.s_2.a;
-    Analytics.INSTANCE.TrackScreen("options.home.homebox.appsbox", null, restartComposer, 6, 2);
+    AnalyticsLogger.INSTANCE.TrackScreen("options.home.homebox.appsbox", null, restartComposer, 6, 2);
     final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     // Treat a not-yet-loaded (null) app list as empty, so the preview pick below sees no apps
     // rather than failing.

@@ -1,7 +1,7 @@
 package app.home.apps;
 
-import app.components.ColorPickerOptionKt;
-import app.theme.ColorValue;
+import app.liveinfo.ThemeToggle;
+import app.palette.ColorPalette;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
@@ -31,8 +31,8 @@ public final class BackgroundColorContent extends z9.l_2 implements y9.p_2 {
             t1.d_2 modifier = this.modifier;
             // The first call returns the chosen color and the second the default, so the picker
             // can offer a reset.
-            ColorValue color = activity.getSettingsRepository().getAppsBoxColor(false, composer, 70);
-            ColorValue defaultColor = activity.getSettingsRepository().getAppsBoxColor(true, composer, 70);
+            ColorPalette color = activity.getSettingsRepository().getAppsBoxColor(false, composer, 70);
+            ColorPalette defaultColor = activity.getSettingsRepository().getAppsBoxColor(true, composer, 70);
             l3.w_2 navController = activity.navController;
             // Throws when the activity has no navigation controller yet, before any navigation
             // route is built.
@@ -40,7 +40,7 @@ public final class BackgroundColorContent extends z9.l_2 implements y9.p_2 {
             z9.k_2.e("setting.home.color.box.apps", "colorKey");
             // The route is "options.color.picker/" followed by the color key, which gives
             // "options.color.picker/setting.home.color.box.apps".
-            ColorPickerOptionKt.ColorPickerOption(stringResource, modifier, color, defaultColor, navController,
+            ThemeToggle.drawModeOption(stringResource, modifier, color, defaultColor, navController,
                     z9.k_2.j("options.color.picker/", "setting.home.color.box.apps"), composer,
                     0x8000 | bits & 0x70 | 0x200 | 0x1000);
         }
