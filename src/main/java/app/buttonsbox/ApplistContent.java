@@ -47,7 +47,7 @@ public final class ApplistContent extends Lambda implements Function2 {
         } else {
             // Reading the counter value here subscribes this preview to it, so every setter
             // increment redraws it.
-            MainScreenKt2.AppsContent(ScreenKt.isTablet(this.activity), this.activity, this.modifier, this.apps, x4.k_2.a(0, composer, 1), ((Number)this.state.getValue()).intValue(), composer, 0x40 | this.changed << 3 & 896, 0);
+            MainScreenKt2.AppsContent(ScreenKt.isTablet(this.activity), this.activity, this.modifier, (g0.i2_2) this.apps, x4.k_2.a(0, composer, 1), ((Number)this.state.getValue()).intValue(), composer, 0x40 | this.changed << 3 & 896, 0);
         }
         return Unit.INSTANCE;
     }

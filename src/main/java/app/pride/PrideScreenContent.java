@@ -23,7 +23,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import components.PreviewSectionKt;
+import app.liveinfo.PreviewSectionKt;
 import app.liveinfo.RadioGroupKt;
 import app.liveinfo.RadioItem;
 
@@ -34,7 +34,7 @@ import t.j_2;
 
 import t1.d_2;
 
-import widgets.SliderWithLabelKt;
+import app.settings2.SettingsSlidersKt;
 
 import y.m_2;
 
@@ -115,7 +115,7 @@ public final class PrideScreenContent extends Lambda<Unit> implements Function3<
         $composer2.startReplaceableGroup(276693241);
         // The preview toggle uses the preference store, while the flag box inside reads the app
         // settings.
-        PreviewSectionKt.PreviewSection(this.$settings, null, new PreviewFlagGetter(this.$preview), new PreviewFlagSetter(this.$preview), null, (Function2) t5.a_2.o($composer2, -819892986, true, new PrideFlagContent(this.$indexState, this.$settings)), $composer2, 196616, 18);
+        PreviewSectionKt.previewSection(this.$settings, null, new PreviewFlagGetter(this.$preview), new PreviewFlagSetter(this.$preview), null, (Function2) t5.a_2.o($composer2, -819892986, true, new PrideFlagContent(this.$indexState, this.$settings)), $composer2, 196616, 18);
         String heightLabel = s0.i_2.D(R.string.height, $composer2);
         HeightGetter heightGetter = new HeightGetter(this.$settings);
         HeightSetter heightSetter = new HeightSetter(this.$settings, this.$indexState);
@@ -123,7 +123,7 @@ public final class PrideScreenContent extends Lambda<Unit> implements Function3<
         // shared modifier correctly.
         int modifierFlags = this.$flags & 14;
         // Slider runs from 32 to 128 with 5 steps and a default of 32.
-        SliderWithLabelKt.SliderWithLabel(this.$modifier, heightLabel, 32, 128, 5, 32, null, heightGetter, heightSetter, null, null, $composer2, modifierFlags | 0x36d80, 0, 1600);
+        SettingsSlidersKt.intSettingRow(this.$modifier, heightLabel, 32, 128, 5, 32, null, heightGetter, heightSetter, null, null, $composer2, modifierFlags | 0x36d80, 0, 1600);
         // Item values 0 to 10 follow list order, so reordering items changes which stored index
         // maps to which flag.
         RadioGroupKt.RadioGroup(this.$modifier, s0.i_2.D(R.string.flag, $composer2), c6.k_2.b(new RadioItem[]{new RadioItem(s0.i_2.D(R.string.rainbow_pride, $composer2), 0, null), new RadioItem(s0.i_2.D(R.string.pride_bisexual, $composer2), 1, null), new RadioItem(s0.i_2.D(R.string.pride_trans, $composer2), 2, null), new RadioItem(s0.i_2.D(R.string.pride_asexual, $composer2), 3, null), new RadioItem(s0.i_2.D(R.string.pride_pansexual, $composer2), 4, null), new RadioItem(s0.i_2.D(R.string.pride_gender_queer, $composer2), 5, null), new RadioItem(s0.i_2.D(R.string.pride_gender_fluid, $composer2), 6, null), new RadioItem(s0.i_2.D(R.string.pride_a_gender, $composer2), 7, null), new RadioItem(s0.i_2.D(R.string.pride_aromantic, $composer2), 8, null), new RadioItem(s0.i_2.D(R.string.pride_non_binary, $composer2), 9, null), new RadioItem(s0.i_2.D(R.string.pride_lesbian, $composer2), 10, null)}), new IndexGetter(this.$settings), new IndexSetter(this.$settings, this.$indexState), 0, true, null, $composer2, modifierFlags | 0x1b0200, 128);

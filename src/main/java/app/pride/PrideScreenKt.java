@@ -95,7 +95,7 @@ public final class PrideScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.updateScope(new PrideScreenRestarter());
+            endRestartGroup.updateScope((Function2) new PrideScreenRestarter());
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import modifier.Modifier;
+import t1.Modifier;
 
 import pager.PagerState;
 import pager.PagerStateFactory;
@@ -54,7 +54,7 @@ public final class HomeBoxAppsContent extends Lambda implements Function2 {
             PagerState pagerState = PagerStateFactory.rememberPagerState(0, composer2, 1);
             // The parent flags are shifted left by 3 and masked with 896 to move the modifier bits
             // into this call's slot, and 64 is ORed in as a fixed flag.
-            MainScreenKt2.appsPreview(isSystemApp, this.$activity, this.$modifier, this.$apps, pagerState, this.$columnsState.getValue().intValue(), composer2, ((this.$flags << 3) & 896) | 64, 0);
+            MainScreenKt2.AppsContent(isSystemApp, this.$activity, (t1.d_2) this.$modifier, (g0.i2_2) this.$apps, pagerState, this.$columnsState.getValue().intValue(), composer2, ((this.$flags << 3) & 896) | 64, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ import lambdas.ComposableLambdas;
 
 import lazy.LazyItemScope;
 
-import modifier.Modifier;
+import t1.Modifier;
 
 import nav.MainViewModelState;
 
@@ -250,7 +250,7 @@ public final class HomeBoxContent extends Lambda implements Function3 {
             SetMarginSizeLambda setter = new SetMarginSizeLambda(activity, mutableState2);
             // The margin slider spans 0 to 9 with 17 steps, giving 0.5 increments, and 1.5 is
             // passed alongside the range.
-            SettingsSlidersKt.floatSettingRow(modifier5, marginSizeLabel, 0.0f, 9.0f, 17, 1.5f, null, getter, setter, null, null, composer2, (i3 & 14) | 224688, 0, 1600);
+            SettingsSlidersKt.floatSettingRow((t1.d_2) modifier5, marginSizeLabel, 0.0f, 9.0f, 17, 1.5f, null, getter, setter, null, null, composer2, (i3 & 14) | 224688, 0, 1600);
             InfoCardKt.InfoCard("Apps & Buttons Divider", this.$modifier, null, false, null, null, null, composer2, (flags2 & 112) | 6, 124);
             String dividerSizeLabel = "Divider Size";
             Modifier modifier6 = this.$modifier;
@@ -260,7 +260,7 @@ public final class HomeBoxContent extends Lambda implements Function3 {
             SetFloatOptionLambda setter2 = new SetFloatOptionLambda(activity2, mutableState3);
             // The divider slider spans 0 to 3 with 5 steps, giving 0.5 increments, and 1.0 is
             // passed alongside the range.
-            SettingsSlidersKt.floatSettingRow(modifier6, dividerSizeLabel, 0.0f, 3.0f, 5, 1.0f, null, getter2, setter2, null, null, composer2, (i3 & 14) | 224688, 0, 1600);
+            SettingsSlidersKt.floatSettingRow((t1.d_2) modifier6, dividerSizeLabel, 0.0f, 3.0f, 5, 1.0f, null, getter2, setter2, null, null, composer2, (i3 & 14) | 224688, 0, 1600);
             String signatureLabel = StringResources.stringResource(R.string.divider, composer2);
             Modifier modifier7 = this.$modifier;
             // Both the light and the dark palettes are composed, so the toggle can preview each

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 
 import lazy.PageWrapperScope;
 
-import modifier.Modifier;
+import t1.Modifier;
 
 import nav.MainViewModelState;
 

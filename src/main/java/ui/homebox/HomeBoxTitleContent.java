@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import t1.Modifier;
 
 import runtime.Composer;
 
