@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import ui.homebox.HomeBoxSettingsScreen;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package dorlerio.space.mnml.ai.launcher.ui.main;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import intro.IntroScreen;
 
