@@ -60,7 +60,7 @@ public final class GridAppItem extends Lambda implements Function4 {
             // IndexOutOfBoundsException.
             App app = (App) this.$apps.get(index);
             if ((((dirty & 112) | (dirty & 14)) & 641 ^ 128) != 0 || !composer.A()) {
-                FolderScreensKt.renderAppRow(app, this.$activity, this.$iconSize, false, composer, ((this.$launchMode >> 3) & 896) | 72, 8);
+                FolderScreensKtKt.renderAppRow(app, this.$activity, this.$iconSize, false, composer, ((this.$launchMode >> 3) & 896) | 72, 8);
             } else {
                 composer.e();
             }

@@ -13,6 +13,9 @@ import androidx.lifecycle.viewModelScope
 import app.folder.ui.CreateFolderClickLambda
 import app.folder.ui.OptionsNewFolderScreenKt
 import app.folders.ui.FoldersScreen
+import app.list.renderFolderPage
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import app.navigation.FirstArgDefinition
 import app.navigation.FoldersRoute
 import app.navigation.NewFolderRoute
@@ -38,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** A folder made, renamed, changed and deleted through the new-folder screen's own handlers, as the folders screen lists it. */
+/** A folder made, renamed, changed and deleted through the new-folder screen's own handlers, as the folders screen lists it and home shows it. */
 @RunWith(RobolectricTestRunner::class)
 class FolderScreensTest {
     private val chrome = "com.android.chrome.com.google.android.apps.chrome.Main"
@@ -85,6 +88,14 @@ class FolderScreensTest {
         return compositionOf(activity)!!.texts
     }
 
+    /** The folder's page on home: its title and the apps it opens (an icon each, in label order). */
+    private fun homePage(folder: FolderComplete): Pair<List<String>, List<ClickableModifier>> {
+        activity.setContent { renderFolderPage(folder, activity.settingsRepository.navigator!!, activity, 48f) }
+        await(20) { false }
+        val page = compositionOf(activity)!!
+        return page.texts to page.actions.map { it.action }.filterIsInstance<ClickableModifier>().filter { it.onLongClick != null }
+    }
+
     private fun Composition.type(shown: String, name: String) =
         ShownActions.holding(this, shown, TextInputAction::class.java)!!.type(u1.v_2(name, 0L, null, 6))
 
@@ -104,6 +115,11 @@ class FolderScreensTest {
         assertEquals("Work", folder.folder.name)
         assertEquals(listOf(chrome, gmail), folder.folderApps.map { it.appId })
         assertTrue(foldersList().contains("WORK"))
+        val (title, apps) = homePage(folder)
+        assertTrue(title.contains("WORK"))
+        assertEquals(2, apps.size)
+        apps[0].click()
+        assertEquals("com.android.chrome", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
 
         screen = folderScreen(folder.folder.id)
         assertTrue(screen.texts.toString(), screen.texts.containsAll(listOf("Work", "SAVE CHANGES", "EDIT FOLDER")))
