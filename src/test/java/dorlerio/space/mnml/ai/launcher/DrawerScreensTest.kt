@@ -134,4 +134,22 @@ class DrawerScreensTest {
         ShownActions.after(screen, "Detect typos", ToggleAction::class.java)!!.toggle()
         assertFalse(activity.settingsRepository.detectTypos)
     }
+
+    @Test
+    fun fromTheStartTheDrawerPageListsTheAppsAndTheSearchRouteOpensOne() {
+        activity.settingsRepository.resetDefaults() // the intro was finished
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { started.mainViewModel.filteredApps.value != null }
+        await(20) { false }
+        val screen = compositionOf(started)!!
+        // The home pager's last page is the drawer: its apps in order, then its title.
+        val drawer = screen.texts.subList(screen.texts.indexOf("DASHBOARD") + 1, screen.texts.size)
+        assertEquals(listOf("Camera", "Chrome", "Contacts", "Gmail", "Settings", "DRAWER"), drawer)
+        started.navController!!.navigate("search")
+        await(20) { false }
+        ShownActions.holding(screen, "Search", TextInputAction::class.java)!!.type(u1.v_2("gm", 0L, null, 6))
+        await { screen.texts.contains("Gmail") }
+        ShownActions.holding(screen, "Gmail", ClickableModifier::class.java)!!.click()
+        assertEquals("com.google.android.gm", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.packageName)
+    }
 }
