@@ -131,6 +131,16 @@ class HomeTest {
         assertEquals(first.componentKey, activity.ai.prefs.getString("recent_launched_app_1", ""))
     }
 
+    @Test
+    fun theGreetingFollowsTheHour() {
+        atHour(1)
+        home()
+        await { activity.mainViewModel.greeting.value != null }
+        val greeting = activity.mainViewModel.greeting.value!!
+        assertEquals(GreetingMode.NIGHT, greeting.mode)
+        assertTrue(activity.resources.getStringArray(dorlerio.space.mnml.ai.launcher.dev.R.array.greeting_good_night).contains(greeting.text))
+    }
+
     /** The buttons box's three buttons (dashboard, search, drawer): the clickables after the box's own, other than the apps. */
     private fun buttonsBox(screen: Composition) =
         screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().drop(1).filter { it.onClickLabel != "Launch" }
