@@ -15,6 +15,8 @@ import android.os.Process;
 import android.os.UserHandle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.ShownActions;
+import androidx.compose.material.ButtonAction;
 import androidx.compose.runtime.Composition;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
@@ -67,17 +69,28 @@ public class AppStart {
         }
     }
 
+    private static void print(String when, MainActivity activity) {
+        Composition composition = ComponentActivityKt.compositionOf(activity);
+        System.out.println(when + ": route " + (activity.navController == null || activity.navController.getCurrentDestination() == null
+                ? "(none)" : activity.navController.getCurrentDestination().getRoute()));
+        System.out.println(when + ": texts " + (composition == null ? "(no content)" : composition.getTexts()));
+    }
+
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         installPhoneApps();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        Composition composition = ComponentActivityKt.compositionOf(activity);
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("injected: settings " + activity.getSettingsRepository().getClass().getSimpleName()
                 + ", view model " + activity.getMainViewModel().getClass().getSimpleName());
-        System.out.println("route: " + (activity.navController == null || activity.navController.getCurrentDestination() == null
-                ? "(none)" : activity.navController.getCurrentDestination().getRoute()));
-        System.out.println("texts: " + (composition == null ? "(no content)" : composition.getTexts()));
+        print("first launch", activity);
+        // The intro's own Skip button ends it; home follows.
+        ShownActions.holding(ComponentActivityKt.compositionOf(activity), "Skip", ButtonAction.class).click();
+        for (int i = 0; i < 500 && (activity.navController.getCurrentDestination() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        print("after the intro", activity);
     }
 }
