@@ -19,6 +19,9 @@ import app.navigation.HomeButtonsBoxOptionsContent
 import app.navigation.HomeContent
 import dorlerio.space.mnml.ai.launcher.AppStart
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
+import folder.Folder
+import folder.FolderApp
+import folder.FolderRepositoryImpl
 import greeting.GreetingMode
 import java.util.Calendar
 import java.util.SimpleTimeZone
@@ -139,6 +142,18 @@ class HomeTest {
         val greeting = activity.mainViewModel.greeting.value!!
         assertEquals(GreetingMode.NIGHT, greeting.mode)
         assertTrue(activity.resources.getStringArray(dorlerio.space.mnml.ai.launcher.dev.R.array.greeting_good_night).contains(greeting.text))
+    }
+
+    @Test
+    fun aFolderShowsOnTheDashboard() {
+        val folders = activity.mainViewModel.folderRepository as FolderRepositoryImpl
+        val chrome = activity.mainViewModel.apps.value!!.first { it.label == "Chrome" }
+        runBlocking { folders.addFolderApp(FolderApp(folders.saveFolder(Folder("Games")), chrome.componentKey)) }
+        val screen = home()
+        await { !activity.dashboardViewModel.folders.value.isNullOrEmpty() }
+        await(30) { false }
+        val dashboard = screen.texts.subList(0, screen.texts.indexOf("DASHBOARD"))
+        assertTrue(dashboard.toString(), dashboard.contains("GAMES"))
     }
 
     /** The buttons box's three buttons (dashboard, search, drawer): the clickables after the box's own, other than the apps. */

@@ -157,7 +157,7 @@ class ViewModelsTest {
         assertEquals("Travel", await(folders.folders) { it.isNotEmpty() }[0].name)
         val dashboard = model<DashboardViewModel>()
         dashboard.load()
-        assertEquals("Travel", await(dashboard.folders) { it.isNotEmpty() }[0].name)
+        assertEquals("Travel", await(dashboard.folders) { it.isNotEmpty() }[0].folder.name)
     }
 
     @Test

@@ -25,7 +25,7 @@ class DashboardViewModel(
      * Both holders start with no value until the matching load call posts a result, so observers
      * see nothing before that.
      */
-    @JvmField var folders: MutableLiveData<ArrayList<Folder>> = MutableLiveData()
+    @JvmField var folders: MutableLiveData<ArrayList<FolderComplete>> = MutableLiveData()
     @JvmField var shortcuts: MutableLiveData<List<AppShortcut>> = MutableLiveData()
 
     /** The buttons-box page's preview list; nothing here loads apps, so it holds no value. */
@@ -40,7 +40,7 @@ class DashboardViewModel(
         // Work runs on the dispatcher from primary(), so postValue is used because it is safe from
         // a background thread.
         viewModelScope.launch(dispatchers.primary()) {
-            val folders = folderRepository.getFolders()
+            val folders = folderRepository.loadAllFolderCompletes()
             this@DashboardViewModel.folders.postValue(folders)
         }
     }
@@ -60,7 +60,7 @@ class DashboardViewModel(
             folderRepository.removeAppFromFolder(folder.folder.id, appId)
         }
         folderCompletes.postValue(folderRepository.loadAllFolderCompletes())
-        folders.postValue(folderRepository.getFolders())
+        folders.postValue(folderRepository.loadAllFolderCompletes())
     }
 
     fun loadShortcuts() {
