@@ -86,6 +86,25 @@ class HomeTest {
         return compositionOf(activity)!!
     }
 
+    @Test
+    fun theStartShowsHomeOnceTheIntroIsDone() {
+        atHour(7)
+        val chrome = activity.mainViewModel.apps.value!!.first { it.label == "Chrome" }
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (AppPinToggleJob(true, activity, chrome, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, android.content.Context.MODE_PRIVATE).edit().putBoolean("intro.finished", true).commit()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 55).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+        await { started.mainViewModel.greeting.value?.mode == GreetingMode.MORNING && !started.dashboardViewModel.shortcuts.value.isNullOrEmpty() }
+        await(30) { false }
+        assertEquals("home", started.navController!!.currentDestination!!.route)
+        val texts = compositionOf(started)!!.texts
+        val dashboard = texts.subList(0, texts.indexOf("DASHBOARD"))
+        assertTrue(dashboard.toString(), dashboard.containsAll(listOf(started.mainViewModel.greeting.value!!.text.uppercase(), "Chrome", "Discharging", "55%")))
+    }
+
     /** The home page alone (the pager's page 1): the apps box and the buttons box. */
     private fun homePage(): Composition {
         activity.setContent { MainContent(true, activity, activity.pagerState!!, activity.settingsRepository.navigator) }

@@ -160,6 +160,7 @@ class MainActivity : InjectableActivity() {
     /** The scaffold's content: the intro on a first launch, else home and the navigation graph. */
     @Composable
     private fun content(padding: PaddingValues) {
+        MainActivityContent(this@MainActivity).invoke(padding, currentComposer, 0)
     }
 
     fun startBillingConnection() = billingManager.startConnection()
