@@ -7,6 +7,7 @@ import androidx.activity.compose.compositionOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.ClickableModifier
 import androidx.compose.foundation.ShownActions
+import androidx.compose.material.ToggleAction
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
@@ -17,6 +18,7 @@ import app.navigation.HomeAppsBoxOptionsContent
 import app.navigation.HomeBoxOptionsContent
 import app.navigation.HomeButtonsBoxOptionsContent
 import app.navigation.HomeContent
+import app.navigation.PrideDashboardOptionsContent
 import dorlerio.space.mnml.ai.launcher.AppStart
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 import folder.Folder
@@ -40,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Home from its route: the dashboard page (greeting, ringer, battery), the apps box and the buttons box, and what their handlers open. */
+/** Home from its route: the dashboard page (greeting, ringer, battery, pinned apps, folders), the apps box and the buttons box, and the home and pride pages they open. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var activity: MainActivity
@@ -80,6 +82,7 @@ class HomeTest {
             androidx.lifecycle.i0_2.a(builder, "options.home.box", null, null, null, null, null, null, t5.a_2.p(-985540247, true, HomeBoxOptionsContent(activity, family, 0)), 126)
             androidx.lifecycle.i0_2.a(builder, "options.home.apps.box", null, null, null, null, null, null, t5.a_2.p(-985540526, true, HomeAppsBoxOptionsContent(activity, family, 0)), 126)
             androidx.lifecycle.i0_2.a(builder, "options.home.buttons.box", null, null, null, null, null, null, t5.a_2.p(-985540424, true, HomeButtonsBoxOptionsContent(activity, family, 0)), 126)
+            androidx.lifecycle.i0_2.a(builder, "options.dashboard.pride", null, null, null, null, null, null, t5.a_2.p(-985534651, true, PrideDashboardOptionsContent(activity, family)), 126)
         }
         activity.setContent { NavHosts.compose(activity.navController!!, "home", null, graph, currentComposer) }
         await(30) { false }
@@ -103,6 +106,18 @@ class HomeTest {
         val texts = compositionOf(started)!!.texts
         val dashboard = texts.subList(0, texts.indexOf("DASHBOARD"))
         assertTrue(dashboard.toString(), dashboard.containsAll(listOf(started.mainViewModel.greeting.value!!.text.uppercase(), "Chrome", "Discharging", "55%")))
+    }
+
+    @Test
+    fun thePridePageSwitchesTheDashboardFlag() {
+        val screen = home()
+        activity.navController!!.navigate("options.dashboard.pride")
+        await(30) { false }
+        assertTrue(screen.texts.toString(), screen.texts.contains("PRIDE OPTIONS"))
+        ShownActions.after(screen, "Pride flag", ToggleAction::class.java)!!.toggle()
+        await(30) { false }
+        assertTrue(activity.settingsRepository.isPrideFlagEnabled)
+        assertTrue(ShownActions.after(screen, "Pride flag", ToggleAction::class.java)!!.checked)
     }
 
     /** The home page alone (the pager's page 1): the apps box and the buttons box. */
