@@ -7,6 +7,7 @@ import androidx.activity.compose.compositionOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.ClickableModifier
 import androidx.compose.foundation.ShownActions
+import androidx.compose.material.ToggleAction
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
@@ -17,8 +18,12 @@ import app.navigation.HomeAppsBoxOptionsContent
 import app.navigation.HomeBoxOptionsContent
 import app.navigation.HomeButtonsBoxOptionsContent
 import app.navigation.HomeContent
+import app.navigation.PrideDashboardOptionsContent
 import dorlerio.space.mnml.ai.launcher.AppStart
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
+import folder.Folder
+import folder.FolderApp
+import folder.FolderRepositoryImpl
 import greeting.GreetingMode
 import java.util.Calendar
 import java.util.SimpleTimeZone
@@ -37,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Home from its route: the dashboard page (greeting, ringer, battery), the apps box and the buttons box, and what their handlers open. */
+/** Home from its route: the dashboard page (greeting, ringer, battery, pinned apps, folders), the apps box and the buttons box, and the home and pride pages they open. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var activity: MainActivity
@@ -77,10 +82,42 @@ class HomeTest {
             androidx.lifecycle.i0_2.a(builder, "options.home.box", null, null, null, null, null, null, t5.a_2.p(-985540247, true, HomeBoxOptionsContent(activity, family, 0)), 126)
             androidx.lifecycle.i0_2.a(builder, "options.home.apps.box", null, null, null, null, null, null, t5.a_2.p(-985540526, true, HomeAppsBoxOptionsContent(activity, family, 0)), 126)
             androidx.lifecycle.i0_2.a(builder, "options.home.buttons.box", null, null, null, null, null, null, t5.a_2.p(-985540424, true, HomeButtonsBoxOptionsContent(activity, family, 0)), 126)
+            androidx.lifecycle.i0_2.a(builder, "options.dashboard.pride", null, null, null, null, null, null, t5.a_2.p(-985534651, true, PrideDashboardOptionsContent(activity, family)), 126)
         }
         activity.setContent { NavHosts.compose(activity.navController!!, "home", null, graph, currentComposer) }
         await(30) { false }
         return compositionOf(activity)!!
+    }
+
+    @Test
+    fun theStartShowsHomeOnceTheIntroIsDone() {
+        atHour(7)
+        val chrome = activity.mainViewModel.apps.value!!.first { it.label == "Chrome" }
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (AppPinToggleJob(true, activity, chrome, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, android.content.Context.MODE_PRIVATE).edit().putBoolean("intro.finished", true).commit()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 55).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+        await { started.mainViewModel.greeting.value?.mode == GreetingMode.MORNING && !started.dashboardViewModel.shortcuts.value.isNullOrEmpty() }
+        await(30) { false }
+        assertEquals("home", started.navController!!.currentDestination!!.route)
+        val texts = compositionOf(started)!!.texts
+        val dashboard = texts.subList(0, texts.indexOf("DASHBOARD"))
+        assertTrue(dashboard.toString(), dashboard.containsAll(listOf(started.mainViewModel.greeting.value!!.text.uppercase(), "Chrome", "Discharging", "55%")))
+    }
+
+    @Test
+    fun thePridePageSwitchesTheDashboardFlag() {
+        val screen = home()
+        activity.navController!!.navigate("options.dashboard.pride")
+        await(30) { false }
+        assertTrue(screen.texts.toString(), screen.texts.contains("PRIDE OPTIONS"))
+        ShownActions.after(screen, "Pride flag", ToggleAction::class.java)!!.toggle()
+        await(30) { false }
+        assertTrue(activity.settingsRepository.isPrideFlagEnabled)
+        assertTrue(ShownActions.after(screen, "Pride flag", ToggleAction::class.java)!!.checked)
     }
 
     /** The home page alone (the pager's page 1): the apps box and the buttons box. */
@@ -139,6 +176,18 @@ class HomeTest {
         val greeting = activity.mainViewModel.greeting.value!!
         assertEquals(GreetingMode.NIGHT, greeting.mode)
         assertTrue(activity.resources.getStringArray(dorlerio.space.mnml.ai.launcher.dev.R.array.greeting_good_night).contains(greeting.text))
+    }
+
+    @Test
+    fun aFolderShowsOnTheDashboard() {
+        val folders = activity.mainViewModel.folderRepository as FolderRepositoryImpl
+        val chrome = activity.mainViewModel.apps.value!!.first { it.label == "Chrome" }
+        runBlocking { folders.addFolderApp(FolderApp(folders.saveFolder(Folder("Games")), chrome.componentKey)) }
+        val screen = home()
+        await { !activity.dashboardViewModel.folders.value.isNullOrEmpty() }
+        await(30) { false }
+        val dashboard = screen.texts.subList(0, screen.texts.indexOf("DASHBOARD"))
+        assertTrue(dashboard.toString(), dashboard.contains("GAMES"))
     }
 
     /** The buttons box's three buttons (dashboard, search, drawer): the clickables after the box's own, other than the apps. */
