@@ -13,7 +13,7 @@ import prefs.PreferenceUtils;
 
 import s0.i_2;
 
-import screens.ScreenScaffold;
+import page.ScaffoldHost;
 
 import t.LazyListScope;
 
@@ -75,7 +75,7 @@ public final class CommunityScreen {
         }
         // Bits 6 and up of i carry the modifier's flags; shifting and masking with 14 passes them
         // to the wrapper's first-parameter slot.
-        ScreenScaffold.TeethPageWrapper(modifier, navController, i_2.D(R.string.community, startRestartGroup), false, false, null, null, new CommunityScreenContent(), startRestartGroup, (i >> 6 & 14) | 3136, 112);
+        ScaffoldHost.TeethPageWrapper(modifier, navController, i_2.D(R.string.community, startRestartGroup), false, false, null, null, new CommunityScreenContent(), startRestartGroup, (i >> 6 & 14) | 3136, 112);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class CommunityScreenRecomposer extends Lambda implements Function2 {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationHelper;
 
-import screens.ScreenScaffold;
+import page.ScaffoldHost;
 
 import text.StringResources;
 
@@ -70,7 +70,7 @@ public final class FeedbackScreenKt {
         $composer.endReplaceableGroup();
         // Hands the remembered builder to the scaffold as its list content, passing the screen's
         // context bits (mask 14) through.
-        ScreenScaffold.show(context, navController, feedback, false, false, null, null, (Function1) remembered, $composer, ($changed & 14) | 3136, 112);
+        ScaffoldHost.TeethPageWrapper(context, navController, feedback, false, false, null, null, (Function1) remembered, $composer, ($changed & 14) | 3136, 112);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // Null when this group has no restart scope, in which case no restart block is registered.
         if (endRestartGroup != null) {

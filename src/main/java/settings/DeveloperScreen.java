@@ -12,7 +12,7 @@ import n9.Unit;
 
 import s0.i_2;
 
-import scaffold.SettingsScaffold;
+import page.ScaffoldHost;
 
 import t.LazyListScope;
 
@@ -57,7 +57,7 @@ public final class DeveloperScreen {
 		}
 		// Navigator's change bits are moved to the first slot, and the constant 3136 marks the
 		// remaining arguments as static for the scaffold.
-		SettingsScaffold.Scaffold(navigator, mainViewModelState, i_2.D(R.string.developer, $composer2), true, false, null, null, new DeveloperLambda(), $composer2, (($changed >> 3) & 14) | 3136, 112);
+		ScaffoldHost.TeethPageWrapper(navigator, mainViewModelState, i_2.D(R.string.developer, $composer2), true, false, null, null, new DeveloperLambda(), $composer2, (($changed >> 3) & 14) | 3136, 112);
 		w1_2 recomposeScope = $composer2.N();
 		if (recomposeScope != null) {
 			final class RecomposeLambda extends Lambda implements Function2 {

@@ -22,7 +22,7 @@ import app.liveinfo.SettingOption;
 import app.liveinfo.SettingsItems;
 import app.liveinfo.ScreenKt;
 import app.liveinfo.ThemeToggle;
-import app.liveinfo.PreviewCardKt;
+import app.liveinfo.ExpandablePreviewKt;
 import app.liveinfo.InfoCardKt;
 import app.palette.ColorPalette;
 import app.settings.AppSettings;
@@ -171,7 +171,7 @@ public final class ButtonsBoxContent extends Lambda implements Function3 {
             ComposableLambda positionContent = t5.a_2.o(composer, -819893581, true, new PositionSelectorContent(this.modifier, this.changed, this.activity, this.state));
             // Both the position picker and the app list share the same counter, so any slider
             // change redraws the preview.
-            PreviewCardKt.previewCard(settings, homeTitle, previewGetter, previewSetter, (Function2) positionContent, (Function2) t5.a_2.o(composer, -819891159, true, new ApplistContent(this.activity, this.state, this.modifier, this.apps, this.changed)), composer, 221192, 0);
+            ExpandablePreviewKt.ExpandablePreview(settings, homeTitle, previewGetter, previewSetter, (Function2) positionContent, (Function2) t5.a_2.o(composer, -819891159, true, new ApplistContent(this.activity, this.state, this.modifier, this.apps, this.changed)), composer, 221192, 0);
             String backgroundTitle = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.background, composer);
             ColorPalette backgroundLight = this.activity.getSettingsRepository().composeFooter(false, composer, 70);
             ColorPalette backgroundDark = this.activity.getSettingsRepository().composeFooter(true, composer, 70);

@@ -10,7 +10,7 @@ import t.LazyListScope;
 
 import analytics.AnalyticsLogger;
 
-import qe.PageScaffold;
+import page.ScaffoldHost;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class ButtonsBoxPageKt {
             }
         }
         // The page content is a single lazy item holding the whole settings list.
-        PageScaffold.TeethPageWrapper(modifier, navController, s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.buttons_box, restartComposer), true, true, null, null, new PageContent(), restartComposer, changed >> 3 & 14 | 0x6c40, 0x60);
+        ScaffoldHost.TeethPageWrapper(modifier, navController, s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.buttons_box, restartComposer), true, true, null, null, new PageContent(), restartComposer, changed >> 3 & 14 | 0x6c40, 0x60);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         // A null scope means nothing here can be invalidated, so no restart lambda is registered.
         if(updateScope == null) {

@@ -1,6 +1,6 @@
 package app.hideoptions;
 
-import analytics.EventTracker;
+import analytics.AnalyticsLogger;
 
 import androidx.appcompat.widget.u_2;
 import androidx.compose.ui.platform.u0_2;
@@ -43,7 +43,7 @@ import t.i0_2;
 import t.j_2;
 import t.s0_2;
 
-import teeth.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
 import u0.m_2;
 
@@ -71,7 +71,7 @@ public final class AppHideOptionsKt {
         k_2.e(activity, "activity");
         g0.g_2 compose = composer.v(601644895);
         Object traceMarker = s_2.a;
-        EventTracker.Companion.logScreen("options.app.hide", null, compose, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.app.hide", null, compose, 6, 2);
         // A null hidden-apps value is replaced by an empty list, so the page renders with zero
         // items instead of failing.
         ArrayList value = (ArrayList) o0.d_2.a(activity.getAppsViewModel().hiddenApps, compose).getValue();
@@ -110,7 +110,7 @@ public final class AppHideOptionsKt {
                 super(1);
             }
         }
-        TeethPageWrapperKt.TeethPageWrapper(route, navController, title, false, false, null, null, new TeethContent(), compose,
+        ScaffoldHost.TeethPageWrapper(route, navController, title, false, false, null, null, new TeethContent(), compose,
                 changed >> 3 & 0xe | 0xc40, 112);
         w1_2 restartScope = compose.N();
         if (restartScope != null) {

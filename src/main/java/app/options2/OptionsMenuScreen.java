@@ -2,9 +2,9 @@ package app.options2;
 
 import android.os.Build;
 
-import app.pages.TeethPageWrapperKt;
+import page.ScaffoldHost;
 import options.prefs.OptionsMenuSettings;
-import app.tracking.ScreenTracker;
+import analytics.AnalyticsLogger;
 import g0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -32,7 +32,7 @@ public final class OptionsMenuScreen {
         Intrinsics.e(activity, "activity");
         Composer $composer2 = $composer.startRestartGroup(1586790739);
         Object ignored = g0.s_2.a;
-        ScreenTracker.INSTANCE.trackScreen("options.app.menu", null, $composer2, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.app.menu", null, $composer2, 6, 2);
         final OptionsMenuSettings viewModel = activity.getSettingsAppOptionsRepository();
         // The shortcuts items are added only on API level 25 or higher.
         final boolean supportsPins = Build.VERSION.SDK_INT >= 25;
@@ -87,7 +87,7 @@ public final class OptionsMenuScreen {
 
         // Shifting right by 3 and masking with 14 moves flag bits 4–6 to bits 1–3. Those bits are
         // then ORed with 3136.
-        TeethPageWrapperKt.PageWrapper(modifier, navController, stringResource, false, false, null, null, new Content(), $composer2, ((flags >> 3) & 14) | 3136, 112);
+        ScaffoldHost.TeethPageWrapper(modifier, navController, stringResource, false, false, null, null, new Content(), $composer2, ((flags >> 3) & 14) | 3136, 112);
         ScopeUpdateScope oss$iv = $composer2.endRestartGroup();
         // The restart scope can be null, and then no recomposition callback is registered.
         if (oss$iv != null) {

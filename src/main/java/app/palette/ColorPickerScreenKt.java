@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.components.ColumnHeaderKt;
 import analytics.AnalyticsLogger;
-import app.pages.TeethPageWrapperKt;
+import page.ScaffoldHost;
 import app.settings.AppSettings;
 import theme.Dimens;
 
@@ -370,7 +370,7 @@ public final class ColorPickerScreenKt {
         String sb2 = sb.toString();
         // (changed >> 6) & 0xe moves the caller's bits 7-9 down to bits 1-3 and keeps only those;
         // changed 0x1C0 gives 6, which is then combined with 0x180c40.
-        TeethPageWrapperKt.TeethPageWrapper(fontFamily, navController, sb2, false, false, null, (Function2) t5.a_2.o(startRestartGroup, -819894243, true, new ColorPickerBodyContent()), new ColorPickerPageContent(), startRestartGroup, ((changed >> 6) & 0xe) | 0x180c40, 48);
+        ScaffoldHost.TeethPageWrapper(fontFamily, navController, sb2, false, false, null, (Function2) t5.a_2.o(startRestartGroup, -819894243, true, new ColorPickerBodyContent()), new ColorPickerPageContent(), startRestartGroup, ((changed >> 6) & 0xe) | 0x180c40, 48);
         ScopeUpdateScope endRestartGroup = startRestartGroup.N();
         // With no restart scope, the method returns without registering a rerun.
         if (endRestartGroup == null) {

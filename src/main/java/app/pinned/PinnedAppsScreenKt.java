@@ -2,11 +2,11 @@ package app.pinned;
 
 import android.content.Context;
 
-import app.analytics.ScreenAnalytics;
+import analytics.AnalyticsLogger;
 import app.settings2.IconLabelKt;
 import app.premium.ui.PremiumOnlyLabel;
 import app.settings.AppSettings;
-import app.teeth.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
 import g0.g_2;
 import g0.i2_2;
@@ -46,7 +46,7 @@ public final class PinnedAppsScreenKt {
         k_2.e(navController, "navController");
         g_2 composerImpl = composer.v(-2110689511);
         Object composerKt = s_2.a;
-        ScreenAnalytics.INSTANCE.LogScreenView("options.home.pin", null, composerImpl, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.home.pin", null, composerImpl, 6, 2);
         Context context = composerImpl.y(androidx.compose.ui.platform.s_2.b_4);
         i2_2 premiumState = o0.d_2.a(billingViewModel.premiumPurchased, composerImpl);
         // Either source of truth unlocks the screen: the stored premium status, or a purchase flow
@@ -146,7 +146,7 @@ public final class PinnedAppsScreenKt {
                 super(1);
             }
         }
-        TeethPageWrapperKt.TeethPageWrapper(fontFamily, navController, title, false, false, (p_2) descriptionLambda, (p_2) t5.a_2.o(composerImpl, -819893330, true, new BannerContent()), new ListContent(), composerImpl,
+        ScaffoldHost.TeethPageWrapper(fontFamily, navController, title, false, false, (p_2) descriptionLambda, (p_2) t5.a_2.o(composerImpl, -819893330, true, new BannerContent()), new ListContent(), composerImpl,
                 0x1b0c40 | changed >> 12 & 0xe, 16);
         // When the composer returns a restart scope, it is handed a lambda that reruns this
         // screen; changed | 1 forces the rerun to recompose and not skip.

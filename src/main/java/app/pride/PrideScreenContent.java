@@ -23,7 +23,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import app.liveinfo.PreviewSectionKt;
+import app.liveinfo.ExpandablePreviewKt;
 import app.liveinfo.RadioGroupKt;
 import app.liveinfo.RadioItem;
 
@@ -115,7 +115,7 @@ public final class PrideScreenContent extends Lambda<Unit> implements Function3<
         $composer2.startReplaceableGroup(276693241);
         // The preview toggle uses the preference store, while the flag box inside reads the app
         // settings.
-        PreviewSectionKt.previewSection(this.$settings, null, new PreviewFlagGetter(this.$preview), new PreviewFlagSetter(this.$preview), null, (Function2) t5.a_2.o($composer2, -819892986, true, new PrideFlagContent(this.$indexState, this.$settings)), $composer2, 196616, 18);
+        ExpandablePreviewKt.ExpandablePreview(this.$settings, null, new PreviewFlagGetter(this.$preview), new PreviewFlagSetter(this.$preview), null, (Function2) t5.a_2.o($composer2, -819892986, true, new PrideFlagContent(this.$indexState, this.$settings)), $composer2, 196616, 18);
         String heightLabel = s0.i_2.D(R.string.height, $composer2);
         HeightGetter heightGetter = new HeightGetter(this.$settings);
         HeightSetter heightSetter = new HeightSetter(this.$settings, this.$indexState);

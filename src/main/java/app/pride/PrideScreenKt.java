@@ -13,7 +13,7 @@ import l3.w_2;
 
 import kotlin.Unit;
 
-import pages.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
 import t.LazyListScope;
 
@@ -76,7 +76,7 @@ public final class PrideScreenKt {
                 super(1);
             }
         }
-        TeethPageWrapperKt.TeethPageWrapper(modifier, navController, s0.i_2.D(R.string.pride, $composer2), true, false, null, null, new PrideScreenItems(), $composer2, changed & 14 | 0xc40, 112);
+        ScaffoldHost.TeethPageWrapper(modifier, navController, s0.i_2.D(R.string.pride, $composer2), true, false, null, null, (Function1) new PrideScreenItems(), $composer2, changed & 14 | 0xc40, 112);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means nothing read here can trigger a restart, so no restarter is
         // registered.

@@ -9,7 +9,7 @@ import l3.w_2;
 
 import kotlin.Unit;
 
-import qe.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
 import s0.StringResources_androidKt;
 
@@ -56,7 +56,7 @@ public final class DashboardScreenKt {
             }
         }
         // Worked flag: changed 6 gives (6 & 14) | 3136 = 3142.
-        TeethPageWrapperKt.TeethPageWrapper(modifier, navController, StringResources_androidKt.stringResource(R.string.dashboard, restartComposer), true, false, null, null, new PageContentLambda(), restartComposer, (changed & 14) | 3136, 112);
+        ScaffoldHost.TeethPageWrapper(modifier, navController, StringResources_androidKt.stringResource(R.string.dashboard, restartComposer), true, false, null, null, new PageContentLambda(), restartComposer, (changed & 14) | 3136, 112);
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         // A null scope means there is nothing to restart, so no restart lambda is registered.
         if (scopeUpdateScope == null) {

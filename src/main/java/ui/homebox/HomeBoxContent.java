@@ -2,7 +2,7 @@ package ui.homebox;
 
 import app.liveinfo.ChoiceGridKt;
 import app.liveinfo.InfoCardKt;
-import app.liveinfo.PreviewBoxKt;
+import app.liveinfo.ExpandablePreviewKt;
 import app.liveinfo.ScreenKt;
 import app.liveinfo.SettingOption;
 import app.liveinfo.SettingsItems;
@@ -158,7 +158,7 @@ public final class HomeBoxContent extends Lambda implements Function3 {
             ComposableLambda appsContent = ComposableLambdas.composableLambda(composer2, -819893468, true, new HomeBoxAppsContent(mainActivity, columnsState, modifier, apps, flags));
             // The title and apps lambdas use fixed keys, so composition treats them as the same
             // groups across recompositions.
-            PreviewBoxKt.previewBox(legacySettings, homeLabel, previewGetter, previewSetter, (Function2) effectsContent, (Function2) appsContent, composer2, 221192, 0);
+            ExpandablePreviewKt.ExpandablePreview(legacySettings, homeLabel, previewGetter, previewSetter, (Function2) effectsContent, (Function2) appsContent, composer2, 221192, 0);
             // This list is rebuilt on every composition, so it holds exactly 9 entries in row
             // order from top start to bottom end.
             ArrayList<Pair<String, Integer>> alignmentOptions = new ArrayList<>();

@@ -16,7 +16,7 @@ import t1.Modifier;
 
 import nav.MainViewModelState;
 
-import page.PageScaffold;
+import page.ScaffoldHost;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -76,7 +76,7 @@ public final class HomeBoxSettingsScreen {
             }
         }
         // The modifier bits are shifted down by 3 into slot 0 and ORed with fixed flags.
-        PageScaffold.TeethPageWrapper(modifier, navController, StringResources.stringResource(R.string.home_box, v), true, true, null, null, new PageContent(), v, ((flags >> 3) & 14) | 27712, 96);
+        ScaffoldHost.TeethPageWrapper(modifier, navController, StringResources.stringResource(R.string.home_box, v), true, true, null, null, new PageContent(), v, ((flags >> 3) & 14) | 27712, 96);
         RecomposeScope recomposeScope = v.endRestartGroup();
         // The scope is null when nothing was read that could invalidate it; otherwise restarts
         // re-invoke show with bit 0 set.

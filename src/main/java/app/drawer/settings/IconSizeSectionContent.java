@@ -2,7 +2,7 @@ package app.drawer.settings;
 
 import androidx.compose.ui.platform.i0_2;
 
-import app.liveinfo.PreviewSettingKt;
+import app.liveinfo.ExpandablePreviewKt;
 
 import app.settings.AppSettings;
 
@@ -113,7 +113,7 @@ public final class IconSizeSectionContent extends Lambda implements Function3 {
             composer.f(-2069315172);
             // The preview toggle uses the "preview.drawer.icon" preference, and the layout card
             // and icon are passed as remembered composable lambdas.
-            PreviewSettingKt.PreviewSetting(appSettings, s0.i_2.D(R.string.icon_size, composer),
+            ExpandablePreviewKt.ExpandablePreview(appSettings, s0.i_2.D(R.string.icon_size, composer),
                     new DrawerIconPreferenceGetter(activity), new DrawerIconPreferenceSetter(activity),
                     (Function2) t5.a_2.o(composer, -819891190, true, new LayoutSettingContent(modifier, launchMode)),
                     (Function2) t5.a_2.o(composer, -819890897, true, new AppIconPreviewContent(value, activity, iconSizeState)),

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pages.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
-import app.tracking.ScreenTracker;
+import analytics.AnalyticsLogger;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
@@ -38,7 +38,7 @@ public final class FoldersScreen
      */
     public static void show(final MainActivity activity, final FoldersViewModel viewModel, final t1.d_2 listState, Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1398590203);
-        ScreenTracker.INSTANCE.TrackScreen("options.dashboard.folder", null, composer, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.dashboard.folder", null, composer, 6, 2);
         // Collects the view model's folder flow as state, so a new list recomposes the page.
         final State folders = o0.d_2.a(viewModel.folders, composer);
         // Starts the load block in the view model's own scope on its dispatcher context. This runs
@@ -46,7 +46,7 @@ public final class FoldersScreen
         ec.t_2.B(p1.r_2.l(viewModel), viewModel.dispatchers.getContext(), 0, new FoldersLaunchBlock(viewModel, null), 2, null);
         final l3.w_2 navController = activity.navController;
         Intrinsics.checkNotNull(navController);
-        TeethPageWrapperKt.TeethPageWrapper(listState, navController, s0.i_2.D(R.string.folder, composer), false, false, null, null, new Function1<LazyListScope, Unit>() {
+        ScaffoldHost.TeethPageWrapper(listState, navController, s0.i_2.D(R.string.folder, composer), false, false, null, null, new Function1<LazyListScope, Unit>() {
             public Unit invoke(final LazyListScope scope) {
                 LazyListScope.DefaultImpls.a(scope, null, t5.a_2.p(-985532685, true, new NewFolderItemLambda(activity, listState, changed)), 1, null);
                 LazyListScope.DefaultImpls.a(scope, null, t5.a_2.p(-985532406, true, new OptionsSectionItem(listState, changed, activity)), 1, null);

@@ -3,7 +3,7 @@ package app.home.apps;
 import android.content.Context;
 
 import app.liveinfo.InfoCardKt;
-import app.liveinfo.PreviewCardKt;
+import app.liveinfo.ExpandablePreviewKt;
 import app.liveinfo.ScreenKt;
 import app.liveinfo.ThemeToggle;
 import app.palette.ColorPalette;
@@ -75,7 +75,7 @@ public final class AppsBoxContent extends Lambda implements Function3 {
       String homeTitle = StringResources_androidKt.stringResource(R.string.home, composer);
       // The home preview gets refreshKey so it can pick up every setting change, because each
       // Changed callback below also takes refreshKey.
-      PreviewCardKt.previewCard(this.activity.getSettingsRepository(), homeTitle, new PreviewAppsBoxGetter(this.activity), new PreviewAppsBoxSetter(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819893497, true, new BackgroundColorContent(this.scope, this.activity, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819890540, true, new AppsPageContent(this.activity, (g0.w0_2) this.refreshKey, this.scope, (g0.i2_2) this.homeApps, this.changed)), composer, 221192, 0);
+      ExpandablePreviewKt.ExpandablePreview(this.activity.getSettingsRepository(), homeTitle, new PreviewAppsBoxGetter(this.activity), new PreviewAppsBoxSetter(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819893497, true, new BackgroundColorContent(this.scope, this.activity, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819890540, true, new AppsPageContent(this.activity, (g0.w0_2) this.refreshKey, this.scope, (g0.i2_2) this.homeApps, this.changed)), composer, 221192, 0);
       String appsTitle = StringResources_androidKt.stringResource(R.string.apps, composer);
       InfoCardKt.InfoCard(appsTitle, this.scope, null, false, null, null, null, composer, (this.changed & 112), 124);
       String appCountTitle = StringResources_androidKt.stringResource(R.string.app_count, composer);
@@ -98,7 +98,7 @@ public final class AppsBoxContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-1028080277);
         // The icon preview card reuses the icon_size string as its title.
         String iconPreviewTitle = StringResources_androidKt.stringResource(R.string.icon_size, composer);
-        PreviewCardKt.previewCard(this.activity.getSettingsRepository(), iconPreviewTitle, new HomeIconGetter(this.activity), new HomeIconSetter(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819888271, true, new RoundedCornersContent(this.scope, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819889066, true, new AppIconContent(app, this.context, (g0.w0_2) this.iconSize, this.activity)), composer, 221192, 0);
+        ExpandablePreviewKt.ExpandablePreview(this.activity.getSettingsRepository(), iconPreviewTitle, new HomeIconGetter(this.activity), new HomeIconSetter(this.activity), (Function2) ComposableLambdaKt.composableLambda(composer, -819888271, true, new RoundedCornersContent(this.scope, this.changed)), (Function2) ComposableLambdaKt.composableLambda(composer, -819889066, true, new AppIconContent(app, this.context, (g0.w0_2) this.iconSize, this.activity)), composer, 221192, 0);
       }
       composer.endReplaceableGroup();
       String topStartTitle = StringResources_androidKt.stringResource(R.string.alignment_top_start_ltr, composer);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import analytics.AnalyticsLogger;
-import app.page.PageScaffold;
+import page.ScaffoldHost;
 import kotlin.random.Random;
 import g0.Composer;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +110,7 @@ public final class AppsBoxKt {
       }
     }
 
-    PageScaffold.TeethPageWrapper(modifier, navController, StringResources_androidKt.stringResource(R.string.apps_box, restartComposer), true, true, null, null, new PageWrapperLambda(), restartComposer, ((($changed >> 3) & 14) | 27712), 96);
+    ScaffoldHost.TeethPageWrapper(modifier, navController, StringResources_androidKt.stringResource(R.string.apps_box, restartComposer), true, true, null, null, new PageWrapperLambda(), restartComposer, ((($changed >> 3) & 14) | 27712), 96);
     ScopeUpdateScope endScope = restartComposer.endRestartGroup();
     if (endScope != null) {
       final class RecomposeLambda extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.page.PageScaffoldKt;
+import page.ScaffoldHost;
 import app.settings.AppSettings;
 import analytics.AnalyticsLogger;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class LookOptionsScreenKt {
         MutableState mutableState = (MutableState) rememberedValue;
         // The scaffold reads mutableState, so a write from FontFamilySetter restyles the whole
         // page.
-        PageScaffoldKt.PageScaffold(((t1.d_2) mutableState.getValue()), navController, s0.i_2.D(R.string.look, startRestartGroup), true, false, null, null, new Function1<t.i0_2, Unit>() {
+        ScaffoldHost.TeethPageWrapper(((t1.d_2) mutableState.getValue()), navController, s0.i_2.D(R.string.look, startRestartGroup), true, false, null, null, (Function1) new Function1<t.i0_2, Unit>() {
             @Override
             public Unit invoke(t.i0_2 pageScope) {
                 t.i0_2 pageScope2 = pageScope;

@@ -3,7 +3,7 @@ package app.search.settings;
 import android.content.Context;
 
 import app.liveinfo.InfoCardKt;
-import app.liveinfo.PreviewCardKt;
+import app.liveinfo.ExpandablePreviewKt;
 
 import app.prefs.PreferenceStore;
 
@@ -112,7 +112,7 @@ public final class SearchSettingsContent extends Lambda implements Function3 {
                 SearchSettingsHolder holder = SearchSettingsHolder.INSTANCE;
                 // The preview shares the icon size state with the slider, so moving the slider
                 // resizes the preview without rereading settings.
-                PreviewCardKt.PreviewCard(previewSettings, title, previewSearchIconGetter, previewSearchIconSetter, SearchSettingsHolder.composableLambda, (Function2) t5.a_2.o(composer, -819891510, true, new AppPreviewContent(app, context5, iconSizeState, previewSettings)), composer, 196616, 0);
+                ExpandablePreviewKt.ExpandablePreview(previewSettings, title, previewSearchIconGetter, previewSearchIconSetter, (Function2) SearchSettingsHolder.composableLambda, (Function2) t5.a_2.o(composer, -819891510, true, new AppPreviewContent(app, context5, iconSizeState, previewSettings)), composer, 196616, 0);
             }
             composer.endReplaceableGroup();
         }

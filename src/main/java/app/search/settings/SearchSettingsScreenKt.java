@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.pages.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
 import app.prefs.PreferenceStore;
 
 import app.settings.AppSettings;
 
-import app.tracking.ScreenTracker;
+import analytics.AnalyticsLogger;
 
 import g0.Composer;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +49,7 @@ public final class SearchSettingsScreenKt {
         Composer composer2 = composer.startRestartGroup(-1560188002);
         Object composerMarker = s_2.a;
         // Logs the screen under a fixed name each time this group composes.
-        ScreenTracker.INSTANCE.TrackScreen("options.search", null, composer2, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.search", null, composer2, 6, 2);
         Context context = composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer2.startReplaceableGroup(-3687241);
         Object object = composer2.rememberedValue();
@@ -79,7 +79,7 @@ public final class SearchSettingsScreenKt {
             }
 
         }
-        TeethPageWrapperKt.TeethPageWrapper(scaffoldState, navController, s0.i_2.D(R.string.search, composer2), true, true, null, null, new PageContentLambda(), composer2, changed >> 12 & 0xe | 0x6c40, 96);
+        ScaffoldHost.TeethPageWrapper(scaffoldState, navController, s0.i_2.D(R.string.search, composer2), true, true, null, null, new PageContentLambda(), composer2, changed >> 12 & 0xe | 0x6c40, 96);
         // When a restart scope exists, it re-invokes this screen with the same arguments; the low
         // bit is forced on in the changed flags.
         ScopeUpdateScope composerEndRestartGroup = composer2.endRestartGroup();

@@ -384,7 +384,7 @@ public final class SearchScreenKt {
 
         Composer composer = parentComposer.v(-339526369);
         Object composerKt = s_2.a;
-        ud.ScreenTracker.INSTANCE.track("search", null, composer, 6, 2);
+        analytics.AnalyticsLogger.INSTANCE.TrackScreen("search", null, composer, 6, 2);
         State queryState = o0.d_2.a(viewModel.query, composer);
         // A missing apps value becomes an empty list, so the results section shows no list instead
         // of failing.

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import app.liveinfo.PreviewSectionKt;
+import app.liveinfo.ExpandablePreviewKt;
 
 import app.prefs.PreferenceStore;
 
@@ -86,13 +86,13 @@ public final class ButtonsBoxSection extends Lambda implements Function3 {
             @SuppressWarnings("unchecked")
             Function2<Composer, Integer, Unit> previewContent = (Function2<Composer, Integer, Unit>) secondComposable;
 
-            PreviewSectionKt.previewSection(
+            ExpandablePreviewKt.ExpandablePreview(
                     this.repository,
                     title,
                     stateReader,
                     stateWriter,
-                    boxPreviewLambda,
-                    previewContent,
+                    (Function2) boxPreviewLambda,
+                    (Function2) previewContent,
                     composer,
                     196616,
                     0

@@ -22,7 +22,7 @@ import lazylist.LazyListScope;
 
 import navigation.MainViewModelState;
 
-import pages.TeethPageWrapperKt;
+import page.ScaffoldHost;
 
 import runtime.Composer;
 import runtime.FlowStateCollector;
@@ -120,7 +120,7 @@ public final class ButtonsBoxSettingsKt {
         MainViewModelState nav = navController;
         String title = StringResources.stringResource(R.string.icon_Style, $composer);
 
-        TeethPageWrapperKt.TeethPageWrapper(
+        ScaffoldHost.TeethPageWrapper(
                 animNav,
                 nav,
                 title,

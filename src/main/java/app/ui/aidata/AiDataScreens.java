@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import p.j0_2;
 
-import qe.PageScaffolds;
+import page.ScaffoldHost;
 
 import s.d1_2;
 import s.j1_2;
@@ -50,7 +50,7 @@ import theme.Dimens;
 
 import u0.m_2;
 
-import ud.ScreenTracker;
+import analytics.AnalyticsLogger;
 
 import y.n6_2;
 import y.v_2;
@@ -468,7 +468,7 @@ public final class AiDataScreens {
         Intrinsics.checkNotNullParameter(navController, "navController");
         g0.g_2 startRestartGroup = composer.v(-1475181320);
         Object runtimeMarker = s_2.a;
-        ScreenTracker.INSTANCE.trackScreen("options.ai.modify", null, startRestartGroup, 6, 2);
+        AnalyticsLogger.INSTANCE.TrackScreen("options.ai.modify", null, startRestartGroup, 6, 2);
         // A null apps value becomes an empty list, so loadRecordList never gets null.
         ArrayList<App> value = activity.getMainViewModel().apps.d();
         // This runs on every recomposition, reloading the record list each time.
@@ -507,7 +507,7 @@ public final class AiDataScreens {
                 super(1);
             }
         }
-        PageScaffolds.pageScaffold(fontFamily, navController, s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.ai_modify_data, startRestartGroup), true, false, null,
+        ScaffoldHost.TeethPageWrapper(fontFamily, navController, s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.ai_modify_data, startRestartGroup), true, false, null,
                 null, new ScreenContent(), startRestartGroup, i >> 6 & 0xe | 0xc40, 112);
         w1_2 endRestartGroup = startRestartGroup.N();
         // If the scope can restart, the screen is called again with the same arguments and i | 1.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l3.w_2;
 
-import page.PageScaffold;
+import page.ScaffoldHost;
 
 import s0.i_2;
 
@@ -62,7 +62,7 @@ public final class HomeOptionsScreenKt {
         }
 
         // Display scaffold with page content
-        PageScaffold.TeethPageWrapper(navigator, navController, i_2.D(R.string.home, restartComposer), true, false, null, null, new HomeOptionsPageContent(), restartComposer, ((changedFlags >> 3) & 14) | 3136, 112);
+        ScaffoldHost.TeethPageWrapper(navigator, navController, i_2.D(R.string.home, restartComposer), true, false, null, null, new HomeOptionsPageContent(), restartComposer, ((changedFlags >> 3) & 14) | 3136, 112);
 
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing read in this group can change, so no restart lambda is

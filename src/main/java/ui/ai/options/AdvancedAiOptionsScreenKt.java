@@ -10,7 +10,7 @@ import l3.w_2;
 
 import kotlin.Unit;
 
-import qe.ScreenScaffold;
+import page.ScaffoldHost;
 
 import t.LazyListScope;
 
@@ -65,7 +65,7 @@ public final class AdvancedAiOptionsScreenKt {
         }
         // (i3 >> 6) & 14 keeps bits 7–9 of i3, shifted down to bits 1–3, and 3136 (0xC40) sets
         // bits 6, 10 and 11. For example, i3 = 0x80 gives 2 | 3136 = 3138.
-        ScreenScaffold.TeethPageWrapper(navState, navController, s0.i_2.D(R.string.advanced_ai_options, composerImpl), false, false, null, null, new PageContent(), composerImpl, ((i3 >> 6) & 14) | 3136, 112);
+        ScaffoldHost.TeethPageWrapper(navState, navController, s0.i_2.D(R.string.advanced_ai_options, composerImpl), false, false, null, null, new PageContent(), composerImpl, ((i3 >> 6) & 14) | 3136, 112);
         ScopeUpdateScope scopeUpdateScope = composerImpl.N();
         if (scopeUpdateScope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -23,7 +23,7 @@ import livedata.LiveDataAdapter;
 
 import main.MainViewModelState;
 
-import pages.PageWrapperKt;
+import page.ScaffoldHost;
 
 import res.StringResources;
 
@@ -100,7 +100,7 @@ public final class OptionsAiScreenKt {
             }
         }
 
-        PageWrapperKt.PageWrapper(palette, navController, StringResources.stringResource(R.string.ai, composer2), true, false, null, null, new ScreenContentLambda(), composer2, 3136, 112);
+        ScaffoldHost.TeethPageWrapper(palette, navController, StringResources.stringResource(R.string.ai, composer2), true, false, null, null, new ScreenContentLambda(), composer2, 3136, 112);
 
 
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
