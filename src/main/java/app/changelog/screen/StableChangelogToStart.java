@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The stable tab tapped while already selected: its changelog scrolls back to the top.
+ * The stable tab tapped while already selected: its changelog scrolls back to the top (the dev tab's
+ * DevChangelogToStart does the same).
  */
-public final class StableChangelogToStart extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class StableChangelogToStart extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ScrollState scrollState;
     private int label;
 

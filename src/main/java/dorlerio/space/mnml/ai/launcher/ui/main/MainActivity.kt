@@ -112,7 +112,7 @@ class MainActivity : InjectableActivity() {
         override fun onReceive(context: Context, intent: Intent) = mainViewModel.updateBatteryState(intent)
     }
 
-    /** The ringer mode, read from AudioManager now and whenever the system announces a change. */
+    /** The ringer mode, read from AudioManager on each resume and whenever the system announces a change. */
     private val ringerReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             mainViewModel.updateRingerMode()
@@ -123,7 +123,6 @@ class MainActivity : InjectableActivity() {
         super.onCreate(savedInstanceState)
         registerReceiver(batteryReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         registerReceiver(ringerReceiver, IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION))
-        mainViewModel.updateRingerMode()
         billingManager.purchased.observe(this, PurchaseObserver(this))
         // The premium screens follow the store connection and the premium state through the billing view model.
         billingManager.connected.observe(this) { billingViewModel.connected.value = it }
