@@ -1,8 +1,5 @@
 package app.premium
 
-import android.app.Activity
-import android.app.Application
-import android.content.Context
 import android.os.Looper
 import api.PremiumAPI
 import app.core.HttpClientFactory
@@ -12,9 +9,8 @@ import billing.BillingFlowParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.squareup.moshi.Moshi
-import dorlerio.space.mnml.ai.launcher.ui.main.BillingManager
+import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 import dorlerio.space.mnml.ai.launcher.ui.options.premium.PremiumViewModel
-import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import playstore.Resource
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -34,22 +28,20 @@ import java.nio.file.Paths
 
 /** Premium options come from the backend with the billing stand-in's details; only a purchase opens the gate. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PremiumTest {
     private val server = BackendServer.start(0, Paths.get("stubs/backend/data"))
-    private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences("premium", Context.MODE_PRIVATE)
-    private val billing = BillingManager(app, prefs, MainScope())
+    private lateinit var activity: MainActivity
+    private val billing get() = activity.billingManager
     private lateinit var repository: PremiumRepository
 
     @Before
     fun start() {
         System.setProperty("backend.url", "http://127.0.0.1:${server.address.port}/")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repository = PremiumRepository(Retrofit.Builder().baseUrl("https://backend.example/")
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
             .callFactory(HttpClientFactory().provideOkHttpClient())
-            .build().create(PremiumAPI::class.java), prefs)
-        billing.startConnection()
+            .build().create(PremiumAPI::class.java), activity.sp)
     }
 
     @After
@@ -76,7 +68,6 @@ class PremiumTest {
         assertEquals(listOf("premium.monthly", "premium.yearly", "premium.lifetime"), options.map { it.productId })
         assertEquals(listOf("1.99", "14.99", "29.99"), options.map { it.skuDetails!!.a() })
 
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
         billing.billingClient.launchBillingFlow(activity, BillingFlowParams().apply { skuDetailsList = arrayListOf(options[2].skuDetails!!) })
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(repository.isPremium)

@@ -12,9 +12,3 @@ suspend fun BillingClient.querySkuDetails(params: SkuDetailsParams): SkuDetailsR
     }
     return result.await()
 }
-
-suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult {
-    val result = CompletableDeferred<BillingResult>()
-    acknowledgePurchase(params) { result.complete(it) }
-    return result.await()
-}

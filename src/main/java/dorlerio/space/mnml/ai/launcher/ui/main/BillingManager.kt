@@ -1,15 +1,15 @@
 package dorlerio.space.mnml.ai.launcher.ui.main
 
-import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
+import app.main.hilt.AcknowledgePurchaseCoroutine
+import app.main.hilt.PurchasesUpdatedCoroutine
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
-import com.android.billingclient.api.acknowledgePurchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.DateFormat
@@ -17,17 +17,18 @@ import java.util.Date
 
 /**
  * The activity's Play Billing connection. Each purchase the store reports, from a purchase flow or
- * found on connecting, is acknowledged and then stored under the keys PremiumRepository reads.
+ * found on connecting, goes to the activity's handlePurchase (PurchasesUpdatedCoroutine), is
+ * acknowledged (AcknowledgePurchaseCoroutine) and then stored under the keys PremiumRepository reads.
  * Nothing here sets premium without a purchase from the store.
  */
 class BillingManager(
-    context: Context,
+    private val activity: MainActivity,
     private val preferences: SharedPreferences,
     private val scope: CoroutineScope
 ) : PurchasesUpdatedListener {
 
     @JvmField
-    val billingClient: BillingClient = BillingClient.newBuilder(context)
+    val billingClient: BillingClient = BillingClient.newBuilder(activity)
         .setListener(this)
         .enablePendingPurchases()
         .build()
@@ -64,11 +65,7 @@ class BillingManager(
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         // A cancelled or failed flow reports no purchase, and nothing changes.
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
-        scope.launch {
-            for (purchase in purchases) {
-                handlePurchase(purchase)
-            }
-        }
+        scope.launch { PurchasesUpdatedCoroutine(purchases, activity)() }
     }
 
     /**
@@ -77,8 +74,8 @@ class BillingManager(
     suspend fun handlePurchase(purchase: Purchase) {
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return
         if (!purchase.isAcknowledged) {
-            val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
-            if (billingClient.acknowledgePurchase(params).responseCode != BillingClient.BillingResponseCode.OK) return
+            val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken)
+            if (AcknowledgePurchaseCoroutine(activity, params)().responseCode != BillingClient.BillingResponseCode.OK) return
         }
         preferences.edit()
             .putBoolean("premium.status", true)
