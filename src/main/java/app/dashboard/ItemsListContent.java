@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import list.AppListKt;
+import app.list.FolderScreensKtKt;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
@@ -68,7 +68,7 @@ public final class ItemsListContent extends Lambda implements Function4 {
             // A second skip test using only the scope and index bits, so an unchanged index can
             // still skip after the folder has been looked up.
             if (((cc & 0x70 | cc & 0xE) & 0x281 ^ 0x80) != 0 || !p.getSkipping()) {
-                AppListKt.AppListItem(folderContentT, this.$modifier, this.$activity, this.$spacing, p, ((this.$textBasedIcons >> 6) & 0x70) | 0x208);
+                FolderScreensKtKt.renderFolderPage(folderContentT, this.$modifier, this.$activity, this.$spacing, p, ((this.$textBasedIcons >> 6) & 0x70) | 0x208);
             } else {
                 p.skipToGroupEnd();
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import list.AppListKt;
+import app.list.FolderScreensKtKt;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
@@ -68,7 +68,7 @@ public final class WorkFolderItem extends Lambda implements Function3 {
                 // call below, so the two layouts never share slot state.
                 p.startReplaceableGroup(1782083873);
                 String str4 = "DashboardScreen: workFolderAppsF = " + workFolderApps;
-                AppListKt.FolderList(new FolderComplete(new Folder(s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.work, p)), o9.s_2.G0(workFolderApps)), this.$modifier, this.$activity, this.$spacing, p, ((this.$textBasedIcons >> 6) & 0x70) | 0x208);
+                FolderScreensKtKt.renderWorkFolderPage(new FolderComplete(new Folder(s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.work, p)), o9.s_2.G0(workFolderApps)), this.$modifier, this.$activity, this.$spacing, p, ((this.$textBasedIcons >> 6) & 0x70) | 0x208);
             } else {
                 p.startReplaceableGroup(1782084400);
             }
