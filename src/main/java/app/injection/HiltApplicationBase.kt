@@ -12,8 +12,6 @@ import dorlerio.space.mnml.ai.launcher.ApplicationClass
  * generatedComponent().
  */
 abstract class HiltApplicationBase : Application(), GeneratedComponentManager<Any> {
-    private var injected = false
-
     private val component: ApplicationComponent by lazy {
         ApplicationComponent(HttpClientFactory(), ApplicationContextModule(this))
     }
@@ -21,10 +19,7 @@ abstract class HiltApplicationBase : Application(), GeneratedComponentManager<An
     override fun generatedComponent(): Any = component
 
     override fun onCreate() {
-        if (!injected) {
-            injected = true
-            component.injectApplication(this as ApplicationClass)
-        }
+        component.injectApplication(this as ApplicationClass)
         super.onCreate()
     }
 }
