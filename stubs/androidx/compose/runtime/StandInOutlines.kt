@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /** Ends the groups a Row, Column or Box leaves open after its content: content, scope, node, layout, the call's own. */
 fun endLayout(composer: Composer) {
@@ -69,8 +70,10 @@ private class SourceSubscription(private val source: Any?, val state: SnapshotMu
                 observer = o
                 (source as LiveData<Any?>).observeForever(o)
             }
+            // Each value is composed before the next is taken, so a screen that hands on each value it holds (the
+            // new-folder form's events) sees every one, even when the next follows at once.
             is Flow<*> -> job = CoroutineScope(effectContext()).launch {
-                (source as Flow<Any?>).collect { state.value = it }
+                (source as Flow<Any?>).collect { state.value = it; yield() }
             }
         }
     }

@@ -9,7 +9,6 @@ import androidx.compose.material.TextInputAction
 import androidx.compose.material.ToggleAction
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.viewModelScope
 import app.folder.ui.CreateFolderClickLambda
 import app.folder.ui.OptionsNewFolderScreenKt
 import app.folders.ui.FoldersScreen
@@ -23,14 +22,11 @@ import app.navigation.SecondArgDefinition
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHosts
 import folder.Folder
-import dorlerio.space.mnml.ai.launcher.dev.R
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
-import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.EventViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.FoldersViewModel
 import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder.NewFolderViewModel
 import folder.FolderComplete
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -127,7 +123,7 @@ class FolderScreensTest {
         screen.toggle("Gmail")
         screen.press("SAVE CHANGES")
         // The save renames the folder, then takes its apps out and puts the chosen ones back.
-        await { folders().single().let { it.folder.name == "Games" && it.folderApps.size == 1 } }
+        await { folders().single().let { it.folder.name == "Games" && it.folderApps.map { app -> app.appId } == listOf(chrome) } }
         folder = folders().single()
         assertEquals("Games", folder.folder.name)
         assertEquals(listOf(chrome), folder.folderApps.map { it.appId })
@@ -141,14 +137,40 @@ class FolderScreensTest {
     }
 
     @Test
-    fun savingWithoutANameSavesNothingAndAsksForOne() {
-        val events = ArrayList<EventViewModel.Event>()
-        activity.eventViewModel.viewModelScope.launch { activity.eventViewModel.eventsFlow.collect { events.add(it) } }
-        val screen = folderScreen(0)
+    fun theFormSaysWhatItDidOnTheSnackbarAndGoesBackToTheFolders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName, android.content.Context.MODE_PRIVATE).edit().putBoolean("intro.finished", true).commit()
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = started.navController!!
+        val messages = started.scaffoldState!!.snackbarHostState.messages
+        val screen = compositionOf(started)!!
+        nav.navigate("options.folders")
+        await(30) { false }
+        ShownActions.holding(screen, "NEW FOLDER", ClickableModifier::class.java)!!.click()
+        await { screen.texts.contains("CREATE") }
+        screen.press("CREATE")
+        // Each message is held for a moment; the next step comes after it, as a user's does.
+        await { messages.isNotEmpty() }
+        await(30) { false }
+        screen.type("Folder name", "Work")
+        screen.press("CREATE")
+        await { messages.size == 2 }
+        await(30) { false }
         screen.toggle("Chrome")
         screen.press("CREATE")
-        await { events.isNotEmpty() }
-        assertEquals(listOf(EventViewModel.Event.MessageResourceIdEvent(R.string.error_folder_creation_no_folder_name)), events)
+        await { nav.currentDestination!!.route == "options.folders" && screen.texts.contains("WORK") }
+
+        ShownActions.holding(screen, "WORK", ClickableModifier::class.java)!!.click()
+        await { screen.texts.contains("SAVE CHANGES") }
+        screen.type("Work", "Games")
+        screen.press("SAVE CHANGES")
+        await { nav.currentDestination!!.route == "options.folders" && screen.texts.contains("GAMES") }
+
+        ShownActions.holding(screen, "GAMES", ClickableModifier::class.java)!!.click()
+        await { screen.texts.contains("SAVE CHANGES") }
+        screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is CreateFolderClickLambda }.click()
+        await { nav.currentDestination!!.route == "options.folders" && !screen.texts.contains("GAMES") }
+        assertEquals(listOf("Enter a folder name", "Select at least one app", "Folder created", "Folder updated", "Folder deleted"), messages)
         assertEquals(emptyList<FolderComplete>(), folders())
     }
 

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import app.launch.stats.AiLaunchTracker
 import app.main.hilt.InjectableActivity
 import app.main.hilt.PurchaseObserver
+import app.main.hilt.ShowSnackBarCoroutine
 import app.main.hilt.ShowToastAction
 import app.prefs.PreferenceStore
 import app.settings.AppSettings
@@ -128,6 +129,7 @@ class MainActivity : InjectableActivity() {
         billingManager.connected.observe(this) { billingViewModel.connected.value = it }
         billingManager.purchased.observe(this) { billingViewModel.updatePremium() }
         startBillingConnection()
+        lifecycleScope.launch { eventViewModel.eventsFlow.collect { onEvent(it) } }
         setContent {
             val scaffold = rememberScaffoldState()
             scaffoldState = scaffold
@@ -160,6 +162,20 @@ class MainActivity : InjectableActivity() {
     @Composable
     private fun content(padding: PaddingValues) {
         MainActivityContent(this).invoke(padding, currentComposer, 0)
+    }
+
+    /** The screens' events: a message on the scaffold's snackbar, or a step back. */
+    private fun onEvent(event: EventViewModel.Event) {
+        when (event) {
+            is EventViewModel.Event.MessageResourceIdEvent -> showSnackBar(getString(event.messageResourceId))
+            is EventViewModel.Event.MessageEvent -> showSnackBar(event.message)
+            is EventViewModel.Event.NavigateUpEvent -> navController?.navigateUp()
+            else -> Unit
+        }
+    }
+
+    private fun showSnackBar(message: String) {
+        lifecycleScope.launch { ShowSnackBarCoroutine(false, this@MainActivity, message)() }
     }
 
     fun startBillingConnection() = billingManager.startConnection()
