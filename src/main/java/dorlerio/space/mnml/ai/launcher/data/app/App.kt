@@ -14,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import app.analytics.AnalyticsHelper
+import app.repository.AppIconLoader
 import app.repository.AppRepository
 import app.settings.AppSettings
 import record.RecordAiApp as AppUsage
@@ -81,9 +82,7 @@ data class App(
         // composition changed the state, recomposed and loaded again); a lookup failure leaves the icon null.
         LaunchedEffect(componentName) {
             coroutineScope.launch {
-                icon.value = runCatching {
-                    context.packageManager.getActivityIcon(componentName)
-                }.getOrNull()
+                runCatching { AppIconLoader(this@App, context).load() }
             }
         }
         return icon
