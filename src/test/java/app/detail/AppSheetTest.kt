@@ -12,7 +12,7 @@ import android.graphics.drawable.Icon
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.os.UserHandle
+import android.provider.Settings
 import androidx.activity.compose.compositionOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.ClickableModifier
@@ -34,6 +34,7 @@ import app.pinned.PinnedAppsScreenKt
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import dorlerio.space.mnml.ai.launcher.AppStart
+import dorlerio.space.mnml.ai.launcher.ShadowPhoneLauncherApps
 import dorlerio.space.mnml.ai.launcher.data.app.App
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity
 import dorlerio.space.mnml.ai.launcher.ui.search.SearchViewModel
@@ -56,22 +57,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowLauncherApps
 
 /**
- * The device's LauncherApps, which here keeps the shortcuts and details screens a launcher starts (Robolectric's own
- * refuses to start them).
+ * The device's LauncherApps, which here keeps the shortcuts a launcher starts (Robolectric's own refuses to start
+ * them).
  */
 @Implements(LauncherApps::class)
-class LauncherStarts : ShadowLauncherApps() {
+class LauncherStarts : ShadowPhoneLauncherApps() {
     @Implementation
     override fun startShortcut(shortcut: ShortcutInfo, sourceBounds: Rect?, startActivityOptions: Bundle?) {
         started += shortcut.id
-    }
-
-    @Implementation
-    override fun startAppDetailsActivity(component: ComponentName, user: UserHandle, sourceBounds: Rect?, opts: Bundle?) {
-        started += component.flattenToString()
     }
 
     companion object {
@@ -237,7 +232,9 @@ class AppSheetTest {
     fun theInformationCardOpensTheAppsDetails() {
         start(paid = false)
         sheet(app(chrome).componentKey).click("INFORMATION")
-        assertEquals(listOf(app(chrome).componentName.flattenToString()), LauncherStarts.started)
+        val details = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        assertEquals("package:$chrome", details.dataString)
     }
 
     @Test

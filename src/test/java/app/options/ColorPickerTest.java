@@ -1,6 +1,9 @@
 package app.options;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.ClickableModifier;
@@ -12,6 +15,8 @@ import app.palette.ColorPalette;
 import app.palette.ColorPickerScreenKt;
 import app.settings.AppSettings;
 
+import com.karumi.dexter.DexterActivity;
+
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 import kotlin.Unit;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The colour picker (options.color.picker/{colorKey}): a picked colour is saved under its key; the reset brings back the default. */
@@ -49,5 +55,27 @@ public class ColorPickerTest {
         ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
         ShadowLooper.idleMainLooper();
         assertEquals(new ColorPalette(0xDD, 0xDD, 0xDD, 255), settings.resolveValue(KEY, none));
+    }
+
+    @Test
+    public void withStoragePermissionTheWallpapersColoursArePickedAndSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Dexter takes one request at a time; one that an earlier picker left open ends when its permission screen
+        // comes up (Robolectric starts no activity by itself).
+        Robolectric.buildActivity(DexterActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppSettings settings = activity.getSettingsRepository();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ColorPickerScreenKt.ColorPickerScreen(settings, activity.navController, settings.getNavigator(), KEY, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        Composition picker = ComponentActivityKt.compositionOf(activity);
+
+        // The wallpaper's first swatch (light vibrant) is its green, as the palette's 5-bit colours round it.
+        ShownActions.after(picker, "WALLPAPER PALETTE", ClickableModifier.class).click();
+        ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new ColorPalette(40, 144, 64, 255), settings.resolveValue(KEY, new ColorPalette(0, 0, 0, 0)));
     }
 }
