@@ -95,8 +95,7 @@ class HomeTest {
         val chrome = activity.mainViewModel.apps.value!!.first { it.label == "Chrome" }
         @Suppress("UNCHECKED_CAST")
         runBlocking { (AppPinToggleJob(true, activity, chrome, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName, android.content.Context.MODE_PRIVATE).edit().putBoolean("intro.finished", true).commit()
+        activity.settingsRepository.resetDefaults() // the intro was finished
         val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         started.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 55).putExtra(BatteryManager.EXTRA_SCALE, 100)
             .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))

@@ -138,8 +138,7 @@ class FolderScreensTest {
 
     @Test
     fun theFormSaysWhatItDidOnTheSnackbarAndGoesBackToTheFolders() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences(app.packageName, android.content.Context.MODE_PRIVATE).edit().putBoolean("intro.finished", true).commit()
+        activity.settingsRepository.resetDefaults() // the intro was finished
         val started = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = started.navController!!
         val messages = started.scaffoldState!!.snackbarHostState.messages
