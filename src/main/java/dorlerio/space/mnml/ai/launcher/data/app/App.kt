@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import app.analytics.AnalyticsHelper
 import app.repository.AppIconLoader
 import app.repository.AppRepository
@@ -77,13 +76,10 @@ data class App(
 
     @Composable
     fun rememberIcon(context: Context): MutableState<Drawable?> {
-        val coroutineScope = rememberCoroutineScope()
         // Loads the icon once while the caller stays in the composition (a load after every
         // composition changed the state, recomposed and loaded again); a lookup failure leaves the icon null.
         LaunchedEffect(componentName) {
-            coroutineScope.launch {
-                runCatching { AppIconLoader(this@App, context).load() }
-            }
+            runCatching { AppIconLoader(this@App, context).load() }
         }
         return icon
     }
