@@ -134,7 +134,7 @@ public interface g_2 extends Composer {
         return (i1_2) getRecomposeScope();
     }
 
-    /** Records that a recompose scope was read; the stand-in runs the whole composition again anyway. */
+    /** Records that a recompose scope was read; the stand-in keeps no such record (the scope is the current one). */
     default void O(Object scope) {
     }
 }

@@ -1,19 +1,47 @@
 // Stand-in for Compose's runtime (the renderer, not served here): the composer behind every screen and the
-// composition that runs a content lambda again whenever a state it read was written. Nothing is drawn; the
-// texts that a pass shows are kept in order, so that a run can read what a screen says.
+// composition that runs again each scope (a restart group, a composable lambda) that read a state that was written.
+// Nothing is drawn; the texts that each group shows are kept in order, so that a run can read what a screen says.
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
 
-/** Remembered values of one group, and its child groups by key and occurrence. */
-private class Group {
+/**
+ * A group: its remembered values, its child groups by key and occurrence, and what the last pass that entered it
+ * showed (texts, handlers and child groups, in order). A restart group is a recompose scope: a state that it read
+ * runs its updateScope block again, and only that.
+ */
+private class Group(val owner: ComposerImpl, val parent: Group?, val id: Any) : runtime.RecomposeScope, g0.i1_2 {
     val slots = ArrayList<Any?>()
     val children = LinkedHashMap<Any, Group>()
+    val shown = ArrayList<Any>()
     var pass = 0
+    var alive = true
+
+    /** The composition locals in effect where the group starts, to run it again with. */
+    var providers: List<Map<CompositionLocal<*>, Any?>> = emptyList()
+
+    /** What runs the group again: the block that updateScope gave it (the root's is the content). */
+    var block: ((Composer, Int) -> Unit)? = null
+
+    val depth: Int get() = if (parent == null) 0 else parent.depth + 1
+
+    override fun updateScope(block: (Composer, Int) -> Unit) {
+        this.block = block
+    }
+
+    /** A state this group read changed: the nearest group with a block (this one, else an enclosing one) runs again. */
+    override fun invalidate() {
+        var scope = this
+        while (scope.block == null && scope.parent != null) scope = scope.parent!!
+        if (alive) owner.composition.invalidate(scope)
+    }
 }
 
-private class Frame(val group: Group, val key: Any) {
+/** A handler kept among a group's texts. */
+private class Shown(val action: Any)
+
+private class Frame(val group: Group, val scope: Group) {
     var slot = 0
     val seen = HashMap<Any, Int>()
 }
@@ -23,35 +51,84 @@ private class Frame(val group: Group, val key: Any) {
  * `g0.Composer`, which extends the obfuscated `g0.g_2`, which extends [Composer]).
  */
 class ComposerImpl internal constructor(val composition: Composition) : runtime.Composer {
-    private val root = Group()
-    private val stack = ArrayList<Frame>()
-    private val providers = ArrayList<Map<CompositionLocal<*>, Any?>>()
+    private val root = Group(this, null, "root")
+    private val stack = arrayListOf(Frame(root, root))
+    private var providers = ArrayList<Map<CompositionLocal<*>, Any?>>()
     private val sideEffects = ArrayList<() -> Unit>()
     private val remembering = ArrayList<RememberObserver>()
     private val forgetting = ArrayList<RememberObserver>()
     private var pass = 0
+    private var inPass = false
 
-    /** The texts that the last pass showed, in order. */
-    val texts = ArrayList<String>()
+    /** Scopes that a changed state runs again, and the one that the next restart group re-enters. */
+    private val invalid = LinkedHashSet<Group>()
+    private var restartTarget: Group? = null
 
-    /** The handlers (clicks, toggles, edits) that the last pass showed, each with the index of the next text. */
-    val actions = ArrayList<ShownAction>()
+    /** The texts that the composition shows, in order. */
+    val texts: List<String> get() = ArrayList<String>().also { flatten(root, it, null) }
 
-    internal fun compose(content: (Composer, Int) -> Unit) {
+    /** The handlers (clicks, toggles, edits) that the composition shows, each with the index of the next text. */
+    val actions: List<ShownAction> get() = ArrayList<ShownAction>().also { flatten(root, ArrayList(), it) }
+
+    private fun flatten(group: Group, texts: MutableList<String>, actions: MutableList<ShownAction>?) {
+        for (entry in group.shown) when (entry) {
+            is Group -> flatten(entry, texts, actions)
+            is Shown -> actions?.add(ShownAction(texts.size, entry.action))
+            else -> texts.add(entry as String)
+        }
+    }
+
+    /** Keeps a text or handler where the pass stands. */
+    private fun show(entry: Any) {
+        if (inPass) stack.last().group.shown.add(entry)
+    }
+
+    internal fun setContent(content: (Composer, Int) -> Unit) {
+        root.block = content
+        invalid.add(root)
+    }
+
+    internal fun invalidate(scope: Any) {
+        invalid.add(scope as Group)
+    }
+
+    /** The scope that a state read now belongs to (none outside a pass). */
+    internal fun readScope(): RecomposeScope? = if (inPass) stack.last().scope else null
+
+    /** Runs every invalid scope again, outermost first; answers whether a scope was written again meanwhile. */
+    internal fun recompose(): Boolean {
+        for (scope in invalid.sortedBy { it.depth }) if (scope in invalid && scope.alive) run(scope)
+        invalid.removeAll { !it.alive }
+        return invalid.isNotEmpty()
+    }
+
+    /** Runs one scope again: the root's content from the top, or a restart group's block where the group stands. */
+    private fun run(scope: Group) {
+        invalid.remove(scope)
         pass++
         stack.clear()
-        providers.clear()
-        texts.clear()
-        actions.clear()
-        root.pass = pass
-        stack.add(Frame(root, "root"))
+        providers = ArrayList(scope.providers)
+        inPass = true
         try {
-            content(this, 0)
+            if (scope === root) {
+                root.pass = pass
+                root.shown.clear()
+                stack.add(Frame(root, root))
+                root.block!!(this, 0)
+            } else {
+                stack.add(Frame(scope.parent!!, scope.parent))
+                restartTarget = scope
+                scope.block!!(this, 1)
+                // A block that opened no restart group could not find its place: the whole content runs instead.
+                if (restartTarget != null) invalid.add(root)
+            }
         } finally {
+            inPass = false
+            restartTarget = null
             stack.clear()
-            stack.add(Frame(root, "root"))
+            stack.add(Frame(root, root))
         }
-        prune(root)
+        if (scope.pass == pass) prune(scope)
         val forgotten = ArrayList(forgetting)
         forgetting.clear()
         forgotten.forEach { it.onForgotten() }
@@ -78,6 +155,7 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
     }
 
     private fun forgetAll(group: Group) {
+        group.alive = false
         group.slots.forEach { if (it is RememberObserver) forgetting.add(it) }
         group.children.values.forEach { forgetAll(it) }
     }
@@ -86,20 +164,33 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
         forgetAll(root)
         root.slots.clear()
         root.children.clear()
+        root.shown.clear()
+        invalid.clear()
         val forgotten = ArrayList(forgetting)
         forgetting.clear()
         forgotten.forEach { it.onForgotten() }
     }
 
-    private fun start(key: Any?) {
+    private fun start(key: Any?, restart: Boolean = false) {
         val frame = stack.last()
-        val k = key ?: "null"
-        val n = (frame.seen[k] ?: 0) + 1
-        frame.seen[k] = n
-        val id = Pair(k, n)
-        val child = frame.group.children.getOrPut(id) { Group() }
+        val target = restartTarget
+        val child = if (restart && target != null) {
+            restartTarget = null
+            target
+        } else {
+            val k = key ?: "null"
+            val n = (frame.seen[k] ?: 0) + 1
+            frame.seen[k] = n
+            val id = Pair(k, n)
+            frame.group.children.getOrPut(id) { Group(this, frame.group, id) }.also { frame.group.shown.add(it) }
+        }
         child.pass = pass
-        stack.add(Frame(child, id))
+        child.shown.clear()
+        if (restart) {
+            invalid.remove(child)
+            child.providers = ArrayList(providers)
+        }
+        stack.add(Frame(child, if (restart) child else frame.scope))
     }
 
     private fun end() {
@@ -113,11 +204,9 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
     override val inserting: Boolean get() = false
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
-    override val recomposeScope: RecomposeScope = object : g0.i1_2 {
-        override fun invalidate() = composition.invalidate()
-    }
+    override val recomposeScope: RecomposeScope get() = stack.last().scope
     override val currentMarker: Int get() = stack.size
-    override val compoundKeyHashCode: Int get() = stack.map { it.key }.hashCode()
+    override val compoundKeyHashCode: Int get() = generateSequence(stack.last().group) { it.parent }.map { it.id }.toList().asReversed().hashCode()
 
     override fun startReplaceableGroup(key: Int) = start(key)
     override fun endReplaceableGroup() = end()
@@ -128,12 +217,15 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
     override fun startReusableGroup(key: Int, dataKey: Any?) = start(Pair(key, dataKey))
     override fun endReusableGroup() = end()
     override fun startRestartGroup(key: Int): runtime.Composer {
-        start(key)
+        start(key, restart = true)
         return this
     }
     override fun endRestartGroup(): runtime.RecomposeScope? {
+        val scope = stack.last().scope
+        // Groups left open inside the restart group end with it.
+        while (stack.size > 1 && stack.last().group !== scope) end()
         end()
-        return NoUpdate
+        return scope
     }
     override fun startDefaults() = start("defaults")
     override fun endDefaults() = end()
@@ -210,25 +302,20 @@ class ComposerImpl internal constructor(val composition: Composition) : runtime.
         sideEffects.add(effect)
     }
 
-    /** The scope that endRestartGroup answers: the whole composition runs again, so it keeps no block. */
-    private object NoUpdate : runtime.RecomposeScope {
-        override fun updateScope(block: (Composer, Int) -> Unit) {}
-    }
-
     companion object {
         /** Keeps a text that a Text-like stand-in shows, in the order shown (the composer of a composition only). */
         @JvmStatic
         fun showText(composer: Composer, text: String) {
-            (composer as? ComposerImpl)?.texts?.add(text)
+            (composer as? ComposerImpl)?.show(text)
         }
 
         /**
-         * Keeps a handler that a clickable, button, switch or text-field stand-in shows, with the index of the text
-         * shown next (so a run can act on "the row that says X").
+         * Keeps a handler that a clickable, button, switch or text-field stand-in shows, before the text shown next
+         * (so a run can act on "the row that says X").
          */
         @JvmStatic
         fun showAction(composer: Composer, action: Any) {
-            (composer as? ComposerImpl)?.let { it.actions.add(ShownAction(it.texts.size, action)) }
+            (composer as? ComposerImpl)?.show(Shown(action))
         }
     }
 }
@@ -239,54 +326,46 @@ class ShownAction(val textIndex: Int, val action: Any) {
 }
 
 /**
- * Holds a content lambda and its composer; composes it at once and again after any state that the
- * content wrote or read changed, on the main looper.
+ * Holds a content lambda and its composer; composes it at once, and on the main looper runs again each scope that
+ * read a state that changed.
  */
 class Composition {
     val composer = ComposerImpl(this)
 
     /** What hosts the composition (the activity of setContent); composition-local defaults read it. */
     var host: Any? = null
-    private var content: ((Composer, Int) -> Unit)? = null
     private var composing = false
-    private var invalid = false
     private var scheduled = false
 
     fun setContent(content: (Composer, Int) -> Unit) {
-        this.content = content
-        active.add(this)
+        composer.setContent(content)
         recompose()
     }
 
-    /** Runs the content again now, until no state it changed is left behind (at most a few passes). */
+    /** Runs the invalid scopes again now, until no state they changed is left behind (at most a few rounds). */
     fun recompose() {
-        val content = content ?: return
-        var passes = 0
+        var rounds = 0
         val outer = current
         current = this
+        composing = true
         try {
-            do {
-                invalid = false
-                composing = true
-                try {
-                    composer.compose(content)
-                } finally {
-                    composing = false
-                }
-            } while (invalid && ++passes < 10)
+            while (composer.recompose() && ++rounds < 10) continue
         } finally {
+            composing = false
             current = outer
         }
     }
 
-    fun invalidate() {
-        if (composing) {
-            invalid = true
+    /** Runs [scope] (a group of this composition's composer) again: at once while composing, else on the main looper. */
+    internal fun invalidate(scope: Any) {
+        val looper = Looper.getMainLooper()
+        if (looper != null && looper.thread !== Thread.currentThread()) {
+            Handler(looper).post { invalidate(scope) }
             return
         }
-        if (scheduled) return
+        composer.invalidate(scope)
+        if (composing || scheduled) return
         scheduled = true
-        val looper = Looper.getMainLooper()
         if (looper == null) {
             scheduled = false
             recompose()
@@ -299,20 +378,16 @@ class Composition {
     }
 
     fun dispose() {
-        active.remove(this)
-        content = null
         composer.disposeAll()
     }
 
-    /** The texts that the last pass showed, in order. */
+    /** The texts that the composition shows, in order. */
     val texts: List<String> get() = composer.texts
 
-    /** The handlers that the last pass showed, in order. */
+    /** The handlers that the composition shows, in order. */
     val actions: List<ShownAction> get() = composer.actions
 
     companion object {
-        internal val active = ArrayList<Composition>()
-
         /** The composition being composed now, if any. */
         @JvmStatic
         var current: Composition? = null
@@ -321,8 +396,5 @@ class Composition {
         /** The host of the composition being composed now (the activity), for composition-local defaults. */
         @JvmStatic
         val currentHost: Any? get() = current?.host
-
-        /** A state changed: every composition runs again. */
-        fun invalidateAll() = ArrayList(active).forEach { it.invalidate() }
     }
 }

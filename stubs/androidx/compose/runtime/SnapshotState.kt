@@ -1,8 +1,10 @@
 // Stand-in for Compose's runtime (the renderer, not served here): snapshot state. A state is a plain holder; a
-// write that changes its value makes every composition run again. No snapshots are kept.
+// write that changes its value runs again the scopes that read it while composing. No snapshots are kept.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -50,11 +52,18 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMu
 
 /** The one state class; it stands under every state name (`g0.w0_2` extends MutableState and the State names). */
 open class SnapshotMutableStateImpl<T>(value: T, private val policy: SnapshotMutationPolicy<T>) : g0.w0_2<T> {
+    /** The scopes that read the value while composing since it last changed. */
+    private val readers = Collections.newSetFromMap(WeakHashMap<RecomposeScope, Boolean>())
+
     override var value: T = value
+        get() {
+            Composition.current?.composer?.readScope()?.let { synchronized(readers) { readers.add(it) } }
+            return field
+        }
         set(next) {
             if (!policy.equivalent(field, next)) {
                 field = next
-                Composition.invalidateAll()
+                synchronized(readers) { readers.toList().also { readers.clear() } }.forEach { it.invalidate() }
             }
         }
 

@@ -9,6 +9,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.ClickableModifier;
 import androidx.compose.foundation.ShownActions;
 import androidx.compose.material.ButtonAction;
+import androidx.compose.material.SliderAction;
 import androidx.compose.runtime.Composition;
 
 import app.palette.ColorPalette;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The colour picker (options.color.picker/{colorKey}): a picked colour is saved under its key; the reset brings back the default. */
+/** The colour picker (options.color.picker/{colorKey}): a picked colour lasts until it is saved under its key; the reset brings back the default. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerTest {
     private static final String KEY = "setting.home.color.box.home.spacer";
@@ -44,14 +45,23 @@ public class ColorPickerTest {
         Composition picker = ComponentActivityKt.compositionOf(activity);
         ColorPalette none = new ColorPalette(0, 0, 0, 0);
 
-        // The first basic swatch is white; saving stores it under the key.
+        // The first basic swatch is white; the edit lasts while the screen composes again, and saving stores it.
         ShownActions.after(picker, "BASIC PALETTE", ClickableModifier.class).click();
+        ShadowLooper.idleMainLooper();
         ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
         ShadowLooper.idleMainLooper();
         assertEquals(new ColorPalette(255, 255, 255, 255), settings.resolveValue(KEY, none));
 
+        // The R slider edits the red channel alone.
+        ShownActions.after(picker, "R", SliderAction.class).slideTo(100f);
+        ShadowLooper.idleMainLooper();
+        ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new ColorPalette(100, 255, 255, 255), settings.resolveValue(KEY, none));
+
         // Reset to default, then save: the light default of the home box spacer (#DDDDDD).
         ShownActions.holding(picker, "RESET TO DEFAULT", ClickableModifier.class).click();
+        ShadowLooper.idleMainLooper();
         ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
         ShadowLooper.idleMainLooper();
         assertEquals(new ColorPalette(0xDD, 0xDD, 0xDD, 255), settings.resolveValue(KEY, none));
@@ -74,6 +84,7 @@ public class ColorPickerTest {
 
         // The wallpaper's first swatch (light vibrant) is its green, as the palette's 5-bit colours round it.
         ShownActions.after(picker, "WALLPAPER PALETTE", ClickableModifier.class).click();
+        ShadowLooper.idleMainLooper();
         ShownActions.holding(picker, "SAVE CHANGES", ButtonAction.class).click();
         ShadowLooper.idleMainLooper();
         assertEquals(new ColorPalette(40, 144, 64, 255), settings.resolveValue(KEY, new ColorPalette(0, 0, 0, 0)));

@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime (the renderer, not served here): the composable lambdas that the Compose
-// compiler plugin and the decompiled screens wrap content in. Invoking one invokes its block.
+// compiler plugin and the decompiled screens wrap content in. Invoking one invokes its block in a restart group of its
+// own, a recompose scope that runs the block again with the same arguments.
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
@@ -33,23 +34,32 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private v
         this.block = block
     }
 
+    /** Runs [call] with the composer [c] in the lambda's restart group, whose scope runs it again the same way. */
+    private fun scoped(c: Any?, call: (Any?) -> Any?): Any? {
+        if (c !is Composer) return call(c)
+        c.startRestartGroup(key)
+        val result = call(c)
+        c.endRestartGroup()?.updateScope { composer, _ -> scoped(composer, call) }
+        return result
+    }
+
     override fun invoke(c: Any?, changed: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>)(c, changed)
+        scoped(c) { (block as Function2<Any?, Any?, Any?>)(it, changed) }
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed)
+        scoped(c) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed)
+        scoped(c) { (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed)
+        scoped(c) { (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, c, changed)
+        scoped(c) { (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, it, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, c, changed)
+        scoped(c) { (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, it, changed) }
 
     /** The obfuscated names of invoke with two, three and four arguments. */
     override fun I(c: Any?, changed: Any?): Any? = invoke(c, changed)
