@@ -1,15 +1,18 @@
 // Stand-in for navigation-compose (built on Compose, not served here): NavHost, composable and rememberNavController. Owner group: foundation.
 // The host builds the graph from its builder on a real NavHostController and composes the current destination's content with
-// its NavBackStackEntry (which is the content's ViewModelStoreOwner and LifecycleOwner); navigating runs the host again.
+// its NavBackStackEntry (which is the content's ViewModelStoreOwner and LifecycleOwner); navigating runs the host again. While it can pop an
+// entry, the controller takes the activity's back presses.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
 import android.content.Context
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.foundation.asFunction
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -89,6 +92,7 @@ object NavHosts {
             navController.setLifecycleOwner(composer.consume(androidx.compose.ui.platform.s_2.c_4))
             val owner = j3.a_2.a<Any?>(composer)
             if (owner is ViewModelStoreOwner) navController.setViewModelStore(owner.viewModelStore)
+            (Composition.currentHost as? OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
             @Suppress("UNCHECKED_CAST")
             navController.graph = navController.createGraph(startDestination, route, asFunction<NavGraphBuilder.() -> Unit>(builder))
         }

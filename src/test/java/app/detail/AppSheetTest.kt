@@ -22,11 +22,7 @@ import androidx.compose.material.ToggleAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
-import androidx.navigation.navArgument
-import app.navigation.ApplicationDetailsRoute
 import androidx.navigation.compose.composable
 import app.hideoptions.AppHideOptionsKt
 import app.options2.OptionsMenuScreen
@@ -139,30 +135,29 @@ class AppSheetTest {
     private fun Composition.click(text: String) = ShownActions.holding(this, text, ClickableModifier::class.java)!!.click()
 
     @Test
-    fun theSheetRouteShowsTheAppWithItsVersionAndAnUnknownIdTheNotFoundText() {
+    fun fromHomeALongClickOpensTheAppsSheetBackClosesItAndAnUnknownIdShowsTheNotFoundText() {
         start(paid = false)
         shadowOf(activity.packageManager).getInternalMutablePackageInfo(chrome).apply {
             versionName = "120.0"
             longVersionCode = 1200L
         }
-        val navController = activity.navController!!
-        val screen = show {
-            NavHost(navController, "home") {
-                composable("home") { Text("HOME") }
-                composable(
-                    "app.sheet/{launchSource}/{applicationId}",
-                    listOf(navArgument("applicationId") { type = NavType.StringType }, navArgument("launchSource") { type = NavType.IntType })
-                ) { ApplicationDetailsRoute(activity, activity.settingsRepository.fontFamily, 0).invoke(ColumnScopeInstance, it, currentComposer, 0) }
-            }
-        }
-        navController.navigate("app.sheet/1/${app(chrome).componentKey}")
-        idleUntil { screen.texts.contains("Chrome") }
+        activity.settingsRepository.resetDefaults() // the intro was finished
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { compositionOf(activity)?.texts?.contains("Chrome") == true }
+        val screen = compositionOf(activity)!!
+        ShownActions.holding(screen, "Chrome", ClickableModifier::class.java)!!.longClick()
+        idleUntil { screen.texts.contains("INFORMATION") }
         val texts = screen.texts
+        assertTrue(texts.toString(), texts.containsAll(listOf("DRAWER", "INFORMATION", "UNINSTALL")))
         assertEquals("120.0", texts[texts.indexOf("Version Name: ") + 1])
         assertEquals("1200", texts[texts.indexOf("Version Code: ") + 1])
-        navController.navigate("app.sheet/99/com.gone.Main")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !screen.texts.contains("INFORMATION") }
+        assertEquals("home", activity.navController!!.currentDestination!!.route)
+        assertFalse(screen.texts.contains("INFORMATION"))
+        activity.navController!!.navigate("app.sheet/99/com.gone.Main")
         idleUntil { screen.texts.contains("App not found") }
-        assertEquals(listOf("App not found"), screen.texts)
+        assertTrue(screen.texts.contains("App not found"))
     }
 
     @Test

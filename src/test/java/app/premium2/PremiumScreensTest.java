@@ -7,16 +7,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.ClickableModifier;
 import androidx.compose.foundation.ShownActions;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavHosts;
 
 import backend.BackendServer;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.accompanist.navigation.material.BottomSheetKt;
 import com.sun.net.httpserver.HttpServer;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.premium.PremiumViewModel;
@@ -26,8 +22,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,27 +100,14 @@ public class PremiumScreensTest {
     }
 
     @Test
-    public void thePopupOpensThePremiumScreen() throws Exception {
+    public void thePopupOverTheAppMenuOpensThePremiumScreen() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup().get().getSettingsRepository().resetDefaults(); // the intro was finished
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         l3.w_2 navController = activity.navController;
-        // The two routes as AppNavGraph registers them: the premium screen and the popup's sheet.
-        Function1<NavGraphBuilder, Unit> graph = builder -> {
-            androidx.lifecycle.i0_2.a(builder, "options.premium", null, null, null, null, null, null,
-                    t5.a_2.p(-985540673, true, new app.navigation.PremiumRoute(activity, 0)), 126);
-            androidx.lifecycle.h0_2.a(builder, "premium.popup", null, null,
-                    t5.a_2.p(-985548945, true, new app.navigation.ProfileSheetRoute(null, activity)), 6);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            BottomSheetKt.modalBottomSheetLayout(activity.animatedNavigator, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
-                NavHosts.compose(navController, "options.premium", null, graph, inner);
-                return Unit.INSTANCE;
-            }, composer);
-            return Unit.INSTANCE;
-        });
+        navController.navigate("options.app.menu");
         navController.navigate("premium.popup");
-        ShadowLooper.idleMainLooper();
         Composition composition = ComponentActivityKt.compositionOf(activity);
+        idleUntil(() -> composition.getTexts().contains("UPGRADE TO PREMIUM"));
         List<String> texts = composition.getTexts();
         assertTrue(texts.toString(), texts.contains("PREMIUM") && texts.contains("UNLOCK ALL FEATURES") && texts.contains("UPGRADE TO PREMIUM"));
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.navigation.FloatingWindow
 import androidx.navigation.NamedNavArgument
@@ -23,17 +24,20 @@ import androidx.navigation.get
 
 @Navigator.Name("BottomSheetNavigator")
 open class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
-    /** The open sheet: the last entry pushed on this navigator, if any. */
-    val openSheet: NavBackStackEntry? get() = if (isAttached) state.backStack.value.lastOrNull() else null
+    /** The open sheet, the last entry on this navigator's back stack: a state that each push and pop writes. */
+    private val sheet = mutableStateOf<NavBackStackEntry?>(null)
+    val openSheet: NavBackStackEntry? get() = sheet.value
 
     override fun createDestination(): Destination = Destination(this, Unit)
 
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
         entries.forEach { state.push(it) }
+        sheet.value = state.backStack.value.lastOrNull()
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
         state.pop(popUpTo, savedState)
+        sheet.value = state.backStack.value.lastOrNull()
     }
 
     /** A sheet destination: its content gets a column scope and the back-stack entry. */
