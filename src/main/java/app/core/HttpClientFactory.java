@@ -23,9 +23,9 @@ public final class HttpClientFactory {
         builder.t = c_2.b("timeout", 30L, unit2);
         builder.u = c_2.b("timeout", 30L, unit2);
         builder.c.add(new BackendRedirect());
-        // The logging interceptor is set to BODY, so full request and response bodies are logged.
+        // The logging interceptor is set to NONE, so request and response bodies are not logged.
         kd.a_2 httpLoggingInterceptor = new kd.a_2(null, 1);
-        httpLoggingInterceptor.b = kd.a_2.a_3.BODY;
+        httpLoggingInterceptor.b = kd.a_2.a_3.NONE;
         builder.c.add(httpLoggingInterceptor);
         return new c0_2(builder);
     }
