@@ -111,7 +111,8 @@ private fun shortcutsOf(app: App, context: Context, launcherApps: LauncherApps, 
 /** The installed version's name and code, or null when the package manager does not know the app. */
 private fun versionOf(app: App, context: Context): Pair<String?, Long>? = try {
     val info = context.packageManager.getPackageInfo(app.packageName, 0)
-    Pair(info.versionName, info.longVersionCode)
+    @Suppress("DEPRECATION")
+    Pair(info.versionName, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong())
 } catch (e: PackageManager.NameNotFoundException) {
     null
 }
