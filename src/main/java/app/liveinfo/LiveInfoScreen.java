@@ -121,6 +121,14 @@ public final class LiveInfoScreen {
                     ((Number) changed).intValue();
                     jvminternal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     LiveInformation liveInfo1 = liveInfo;
+                    // While the section animates out, the new state carries no data, so the last
+                    // data shown is kept and reused.
+                    Object lastInfo = composer1.rememberedValue();
+                    if (liveInfo1 != null) {
+                        if (lastInfo != liveInfo1) composer1.updateRememberedValue(liveInfo1);
+                    } else if (lastInfo instanceof LiveInformation) {
+                        liveInfo1 = (LiveInformation) lastInfo;
+                    }
                     font.FontFamily family = fontFamily;
                     // Carries the outer changed flags so that the fontFamily bits can be passed
                     // through to Text below.
