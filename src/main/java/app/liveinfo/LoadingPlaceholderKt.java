@@ -60,10 +60,12 @@ public final class LoadingPlaceholderKt {
             // Bit 1 of changed marks a forced recomposition from the restart lambda; defaults are
             // then not applied again, only the title bits are cleared.
             if ((changed & 1) != 0 && !current.r()) {
+                current.u();
                 current.t();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
+                current.I();
             } else {
                 current.u();
                 if ((defaults & 1) != 0) {
