@@ -962,8 +962,16 @@ public final class ColorPaletteKt {
 		restartComposer.F();
 		restartComposer.F();
 		ScreenKt.IconSpacer(null, restartComposer, 0, 1);
-		// This message is composed every time, whether or not any swatch was found.
-		MessageKt.ShowMessage("Failed to create a color palette using the wallpaper", null, snackbarHostState, null, restartComposer, changed << 3 & 0x380 | 6, 10);
+		// This message is composed only when no target found a swatch.
+		boolean anySwatchFound = firstTargetSwatch != null || secondTargetSwatch != null || thirdTargetSwatch != null
+				|| fourthTargetSwatch != null || fifthTargetSwatch != null || sixthTargetSwatch != null;
+		if (anySwatchFound) {
+			restartComposer.f(-2103604711);
+		} else {
+			restartComposer.f(-67858217);
+			MessageKt.ShowMessage("Failed to create a color palette using the wallpaper", null, snackbarHostState, null, restartComposer, changed << 3 & 0x380 | 6, 10);
+		}
+		restartComposer.F();
 		ScreenKt.Divider(restartComposer, 0);
 		restartComposer.F();
 		restartComposer.F();

@@ -1,6 +1,7 @@
 package app.options;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -81,6 +82,8 @@ public class ColorPickerTest {
         });
         ShadowLooper.idleMainLooper();
         Composition picker = ComponentActivityKt.compositionOf(activity);
+        // Swatches were found, so the failure message stays away.
+        assertFalse(picker.getTexts().contains("Failed to create a color palette using the wallpaper"));
 
         // The wallpaper's first swatch (light vibrant) is its green, as the palette's 5-bit colours round it.
         ShownActions.after(picker, "WALLPAPER PALETTE", ClickableModifier.class).click();
