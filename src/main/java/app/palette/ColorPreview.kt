@@ -14,5 +14,5 @@ import theme.spacing
 /** A swatch of the colour being edited ([color] packed as Compose packs it), in [shape] (a rectangle by default). */
 @Composable
 fun ColorPreview(modifier: Modifier, color: Long, shape: Shape? = null) {
-    Box(modifier = modifier.size(spacing(6)).background(Color(color), shape ?: RectangleShape))
+    Box(modifier = modifier.size(spacing(6)).background(Color(color.toULong()), shape ?: RectangleShape))
 }

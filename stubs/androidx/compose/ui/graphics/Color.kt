@@ -44,6 +44,9 @@ open class Color(val value: Long) {
     }
 }
 
+/** The colour of a packed value, as Compose's own constructor takes it. */
+fun Color(value: ULong): Color = Color(value.toLong())
+
 /** This colour laid over [background] (source-over). */
 fun Color.compositeOver(background: Color): Color {
     val fa = alpha
