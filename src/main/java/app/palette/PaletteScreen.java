@@ -62,11 +62,17 @@ public final class PaletteScreen extends Lambda implements Function3 {
       // Bits 81 hold change flags for the parameters; value 16 means nothing changed, so the body
       // is skipped when the composer also allows skipping.
       if ((changed & 81) != 16 || !composer.getSkipping()) {
-         // Both states are reset to the stored value on every recomposition, so unsaved edits in
-         // palette are replaced by the stored or default palette.
-         ColorPalette resolved = this.repository.resolveValue(this.colorPaletteKey, this.defaultPalette);
-         this.savedPalette.setValue(resolved);
-         this.palette.setValue(resolved);
+         // Both states are loaded from the stored or default palette once, when this item first
+         // enters composition, so unsaved edits in palette survive recomposition.
+         composer.startReplaceableGroup(-3687241);
+         if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+            ColorPalette resolved = this.repository.resolveValue(this.colorPaletteKey, this.defaultPalette);
+            this.savedPalette.setValue(resolved);
+            this.palette.setValue(resolved);
+            composer.updateRememberedValue(resolved);
+         }
+
+         composer.endReplaceableGroup();
          InfoCardKt.InfoCard(s0.i_2.D(R.string.basic_palette, composer), this.modifier, null, false, null, null, null, composer, this.outerChanged >> 3 & 112 | 3072, 116);
          ColorPaletteKt.SwatchGrid(this.palette, composer, 6);
          // The permission flag is remembered so it survives recomposition and starts false until
