@@ -29,9 +29,7 @@ class DefaultAppRepository(
         // installed_apps metric.
         val appDatabaseLoadTrace = Firebase.performance.newTrace("load_apps_from_apps_database")
         appDatabaseLoadTrace.start()
-        val launcherPackage =
-            if ("dorlerio.space.mnml.ai.launcher.dev".contains("dev")) "dorlerio.space.mnml.ai.launcher.dev"
-            else "dorlerio.space.mnml.ai.launcher"
+        val launcherPackage = context.packageName
         // Every row but the launcher's own MainActivity, whose component key is built from the
         // launcher package.
         var roomAppList = database.getAppDao()
