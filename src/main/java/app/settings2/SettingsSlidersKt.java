@@ -1068,7 +1068,7 @@ public final class SettingsSlidersKt {
             Object sliderChangeLambda = current.g();
             if (needSliderUpdate || sliderChangeLambda == g0.g_2.a_2.b) {
                 // Slider callbacks deliver floats. The state keeps the fraction, and only display
-                // and persistence truncate it.
+                // truncates it; the finished value is rounded.
                 final class IntChangedLambda extends z9.l_2 implements y9.l_2 {
                     @Override
                     public Object M(Object newValue) {
@@ -1096,9 +1096,10 @@ public final class SettingsSlidersKt {
                 final class IntSliderChanged extends z9.l_2 implements y9.a_2 {
                     @Override
                     public Object q() {
+                        valueState.setValue((float) Math.round(((Number) valueState.getValue()).floatValue()));
                         SettingsSlidersKt.h(textState, resolvedMinLabel, min, resolvedMaxLabel, max, resolvedUnit, valueState);
-                        // Casting to int truncates toward zero, for example 3.7 persists as 3.
-                        // Whole values therefore depend on the slider's steps landing on integers.
+                        // The value is rounded to the nearest integer first, for example 3.7
+                        // persists as 4, so the cast below is exact.
                         setter.M((int) ((Number) valueState.getValue()).floatValue());
                         return o_2.a;
                     }
