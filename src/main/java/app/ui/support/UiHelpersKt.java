@@ -207,12 +207,9 @@ public class UiHelpersKt {
    }
 
    public static g_2 paint(g_2 modifier, l_2 brush, k0_2 shape, float alpha, int flags) {
-      // A set bit 1 picks the default shape. A clear bit passes null, which the check below
-      // rejects.
+      // A set bit 1 picks the default shape. A clear bit keeps the given shape.
       if ((flags & 2) != 0) {
          shape = g0_2.a;
-      } else {
-         shape = null;
       }
       if ((flags & 4) != 0) {
          alpha = 1.0F;
@@ -242,20 +239,16 @@ public class UiHelpersKt {
    }
 
    public static String joinToText(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, y9.l_2 transform, int flags) {
-      // Each set bit replaces an argument with its default. When bits 1, 2 or 4 are clear, the
-      // parameter is nulled and the checks below throw.
+      // Each set bit replaces an argument with its default. Clear bits keep the arguments as
+      // passed.
       if ((flags & 1) != 0) {
          separator = ", ";
       }
       if ((flags & 2) != 0) {
          prefix = "";
-      } else {
-         prefix = null;
       }
       if ((flags & 4) != 0) {
          postfix = "";
-      } else {
-         postfix = null;
       }
       if ((flags & 8) != 0) {
          // A negative limit means no limit. Every element is joined and no truncation text is
@@ -264,8 +257,6 @@ public class UiHelpersKt {
       }
       if ((flags & 16) != 0) {
          truncated = "...";
-      } else {
-         truncated = null;
       }
       k_2.e(prefix, "prefix");
       k_2.e(postfix, "postfix");
@@ -289,9 +280,11 @@ public class UiHelpersKt {
             break;
          }
 
-         // Text and chars are appended directly. Any other element, including null, goes through
-         // String.valueOf. The transform argument is never applied.
-         if (element instanceof CharSequence) {
+         // A given transform maps each element. Otherwise text and chars are appended directly,
+         // and any other element, including null, goes through String.valueOf.
+         if (transform != null) {
+            builder.append((CharSequence)transform.M(element));
+         } else if (element instanceof CharSequence) {
             builder.append((CharSequence)element);
          } else if (element instanceof Character) {
             builder.append((Character)element);
@@ -422,11 +415,9 @@ public class UiHelpersKt {
    }
 
    public static g_2 backgroundWithDefaults(g_2 modifier, long color, k0_2 shape, int flags) {
-      // A clear bit 1 passes a null shape, and background then throws.
+      // A clear bit 1 keeps the given shape.
       if ((flags & 2) != 0) {
          shape = g0_2.a;
-      } else {
-         shape = null;
       }
       return background(modifier, color, shape);
    }
@@ -500,11 +491,9 @@ public class UiHelpersKt {
    }
 
    public static d0_2 repeatableWithDefaults(t_2 animation, o0_2 repeatMode, int flags) {
-      // A clear bit 2 passes a null mode, and repeatable then throws.
+      // A clear bit 2 keeps the given mode.
       if ((flags & 2) != 0) {
          repeatMode = o0_2.Restart;
-      } else {
-         repeatMode = null;
       }
       return repeatable(animation, repeatMode);
    }
