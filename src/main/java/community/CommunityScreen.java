@@ -55,7 +55,7 @@ public final class CommunityScreen {
                 PreferenceUtils.getString(sp, "live.information.translate", "https://exampledev.oneskyapp.com/"),
                 PreferenceUtils.getString(sp, "live.information.twitch", "https://www.twitch.tv/exampledev"),
                 PreferenceUtils.getString(sp, "live.information.twitter", "https://twitter.com/exampledev"),
-                PreferenceUtils.getString(sp, "live.information.translate", "https://exampledev.example/"),
+                PreferenceUtils.getString(sp, "live.information.website", "https://exampledev.example/"),
                 PreferenceUtils.getString(sp, "live.information.youtube", "https://www.youtube.com/channel/EXAMPLECHANNEL"));
         // Page content: a single lazy item holding the community links
         final class CommunityScreenContent extends Lambda implements Function1 {
