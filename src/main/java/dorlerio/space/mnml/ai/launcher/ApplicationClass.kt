@@ -15,6 +15,7 @@ class ApplicationClass : HiltApplicationBase() {
     @Inject
     lateinit var dispatchers: LinkProvider
 
+    @JvmField
     @Inject
     var analyticsRepository: AppSettings? = null
 
