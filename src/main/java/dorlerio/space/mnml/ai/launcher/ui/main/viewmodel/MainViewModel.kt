@@ -25,6 +25,7 @@ import greeting.Greeting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import livedata.ObfuscatedLiveData
 import playstore.LinkProvider
 import dorlerio.space.mnml.ai.launcher.data.app.App
@@ -381,7 +382,7 @@ class MainViewModel @Inject constructor(
             val groupApps = appRepository.separateNormalAndWorkApps(shouldApps)
             // Null halves of the grouping result are published as empty lists so observers never
             // see null.
-            drawerApps.postValue(groupApps.first ?: ArrayList())
+            withContext(dispatchers.secondary()) { drawerApps.value = groupApps.first ?: ArrayList() }
             workApps.postValue(groupApps.second ?: ArrayList())
     }
 }
