@@ -52,7 +52,7 @@ fun DashboardSettings(
     var fontSizeTarget by remember { mutableStateOf(10) }
     var fontSizeEndTarget by remember { mutableStateOf(0) }
     var paddingEndTarget by remember { mutableStateOf(0) }
-    var alphaTarget by remember { mutableStateOf(0.0f) }
+    var alphaTarget by remember { mutableStateOf(1.0f) }
 
     val bottomPadding by animateDpAsState(bottomPaddingTarget)
     val fontSize by animateIntAsState(fontSizeTarget)
