@@ -17,7 +17,7 @@ public final class ScrollAnimationState {
      * with ScrollBehaviors.create.
      */
     public ScrollAnimationState(StyleSpec styleSpec, StyleSpecVariant styleSpecVariant, float f, ScrollBehavior scrollBehavior, int i) {
-        ScrollBehavior scrollBehaviorCreate = (i & 8) != 0 ? ScrollBehaviors.create(false, null, 3) : null;
+        ScrollBehavior scrollBehaviorCreate = (i & 8) != 0 ? ScrollBehaviors.create(false, null, 3) : scrollBehavior;
         f = (i & 4) != 0 ? 0.0f : f;
         this.source = styleSpec;
         this.target = styleSpecVariant;
