@@ -72,10 +72,12 @@ public final class AppTheme {
             composerV.e();
         } else {
             if ((changed & 1) != 0 && !composerV.r()) {
+                composerV.u();
                 composerV.t();
                 if ((defaults & 1) != 0) {
                     dirty &= -15;
                 }
+                composerV.I();
             } else {
                 composerV.u();
                 if ((defaults & 1) != 0) {
