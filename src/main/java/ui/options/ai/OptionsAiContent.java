@@ -125,7 +125,7 @@ public final class OptionsAiContent extends Lambda
 
         // A ratio that rounds to zero, including the under-50 case, shows the not-enough-data text
         // instead of a number.
-        if (Intrinsics.areEqual(formatted, "0.00")) {
+        if (Intrinsics.areEqual(formatted, String.format("%.2f", Float.valueOf(0.0F)))) {
             // Each branch opens its own replaceable group so the composer keeps their slots apart.
             $composer.startReplaceableGroup(-337701663);
             str = StringResources.stringResource(R.string.not_enough_data, $composer);

@@ -148,6 +148,22 @@ public class AiScreensTest {
     }
 
     @Test
+    public void withTooFewLaunchesTheScreenSaysSoUnderADecimalCommaToo() throws Exception {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            OptionsAiViewModel viewModel = new ViewModelProvider(activity).get(OptionsAiViewModel.class);
+            Composition screen = show((composer, changed) -> {
+                OptionsAiScreenKt.OptionsAiScreen(activity, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            });
+            assertTrue(screen.getTexts().toString(), screen.getTexts().contains("Not enough data"));
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void theAdvancedScreenCountsTheAppsWithAiData() throws Exception {
         assertEquals(2, recordLaunches(CHROME, GMAIL).size());
         OptionsAdvancedAiViewModel viewModel = new ViewModelProvider(activity).get(OptionsAdvancedAiViewModel.class);
