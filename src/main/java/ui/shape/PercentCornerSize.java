@@ -19,8 +19,8 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override // ui.shape.CornerSize
     public float toPx(long shapeSize, Density density) {
-        // Based on width only: 25% of a 200 x 80 shape gives 50 px.
-        return this.percent / 100.0f * PackedSize.getWidth(shapeSize);
+        // Based on the smaller side: 25% of a 200 x 80 shape gives 20 px.
+        return this.percent / 100.0f * Math.min(PackedSize.getWidth(shapeSize), PackedSize.getHeight(shapeSize));
     }
 
     @Override
