@@ -600,11 +600,11 @@ public class b2_2 implements u3.d_2, i5.b_2.a_2, a2_2, c6.m3_2, z4.h_2, d6.a_2 {
     }
 
     /**
-     * The argument array is discarded, so j() binds nothing for objects built here.
+     * The argument array is kept so j() can bind it for objects built here.
      */
     public b2_2(String str, Object[] objArr) {
         this.m = str;
-        this.n = null;
+        this.n = objArr;
     }
 
     public b2_2(FileChannel fileChannel, FileLock fileLock) {
