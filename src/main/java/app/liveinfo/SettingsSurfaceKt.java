@@ -47,6 +47,7 @@ public final class SettingsSurfaceKt {
             // On a restart with a skipped defaults pass, the stored defaults are kept and their
             // dirty bits are cleared so they count as unknown.
             if ((changed & 1) != 0 && !composer.r()) {
+                composer.u();
                 composer.t();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -54,6 +55,7 @@ public final class SettingsSurfaceKt {
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
+                composer.I();
             } else {
                 composer.u();
                 if (modifierDefault != 0) {
@@ -162,10 +164,12 @@ public final class SettingsSurfaceKt {
             composer.e();
         } else {
             if ((changed & 1) != 0 && !composer.r()) {
+                composer.u();
                 composer.t();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
+                composer.I();
             } else {
                 composer.u();
                 if (modifierDefault != 0) {

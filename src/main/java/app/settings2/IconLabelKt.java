@@ -85,10 +85,12 @@ public final class IconLabelKt {
             // Bit 1 of changed marks a forced recomposition, so defaults were already resolved and
             // the color slot is cleared to drop stale comparison state.
             if ((changed & 1) != 0 && !restartComposer.r()) {
+                restartComposer.u();
                 restartComposer.t();
                 if ((defaults & 8) != 0) {
                     modifiedChangedFlags &= -7169;
                 }
+                restartComposer.I();
             } else {
                 restartComposer.u();
                 // Defaults are applied only on the initial pass: no icon, the description color,

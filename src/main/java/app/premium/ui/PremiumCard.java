@@ -140,12 +140,14 @@ public final class PremiumCard {
             // On a restart with valid defaults, the defaults group is skipped and the arguments
             // are reused as passed.
             if (!((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid())) {
+                startRestartGroup.startDefaults();
                 startRestartGroup.skipCurrentGroup();
                 if ((defaults & 16) != 0) {
                     // Clears the onClick bit group (57344) so that a defaulted action is not
                     // treated as changed.
                     dirty &= -57345;
                 }
+                startRestartGroup.endDefaults();
             } else {
                 startRestartGroup.startDefaults();
                 if (descriptionDefault != 0) {
