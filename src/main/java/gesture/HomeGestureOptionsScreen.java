@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
 
 /**
  * The gestures page of the home options ("options.home.gesture"): one switch, whether a tap on home
- * toggles the home buttons (AppSettings.isShowHidden, written by setHapticFeedback: the
+ * toggles the home buttons (AppSettings.isHomeButtonsEnabled, written by setHomeButtonsEnabled: the
  * "setting.home.buttons.toggle" key, which MainViewModel.refreshSearchEnabled reads).
  */
 public final class HomeGestureOptionsScreen {
@@ -29,7 +29,7 @@ public final class HomeGestureOptionsScreen {
 
             @Override
             public Object invoke() {
-                return activity.getSettingsRepository().isShowHidden();
+                return activity.getSettingsRepository().isHomeButtonsEnabled();
             }
         }
         final class Setter extends Lambda implements Function1 {
@@ -39,7 +39,7 @@ public final class HomeGestureOptionsScreen {
 
             @Override
             public Object invoke(Object value) {
-                activity.getSettingsRepository().setHapticFeedback((Boolean) value);
+                activity.getSettingsRepository().setHomeButtonsEnabled((Boolean) value);
                 return Unit.INSTANCE;
             }
         }

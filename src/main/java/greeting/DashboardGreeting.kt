@@ -62,7 +62,7 @@ fun DashboardSettings(
 
     // The greeting column shows only when the text is non-blank and the settings are locked;
     // otherwise the plain clock shows instead.
-    val isVisible = greeting.text.isNotBlank() && settingsRepository.isLocked
+    val isVisible = greeting.text.isNotBlank() && settingsRepository.isGreetingEnabled
 
     AnimatedVisibility(visible = isVisible) {
         Column(

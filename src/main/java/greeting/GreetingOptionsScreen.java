@@ -12,7 +12,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
 
 /**
  * The greeting page of the dashboard options ("options.dashboard.greeting"): one switch that shows
- * or hides the greeting on the dashboard (AppSettings.isLocked, written by setSearchVisible: the
+ * or hides the greeting on the dashboard (AppSettings.isGreetingEnabled, written by setGreetingEnabled: the
  * "setting.dashboard.greeting" key).
  */
 public final class GreetingOptionsScreen {
@@ -28,7 +28,7 @@ public final class GreetingOptionsScreen {
 
             @Override
             public Object invoke() {
-                return settingsRepository.isLocked();
+                return settingsRepository.isGreetingEnabled();
             }
         }
         final class Setter extends Lambda implements Function1 {
@@ -38,7 +38,7 @@ public final class GreetingOptionsScreen {
 
             @Override
             public Object invoke(Object value) {
-                settingsRepository.setSearchVisible((Boolean) value);
+                settingsRepository.setGreetingEnabled((Boolean) value);
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class IntroScreen {
         // remembered instance, so a changed setting is not picked up here.
         if (rememberedValue == Composer.a_2.b) {
             // Seeded from the stored showIntro setting; IntroLambda treats true as "show home".
-            rememberedValue = SnapshotStateKt.mutableStateOf$default(activity.getSettingsRepository().getShowIntro(), null, 2);
+            rememberedValue = SnapshotStateKt.mutableStateOf$default(activity.getSettingsRepository().isIntroFinished(), null, 2);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();

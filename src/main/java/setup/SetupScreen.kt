@@ -36,7 +36,7 @@ fun SetupScreen(activity: MainActivity, fontFamily: t1.d_2?) {
     AnalyticsLogger.INSTANCE.TrackScreen("options.drawer", null, currentComposer, 6, 2)
     val settings = activity.settingsRepository
     val showIcons = remember { mutableStateOf(settings.showIcons) }
-    val layout = remember { mutableStateOf(settings.drawerStyle) }
+    val layout = remember { mutableStateOf(settings.drawerLayout) }
     val iconSize = remember { mutableStateOf(settings.drawerIconSize) }
     // Raised on every icon size or label change, so the preview recomposes.
     val changes = remember { mutableStateOf(0) }

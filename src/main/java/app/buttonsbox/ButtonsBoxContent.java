@@ -173,16 +173,16 @@ public final class ButtonsBoxContent extends Lambda implements Function3 {
             // change redraws the preview.
             ExpandablePreviewKt.ExpandablePreview(settings, homeTitle, previewGetter, previewSetter, (Function2) positionContent, (Function2) t5.a_2.o(composer, -819891159, true, new ApplistContent(this.activity, this.state, this.modifier, this.apps, this.changed)), composer, 221192, 0);
             String backgroundTitle = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.background, composer);
-            ColorPalette backgroundLight = this.activity.getSettingsRepository().composeFooter(false, composer, 70);
-            ColorPalette backgroundDark = this.activity.getSettingsRepository().composeFooter(true, composer, 70);
+            ColorPalette backgroundLight = this.activity.getSettingsRepository().getButtonsBoxColor(false, composer, 70);
+            ColorPalette backgroundDark = this.activity.getSettingsRepository().getButtonsBoxColor(true, composer, 70);
             l3.w_2 backgroundNavController = this.activity.navController;
             Intrinsics.checkNotNull(backgroundNavController);
             // The route suffix names the setting the colour picker edits, so it must match the key
             // the picker expects.
             ThemeToggle.drawModeOption(backgroundTitle, this.modifier, backgroundLight, backgroundDark, backgroundNavController, "options.color.picker/" + "setting.home.color.box.buttons", composer, this.changed & 0x70 | 0x8000 | 0x200 | 0x1000);
             String tintTitle = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.icon_tint, composer);
-            ColorPalette tintLight = this.activity.getSettingsRepository().composeDrawer(false, composer, 70);
-            ColorPalette tintDark = this.activity.getSettingsRepository().composeDrawer(true, composer, 70);
+            ColorPalette tintLight = this.activity.getSettingsRepository().getButtonsBoxTint(false, composer, 70);
+            ColorPalette tintDark = this.activity.getSettingsRepository().getButtonsBoxTint(true, composer, 70);
             l3.w_2 tintNavController = this.activity.navController;
             Intrinsics.checkNotNull(tintNavController);
             // Different route suffix from the background row so the tint gets its own picker
@@ -204,8 +204,8 @@ public final class ButtonsBoxContent extends Lambda implements Function3 {
             // Border width uses a smaller range of 0 to 2 than the corner sliders.
             SettingsSlidersKt.intSettingRow(this.modifier, borderWidthTitle, 0, 2, 1, 0, null, new GetBorderWidth(this.activity), new SetBorderWidth(this.activity, this.state), null, null, composer, this.changed >> 3 & 14 | 0x36d80, 0, 1600);
             String borderTitle = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.border, composer);
-            ColorPalette borderLight = this.activity.getSettingsRepository().composeToolbar(false, composer, 70);
-            ColorPalette borderDark = this.activity.getSettingsRepository().composeToolbar(true, composer, 70);
+            ColorPalette borderLight = this.activity.getSettingsRepository().getButtonsBoxBorderColor(false, composer, 70);
+            ColorPalette borderDark = this.activity.getSettingsRepository().getButtonsBoxBorderColor(true, composer, 70);
             l3.w_2 borderNavController = this.activity.navController;
             Intrinsics.checkNotNull(borderNavController);
             // The route suffix selects the border colour setting in the picker.

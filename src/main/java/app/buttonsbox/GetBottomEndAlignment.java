@@ -19,6 +19,6 @@ public final class GetBottomEndAlignment extends Lambda implements Function0 {
 
     @Override // y9.Function0
     public Object invoke() {
-        return this.activity.getSettingsRepository().getTapCount();
+        return this.activity.getSettingsRepository().getButtonsBoxBottomEndCorner();
     }
 }

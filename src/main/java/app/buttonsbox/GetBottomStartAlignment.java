@@ -19,6 +19,6 @@ public final class GetBottomStartAlignment extends Lambda implements Function0 {
 
     @Override // y9.Function0
     public Object invoke() {
-        return this.activity.getSettingsRepository().getLaunchCount();
+        return this.activity.getSettingsRepository().getButtonsBoxBottomStartCorner();
     }
 }

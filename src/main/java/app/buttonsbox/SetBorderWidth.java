@@ -29,7 +29,7 @@ public final class SetBorderWidth extends Lambda implements Function1 {
     @Override // y9.Function1
     public Object invoke(Object p1) {
         int value = ((Number)p1).intValue();
-        this.activity.getSettingsRepository().setPrimaryColor(value);
+        this.activity.getSettingsRepository().setButtonsBoxBorderSize(value);
         MutableState<Integer> counter = this.state;
         // Without this increment the preview would keep showing the old border until something
         // else recomposed it.

@@ -29,7 +29,7 @@ public final class SetBottomEndAlignment extends Lambda implements Function1 {
     @Override // y9.Function1
     public Object invoke(Object p1) {
         int value = ((Number)p1).intValue();
-        this.activity.getSettingsRepository().setLeftMargin(value);
+        this.activity.getSettingsRepository().setButtonsBoxBottomEndCorner(value);
         MutableState<Integer> counter = this.state;
         // Bumping the counter forces the preview that reads this state to recompose with the new
         // setting.

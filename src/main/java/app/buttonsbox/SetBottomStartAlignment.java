@@ -29,7 +29,7 @@ public final class SetBottomStartAlignment extends Lambda implements Function1 {
     @Override // y9.Function1
     public Object invoke(Object p1) {
         int value = ((Number)p1).intValue();
-        this.activity.getSettingsRepository().setTopMargin(value);
+        this.activity.getSettingsRepository().setButtonsBoxBottomStartCorner(value);
         MutableState<Integer> counter = this.state;
         // Incrementing the shared state is what triggers a redraw of the app list preview; without
         // it the stored change would not show.

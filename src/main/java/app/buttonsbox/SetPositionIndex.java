@@ -29,7 +29,7 @@ public final class SetPositionIndex extends Lambda implements Function1 {
     @Override // y9.Function1
     public Object invoke(Object p1) {
         int value = ((Number)p1).intValue();
-        this.activity.getSettingsRepository().setRowHeight(value);
+        this.activity.getSettingsRepository().setButtonsBoxPosition(value);
         MutableState<Integer> counter = this.state;
         // The counter increment is what makes the preview recompose after a new position is
         // picked.

@@ -29,7 +29,7 @@ public final class SetTopEndAlignment extends Lambda implements Function1 {
     @Override // y9.Function1
     public Object invoke(Object p1) {
         int value = ((Number)p1).intValue();
-        this.activity.getSettingsRepository().setSortOrder(value);
+        this.activity.getSettingsRepository().setButtonsBoxTopEndCorner(value);
         MutableState<Integer> counter = this.state;
         // Bumping the counter makes the preview recompose with the new corner value.
         StateUtil.addToState(counter.getValue(), 1, counter);

@@ -29,7 +29,7 @@ public final class SetTopStartAlignment extends Lambda implements Function1 {
     @Override // y9.Function1
     public Object invoke(Object p1) {
         int value = ((Number)p1).intValue();
-        this.activity.getSettingsRepository().setLimit(value);
+        this.activity.getSettingsRepository().setButtonsBoxTopStartCorner(value);
         MutableState<Integer> counter = this.state;
         // Incrementing the counter is the only signal the preview gets that this setting changed.
         StateUtil.addToState(counter.getValue(), 1, counter);

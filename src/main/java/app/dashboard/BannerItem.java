@@ -38,7 +38,7 @@ public final class BannerItem extends Lambda implements Function3 {
                 // not reuse the other branch's slots.
                 p.startReplaceableGroup(1782080499);
                 int index = this.$activity.getSettingsRepository().getPrideFlagIndex();
-                PrideFlagScreen.PrideFlagBox(this.$activity.getSettingsRepository().getPrideFlagStyle(), index, p, 0);
+                PrideFlagScreen.PrideFlagBox(this.$activity.getSettingsRepository().getPrideFlagHeight(), index, p, 0);
                 ScreenKt.Spacer(null, p, 0, 1);
             } else {
                 p.startReplaceableGroup(1782080788);

@@ -166,7 +166,7 @@ public final class DashboardScreen {
                         }
                     }
                     // Order the matched apps by the selected sort mode.
-                    int sortMode = activity.getSettings().getRowCount();
+                    int sortMode = activity.getSettings().getShortcutSort();
                     Comparator comparator;
                     // Sort modes 1, 2 and 3 each have their own comparator, and any other value
                     // falls back to the default. Lists with fewer than two entries are left in
@@ -211,7 +211,7 @@ public final class DashboardScreen {
                 }
                 // The scale setting is read once per build of the list and shared by the folder
                 // header and every folder row.
-                float scale = activity.getSettings().getScale();
+                float scale = activity.getSettings().getFolderIconSize();
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985535946, true, new WorkFolderItem(activity, navigator, scale, $changed)), 1, null);
                 List value = (ArrayList) folderStates.getValue();
                 // A null folder list shows the placeholder. Otherwise there is one lazy item per

@@ -113,7 +113,7 @@ public final class LogoHeaderItem extends Lambda implements Function3 {
                 requestBuilder.c = logoRes;
                 // This option flag is passed to the image request as true only when the logo
                 // option is enabled; otherwise the request keeps its default.
-                if (activity.getSettingsRepository().isLogoOptionEnabled()) {
+                if (activity.getSettingsRepository().isIconCrossfadeEnabled()) {
                     requestBuilder.b(true);
                 }
                 i0_2.a(ImagePainters.rememberAsyncImagePainter(requestBuilder, imageLoader, painterOption, p, 0),

@@ -103,7 +103,7 @@ public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
                 // null.
                 requestBuilder.c = icon;
                 // Animated icons are enabled only when the user setting allows them.
-                if (activity.getSettingsRepository().isIconAnimationEnabled()) {
+                if (activity.getSettingsRepository().isIconCrossfadeEnabled()) {
                     requestBuilder.b(true);
                 }
                 // While the icon is still null a placeholder in the description colour is drawn;

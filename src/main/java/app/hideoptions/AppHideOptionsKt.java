@@ -281,7 +281,7 @@ public final class AppHideOptionsKt {
         request.c = icon;
         // Crossfade on the icon request is turned on only when the setting is enabled; otherwise
         // the icon appears without a transition.
-        if (activity.getSettings().crossfadeIcons()) {
+        if (activity.getSettings().isIconCrossfadeEnabled()) {
             request.b(true);
         }
         ((p.i0_2) null)

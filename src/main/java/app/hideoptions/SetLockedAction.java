@@ -38,7 +38,7 @@ public final class SetLockedAction extends Lambda implements Function2 {
         if (this.$isPremium) {
             // The new checked value is stored as given; nothing is written when the user is not
             // premium.
-            this.$viewModel.setBooleanForKey(id, isChecked);
+            this.$viewModel.setHiddenOnSearch(id, isChecked);
         } else {
             w_2 navController = this.$activity.navController;
             // The activity must already hold a navigation controller when a non-premium user taps

@@ -15,7 +15,7 @@ object IconHelper {
      * 4 TwoTone, anything else the default (filled) icon, as for the dashboard and search buttons.
      */
     @JvmStatic
-    fun drawerIcon(settings: AppSettings, iconStyle: Int = settings.orientation): b1.d_2 = when (iconStyle) {
+    fun drawerIcon(settings: AppSettings, iconStyle: Int = settings.buttonsBoxIconStyle): b1.d_2 = when (iconStyle) {
         0 -> Icons.Outlined.Apps
         2 -> Icons.Rounded.Apps
         3 -> Icons.Sharp.Apps

@@ -206,7 +206,7 @@ public final class IntroScreenKt {
                 ((Number) p3).intValue();
                 z9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // The label setting is read each time this content recomposes, not once at setup.
-                boolean showLabel = activity.getSettings().showLabels();
+                boolean showLabel = activity.getSettings().isIconCrossfadeEnabled();
                 int modifierKey = s0.g_2.j;
                 t.i_2.a(t5.a_2.x(s0.g_2.a_2.m, kg.b_2.a * 1.5F, 0.0F, 2), null, null, false, null, null, null,
                         new AppListContent(appList, activity, showLabel, introViewModel), contentComposer, 6, 126);

@@ -174,7 +174,7 @@ fun renderAppRow(app:App, activity: MainActivity,padding : Float, selected : Boo
     // The animation setting is read while the painter request is built, so the crossfade choice
     // follows the setting at composition time.
     val painter = rememberImagePainter(data = icon.value) {
-        if(activity.settingsRepository.isAnimationEnabled())
+        if(activity.settingsRepository.isIconCrossfadeEnabled())
         {
             crossfade(true)
         }

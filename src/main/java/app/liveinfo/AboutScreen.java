@@ -166,7 +166,7 @@ public final class AboutScreen {
         launcherRequest.c = launcherIcon;
         // Crossfade is applied to the launcher icon only when the setting is on; the logo below
         // follows the same rule.
-        if (settingsRepository.isCrossfadeEnabled()) {
+        if (settingsRepository.isIconCrossfadeEnabled()) {
             launcherRequest.b(true);
         }
         ((p.i0_2) null)
@@ -187,8 +187,8 @@ public final class AboutScreen {
                 if (easterEggEnabled) {
                     w0_2<Integer> current = tapCounter;
                     StateUtil.addToState(current.getValue(), 1, current);
-                    if (((Number) tapCounter.getValue()).intValue() > 7 && !settingsRepository.isEasterEggActivated()) {
-                        settingsRepository.setEasterEggActivated(true);
+                    if (((Number) tapCounter.getValue()).intValue() > 7 && !settingsRepository.isDeveloperModeEnabled()) {
+                        settingsRepository.setDeveloperModeEnabled(true);
                         onActivated.q();
                     }
                 }
@@ -266,7 +266,7 @@ public final class AboutScreen {
         // Reuses the context local that was read when the launcher icon request was built.
         m4.i_2.a_2 logoRequest = new m4.i_2.a_2($composer_local.y(localContext));
         logoRequest.c = logoText;
-        if (settingsRepository.isCrossfadeEnabled()) {
+        if (settingsRepository.isIconCrossfadeEnabled()) {
             logoRequest.b(true);
         }
         ((p.i0_2) null)

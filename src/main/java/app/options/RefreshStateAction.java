@@ -20,7 +20,7 @@ public final class RefreshStateAction extends Lambda implements y9.a_2 {
     public Object invoke() {
         // This reads from the settings repository each time it is called, so the state follows
         // what was stored and not any value held in memory.
-        this.selected.setValue(this.activity.getSettingsRepository().isFeatureSelected());
+        this.selected.setValue(this.activity.getSettingsRepository().isDeveloperModeEnabled());
         return Unit.INSTANCE;
     }
 

@@ -173,7 +173,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             requestBuilder.c = icon;
             // The icon option setting adds one extra flag on the image request; without it the
             // request is built with defaults.
-            if (this.$settingsRepository.isIconOptionEnabled()) {
+            if (this.$settingsRepository.isIconCrossfadeEnabled()) {
                 requestBuilder.b(true);
             }
             e4.e_2 painter = me.a_2.a(requestBuilder, imageLoader, onExecute, composer, 0);

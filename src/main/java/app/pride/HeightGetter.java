@@ -14,10 +14,10 @@ public final class HeightGetter extends Lambda<Integer> implements Function0<Int
     }
 
     /**
-     * The height slider shows the rotation setting, while its setter writes the corner radius.
+     * The height slider shows the flag height setting, which its setter writes.
      */
     @Override
     public Integer invoke() {
-        return Integer.valueOf(this.$settings.getRotation());
+        return Integer.valueOf(this.$settings.getPrideFlagHeight());
     }
 }

@@ -27,7 +27,7 @@ public final class HeightSetter extends Lambda<Unit> implements Function1<Intege
     @Override
     public Unit invoke(Integer p1) {
         int it = ((Number) p1).intValue();
-        this.$settings.setCornerRadius(it);
+        this.$settings.setPrideFlagHeight(it);
         StateUtil.addToState(this.$indexState.getValue(), 1, this.$indexState);
         return Unit.INSTANCE;
     }

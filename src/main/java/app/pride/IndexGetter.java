@@ -14,10 +14,10 @@ public final class IndexGetter extends Lambda<Integer> implements Function0<Inte
     }
 
     /**
-     * The selected flag is read from the grid size setting.
+     * The selected flag is read from the flag index setting.
      */
     @Override
     public Integer invoke() {
-        return Integer.valueOf(this.$settings.getGridSize());
+        return Integer.valueOf(this.$settings.getPrideFlagIndex());
     }
 }

@@ -22,13 +22,13 @@ public final class IndexSetter extends Lambda<Unit> implements Function1<Integer
     }
 
     /**
-     * Writes the margin setting, not the grid size the getter reads, then bumps the counter so the
+     * Writes the flag index setting the getter reads, then bumps the counter so the
      * preview recomposes.
      */
     @Override
     public Unit invoke(Integer p1) {
         int it = ((Number) p1).intValue();
-        this.$settings.setMargin(it);
+        this.$settings.setPrideFlagIndex(it);
         StateUtil.addToState(this.$indexState.getValue(), 1, this.$indexState);
         return Unit.INSTANCE;
     }

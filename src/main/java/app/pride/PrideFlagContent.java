@@ -31,10 +31,10 @@ public final class PrideFlagContent extends Lambda<Unit> implements Function2<Co
         } else {
             // Reading the counter makes this content recompose after every settings change.
             ((Number) this.$indexState.getValue()).intValue();
-            // Grid size is passed as the flag index, matching the value the flag radio group
+            // The stored flag index is passed, matching the value the flag radio group
             // reads.
-            int index = this.$settings.getGridSize();
-            PrideFlagScreen.PrideFlagBox(this.$settings.getBlurAmount(), index, $composer, 0);
+            int index = this.$settings.getPrideFlagIndex();
+            PrideFlagScreen.PrideFlagBox(this.$settings.getPrideFlagHeight(), index, $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class PrideFlagSetter extends Lambda<Unit> implements Function1<Boo
     @Override
     public Unit invoke(Boolean p1) {
         boolean enable = ((Boolean) p1).booleanValue();
-        this.$settings.setWallpaperEnabled(enable);
+        this.$settings.setPrideFlagEnabled(enable);
         this.$flagState.setValue(Boolean.valueOf(enable));
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class PrideScreenKt {
         // Seeds the flag state from the login flag only on first composition; later changes to
         // settings are not read again here.
         if (flagValue == empty) {
-            flagValue = f2_2.d(settings.isLoggedIn(), null, 2);
+            flagValue = f2_2.d(settings.isPrideFlagEnabled(), null, 2);
             $composer2.updateRememberedValue(flagValue);
         }
         $composer2.endReplaceableGroup();

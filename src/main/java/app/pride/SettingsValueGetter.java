@@ -19,6 +19,6 @@ public final class SettingsValueGetter extends Lambda<Boolean> implements Functi
 
     @Override
     public Boolean invoke() {
-        return this.$settings.isLoggedIn();
+        return this.$settings.isPrideFlagEnabled();
     }
 }

@@ -11,7 +11,7 @@ import app.settings.AppSettings;
  * the list layout.
  */
 public final class ProviderUtils {
-    /** The drawer's layout as AppSettings.getDrawerStyle stores it: 0 is the list, 1 the grid. */
+    /** The drawer's layout as AppSettings.getDrawerLayout stores it: 0 is the list, 1 the grid. */
     public static final int DRAWER_GRID = 1;
 
     public static b1.d_2 getDrawerIcon(AppSettings settingsRepository, int drawerStyle) {
@@ -21,7 +21,7 @@ public final class ProviderUtils {
     /** Bit 2 of the mask: the layout is left out, so the stored one is read. */
     public static b1.d_2 getDrawerIcon$default(AppSettings settingsRepository, int drawerStyle, int mask) {
         if ((mask & 2) != 0) {
-            drawerStyle = settingsRepository.getDrawerStyle();
+            drawerStyle = settingsRepository.getDrawerLayout();
         }
         return getDrawerIcon(settingsRepository, drawerStyle);
     }

@@ -169,13 +169,13 @@ class DefaultAppRepository(
         apps.forEach { app ->
             val normalizedLabel = TextNormalizer.normalize(app.label)
             val filterFunction: Boolean =
-                if (searchSettings.isPackageNameSearchEnabled()) filterByQuery(normalizedLabel, app.packageName)
+                if (searchSettings.getSearchPackageNames()) filterByQuery(normalizedLabel, app.packageName)
                 else filterByQueryOnMissedQuery(normalizedLabel)
             if (filterFunction) result.add(app)
         }
 
-        // The fuzzy pass runs only when the exact pass found nothing and isFirstRun() is true.
-        if (result.isEmpty() && searchSettings.isFirstRun()) {
+        // The fuzzy pass runs only when the exact pass found nothing and getDetectTypos() is true.
+        if (result.isEmpty() && searchSettings.getDetectTypos()) {
             apps.forEach { it ->
                 val normalizedLabel = TextNormalizer.normalize(it.label)
                 if (isPossibleMatch(normalizedLabel)) result.add(it)

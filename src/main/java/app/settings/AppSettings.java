@@ -14,106 +14,74 @@ public interface AppSettings {
 
     t1.d_2 getNavigator();
 
-    float getAlpha();
+    boolean getShowIcons();
 
-    boolean isEnabled();
+    boolean getSearchPackageNames();
 
-    boolean isVisible();
+    float getHomeBoxPadding();
 
-    float getBlurAmount();
+    boolean getGroupByLetter();
 
-    float getDimmer();
+    int getPrideFlagHeight();
 
-    float getOffset();
+    int getAppsBoxTopStartCorner();
 
-    float getWeight();
+    int getButtonsBoxIconStyle();
 
-    float getScale();
+    boolean getDetectTypos();
 
-    boolean isHighContrast();
+    boolean getExcludeFolderAppsFromDrawer();
 
-    int getRotation();
+    float getButtonsBoxSpacing();
 
-    int getTheme();
+    float getHomeBoxPaddingSize();
 
-    int getOrientation();
+    float getButtonsBoxSpacingSize();
 
-    boolean isFirstRun();
+    int getFontIndex();
 
-    boolean isFirstLaunch();
+    int getButtonsBoxPosition();
 
-    float getSliderValue();
+    int getSearchIconSize();
 
-    float getIconMargin();
+    int getHomeBoxAlignment();
 
-    float getIconScale();
+    int getShortcutSort();
 
-    float getIconSpacing();
+    int getDrawerLayout();
 
-    float getTextScale();
+    int getAppsBoxBottomStartCorner();
 
-    float getTextSize();
+    boolean isDeveloperModeEnabled();
 
-    float getCornerSize();
+    int getAiMode();
 
-    int getItemWidth();
+    boolean isGreetingEnabled();
 
-    int getItemHeight();
+    boolean getShowSubtitles();
 
-    int getIconPack();
+    int getButtonsBoxBottomStartCorner();
 
-    int getSpanCount();
+    int getButtonsBoxBorderSize();
 
-    int getRowCount();
+    int getButtonsBoxBottomEndCorner();
 
-    boolean isAutoRotateEnabled();
-
-    int getTimeout();
-
-    boolean isAnimationsEnabled();
-
-    int getAnimationDuration();
-
-    boolean isVibrating();
-
-    int getMaxItems();
-
-    int getPageIndex();
-
-    boolean isSearchVisible();
-
-    int getSelectedIndex();
-
-    boolean isSearchEnabled();
-
-    int getLaunchCount();
-
-    int getBadgeCount();
-
-    int getUpdateCount();
-
-    int getInstallCount();
-
-    int getTapCount();
-
-    int getVersion();
+    int getAppsBoxTopEndCorner();
 
     /**
      * Returns recent palette entries; callers get an ArrayList, so order is meaningful to them.
      */
     ArrayList<ColorPalette> getRecentEntries();
 
-    int getDensity();
+    int getFolderIconSize();
 
-    int getLayoutMode();
+    int getButtonsBoxTopEndCorner();
 
-    int getSortOrder();
+    int getLabelMaxLines();
 
-    int getFontSize();
+    int getButtonsBoxTopStartCorner();
 
-    int getLimit();
-
-    int getGridSize();
+    int getPrideFlagIndex();
 
     /**
      * Looks up a palette under a string key, with a second palette passed alongside the key.
@@ -128,94 +96,92 @@ public interface AppSettings {
 
     boolean isSet(String key);
 
-    void setAccentColor(int value);
+    void setDrawerIconSize(int value);
 
-    void setAlignment(int value);
+    void setHomeBoxAlignment(int value);
 
-    void setAnimationDuration(int value);
+    void setAppsBoxBottomStartCorner(int value);
 
-    void setAnimationsEnabled(boolean enabled);
+    void setSearchPackageNames(boolean enabled);
 
-    void setAutoRotate(boolean enabled);
+    void setDetectTypos(boolean enabled);
 
-    void setAutoStart(boolean enabled);
+    void setIconCrossfadeEnabled(boolean enabled);
 
-    void setBooleanForKey(String key, boolean value);
+    void setHiddenOnSearch(String key, boolean value);
 
-    void setBorderWidth(int value);
+    void setHomeIconSize(int value);
 
-    void setBrightness(float value);
+    void setHomeBoxPaddingSize(float value);
 
-    void setCornerRadius(int value);
+    void setPrideFlagHeight(int value);
 
-    void setDarkMode(boolean enabled);
+    void setExcludeFolderAppsFromDrawer(boolean enabled);
 
-    void setDefaultPage(int value);
+    void setFontIndex(int value);
 
-    void setElevation(int value);
+    void setFolderIconSize(int value);
 
-    void setFolderState(String key, boolean value);
+    void setHiddenOnDrawer(String key, boolean value);
 
-    void setFontSize(int value);
+    void setLabelMaxLines(int value);
 
-    void setHapticFeedback(boolean enabled);
+    void setHomeButtonsEnabled(boolean enabled);
 
-    void setHiddenFlag(String key, boolean value);
+    void setAppPinned(String key, boolean value);
 
-    void setIconPack(int value);
+    void setSearchIconSize(int value);
 
-    void setLayoutMode(int value);
+    void setButtonsBoxBottomEndCorner(int value);
 
-    void setLeftMargin(int value);
+    void setButtonsBoxTopStartCorner(int value);
 
-    void setLimit(int value);
+    void setPrideFlagIndex(int value);
 
-    void setMargin(int value);
+    void setShortcutSort(int value);
 
-    void setMaxItems(int value);
+    void setHiddenOnHome(String key, boolean value);
 
-    void setNamedFlag(String key, boolean value);
+    void setGroupByLetter(boolean enabled);
 
-    void setNotifications(boolean enabled);
+    void setAiMode(int value);
 
-    void setPageIndex(int value);
+    void setButtonsBoxBorderSize(int value);
 
-    void setPrimaryColor(int value);
-
-    void setRowHeight(int value);
+    void setButtonsBoxPosition(int value);
 
     void setScale(float value);
 
-    void setScrollSpeed(int value);
+    void setButtonsBoxIconStyle(int value);
 
-    void setSearchVisible(boolean enabled);
+    void setGreetingEnabled(boolean enabled);
 
-    void setShadowLevel(int value);
+    void setAppsBoxBottomEndCorner(int value);
 
-    void setShowBadges(boolean enabled);
+    void setShowIcons(boolean enabled);
 
-    void setShowLabels(boolean enabled);
+    void setShowSubtitles(boolean enabled);
 
-    void setSortOrder(int value);
+    void setButtonsBoxTopEndCorner(int value);
 
-    void setSpeed(int value);
+    void setDrawerLayout(int value);
 
-    void setStyle(int value);
+    void setAppsBoxTopEndCorner(int value);
 
-    void setTheme(int value);
+    void setAppsBoxTopStartCorner(int value);
 
-    void setTopMargin(int value);
+    void setButtonsBoxBottomStartCorner(int value);
 
-    void setVibrate(boolean enabled);
+    void setDeveloperModeEnabled(boolean enabled);
 
-    void setWallpaperEnabled(boolean enabled);
+    void setPrideFlagEnabled(boolean enabled);
 
     /**
      * Stores a palette under a string key; the boolean is passed through as given.
      */
     void storeValue(String key, ColorPalette value, boolean flag);
 
-    boolean isPackageHidden(String key);
+    boolean isShownOnHome(String key);
 
     boolean isAppLocked(String key);
 
@@ -228,74 +194,57 @@ public interface AppSettings {
      * The compose methods take a Composer and an int, the usual Compose calling shape, so they
      * must be called only from inside composition.
      */
-    ColorPalette composeMainPanel(boolean enabled, Composer composer, int n);
+    ColorPalette getHomeSpacerColor(boolean enabled, Composer composer, int n);
 
-    ColorPalette composeDrawer(boolean expanded, Composer composer, int n);
+    ColorPalette getButtonsBoxTint(boolean expanded, Composer composer, int n);
 
-    ColorPalette composeToolbar(boolean visible, Composer composer, int n);
+    ColorPalette getButtonsBoxBorderColor(boolean visible, Composer composer, int n);
 
-    ColorPalette composeHeader(boolean highlight, Composer composer, int n);
+    ColorPalette getAppsBoxColor(boolean highlight, Composer composer, int n);
 
-    ColorPalette composeFooter(boolean compact, Composer composer, int n);
+    ColorPalette getButtonsBoxColor(boolean compact, Composer composer, int n);
 
-    ColorPalette composeSettingsPanel(boolean dark, Composer composer, int n);
+    ColorPalette getAppsBoxBorderColor(boolean dark, Composer composer, int n);
 
     // Members that PreferenceSettings declares and the callers reach through this interface.
 
-    boolean isSyncEnabled();
+    boolean isIntroFinished();
 
-    boolean isLocked();
+    boolean isHomeButtonsEnabled();
 
-    boolean isShowHidden();
+    boolean isIconCrossfadeEnabled();
 
-    boolean isTablet();
+    boolean isPrideFlagEnabled();
 
-    boolean isLoggedIn();
+    int getAppsBoxBottomEndCorner();
 
-    float getProgress();
+    int getAppsBoxBorderSize();
 
-    float getButtonsTopStartCorner();
-
-    int getAppsBottomEndCorner();
-
-    int getColorIndex();
-
-    int getSeed();
-
-    int getPageCount();
-
-    int getAppCount();
-
-    int getSortMode();
+    int getDrawerSortMode();
 
     /**
      * Home size: the rows of the apps box, 1 to 6.
      */
-    int getIconSize();
+    int getHomeSize();
 
     /**
      * Home size times three: the number of apps the apps box shows.
      */
-    int getCurrentPage();
+    int getAppsBoxAppCount();
 
     /**
      * Icon size of the apps box, up to 80.
      */
-    int getHeight();
+    int getHomeIconSize();
 
     /**
      * Icon size of the drawer, up to 80.
      */
     int getDrawerIconSize();
 
-    /**
-     * Icon size of the search results, up to 80.
-     */
-    int getColumnCount();
+    String getFontPreviewText();
 
-    String getLabel();
-
-    void setScaleFactor(float value);
+    void setButtonsBoxSpacingSize(float value);
 
     void setHomeSize(int value);
 
@@ -313,134 +262,15 @@ public interface AppSettings {
 
     t1.d_2 defaultTextStyle();
 
-    boolean isCrossfadeEnabled();
-
-    boolean isIconCrossfadeEnabled();
-
-    boolean isIconAnimationEnabled();
-
-    boolean isIconEffectEnabled();
-
-    boolean isIconOptionEnabled();
-
-    boolean isLogoOptionEnabled();
-
-    boolean isAnimationEnabled();
-
-    boolean getIconRequestFlag();
-
-    boolean crossfadeIcons();
-
-    boolean showLabels();
-
-    boolean getShowIcons();
-
-    int getLabelMaxLines();
-
-    boolean getGroupByLetter();
-
-    boolean getShowSubtitles();
-
-    int getDrawerStyle();
-
-    boolean getDetectTypos();
-
-    void setDetectTypos(boolean enabled);
-
-    boolean getSearchPackageNames();
-
-    void setSearchPackageNames(boolean enabled);
-
-    boolean isPackageNameSearchEnabled();
-
-    /**
-     * Home box alignment, 1 to 9 row by row (see getColorScheme).
-     */
-    int getAlignment();
-
     s0.a_2 getAppsBoxAlignment();
 
-    int getPanelPosition();
-
-    float getMarginSize();
-
-    void setMarginSize(float value);
-
-    float getDividerSize();
-
-    void setDividerSize(float value);
-
-    float getDashboardPadding();
-
-    // Apps box corners: padding top is the top-start corner, padding end the top-end, padding
-    // start the bottom-start and padding bottom the bottom-end; the corner radius slider is the
-    // border width.
-
-    int getAppsBoxPaddingTop();
-
-    void setAppsBoxPaddingTop(int value);
-
-    int getAppsBoxPaddingEnd();
-
-    void setAppsBoxPaddingEnd(int value);
-
-    int getAppsBoxPaddingStart();
-
-    void setAppsBoxPaddingStart(int value);
-
-    int getAppsBoxPaddingBottom();
-
-    void setAppsBoxPaddingBottom(int value);
-
-    int getAppsBoxCornerRadius();
-
-    void setAppsBoxCornerRadius(int value);
-
-    int getBorderWidth();
-
-    int getAppsBoxIconSize();
-
-    int getAppsBoxAppCount();
-
-    ColorPalette getColorPalette(boolean isDark, Composer composer, int changed);
-
-    ColorPalette getAppsBoxColor(boolean isDark, Composer composer, int changed);
-
-    int getFolderIconSize();
-
-    void setFolderIconSize(int value);
-
-    boolean getExcludeFolderAppsFromDrawer();
-
-    void setExcludeFolderAppsFromDrawer(boolean enabled);
-
-    boolean isPrideFlagEnabled();
-
-    int getPrideFlagIndex();
-
-    float getPrideFlagStyle();
-
-    boolean getShowIntro();
-
-    boolean isEasterEggActivated();
-
-    void setEasterEggActivated(boolean enabled);
-
-    boolean isFeatureSelected();
+    void setAppsBoxBorderSize(int value);
 
     boolean isAppHidden(String key);
 
-    void setHiddenOnDrawer(String key, boolean value);
-
     boolean isHiddenOnSearch(String key);
 
-    void setHiddenOnSearch(String key, boolean value);
-
-    void setHiddenOnHome(String key, boolean value);
-
     boolean isPinnedOnHome(String key);
-
-    void setAppPinned(String key, boolean value);
 
     void saveColor(String key, ColorPalette value, boolean updateRecent);
 }

@@ -56,97 +56,65 @@ public final class PreferenceSettings implements AppSettings {
   public final SharedPreferences prefs;
 
   @Override
-  public float getBlurAmount() {
-    // Stored as an int and widened to float, so the fractional part of the result is always zero.
-    // Default 32.
-    return prefs.getInt("setting.dashboard.pride.flag.height", 32);
-  }
-
-  @Override
-  public float getIconMargin() {
-    return prefs.getInt("setting.home.box.apps.corner.bot.start", 8);
-  }
-
-  @Override
-  public float getIconSpacing() {
-    return prefs.getInt("setting.home.box.apps.corner.top.end", 8);
-  }
-
-  @Override
-  public boolean isFirstRun() {
+  public boolean getDetectTypos() {
     return prefs.getBoolean("setting.search.fix.typos", true);
   }
 
   @Override
-  public boolean isSyncEnabled() {
+  public boolean isIntroFinished() {
     return prefs.getBoolean("intro.finished", false);
   }
 
   @Override
-  public float getWeight() {
+  public float getHomeBoxPadding() {
     // The stored multiplier is scaled by ThemeUnits.unit. With the default 1.5 and a unit of 4,
-    // this returns 6.0. getTextScale reads the same key unscaled.
+    // this returns 6.0. getHomeBoxPaddingSize reads the same key unscaled.
     return ThemeUnits.unit * prefs.getFloat("setting.home.box.padding.size", 1.5f);
   }
 
   @Override
-  public boolean isFirstLaunch() {
+  public boolean getExcludeFolderAppsFromDrawer() {
     return prefs.getBoolean("setting.hide.folder.apps.in.drawer", false);
   }
 
   @Override
-  public boolean isVibrating() {
+  public boolean isDeveloperModeEnabled() {
     return prefs.getBoolean("setting.developer", false);
   }
 
   @Override
-  public boolean isLocked() {
+  public boolean isGreetingEnabled() {
     return prefs.getBoolean("setting.dashboard.greeting", true);
   }
 
   @Override
-  public float getTextSize() {
-    return prefs.getInt("setting.home.box.buttons.corner.top.end", 8);
-  }
-
-  @Override
-  public float getTextScale() {
+  public float getHomeBoxPaddingSize() {
     return prefs.getFloat("setting.home.box.padding.size", 1.5f);
   }
 
   @Override
-  public float getDimmer() {
-    return prefs.getInt("setting.home.box.apps.corner.bot.end", 8);
-  }
-
-  @Override
-  public float getCornerSize() {
+  public float getButtonsBoxSpacingSize() {
     return prefs.getFloat("setting.home.box.buttons.spacing.apps.box", 1.0f);
   }
 
   @Override
-  public float getIconScale() {
-    // Same key as getCornerSize, but scaled. With the default 1.0, this equals ThemeUnits.unit.
+  public float getButtonsBoxSpacing() {
+    // Same key as getButtonsBoxSpacingSize, but scaled. With the default 1.0, this equals ThemeUnits.unit.
     return ThemeUnits.unit * prefs.getFloat("setting.home.box.buttons.spacing.apps.box", 1.0f);
   }
 
   @Override
-  public float getButtonsTopStartCorner() {
-    return prefs.getInt("setting.home.box.buttons.corner.top.start", 8);
-  }
-
-  @Override
-  public boolean isHighContrast() {
+  public boolean getGroupByLetter() {
     return prefs.getBoolean("setting.drawer.list.headers", true);
   }
 
   @Override
-  public int getItemWidth() {
+  public int getFontIndex() {
     return prefs.getInt("setting.look.font", 1);
   }
 
   @Override
-  public int getItemHeight() {
+  public int getButtonsBoxPosition() {
     return prefs.getInt("setting.home.box.buttons.position", 1);
   }
 
@@ -165,12 +133,12 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public int getAppCount() {
+  public int getDrawerSortMode() {
     return prefs.getInt("setting.drawer.sort.mode", 0);
   }
 
   @Override
-  public int getIconSize() {
+  public int getHomeSize() {
     // Default 3, upper bound 6. Values below the default pass through unchanged.
     var size = prefs.getInt("setting.home.size", 3);
     // Sizes above the maximum are clamped and written back.
@@ -182,22 +150,22 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public int getGridSize() {
+  public int getPrideFlagIndex() {
     return prefs.getInt("setting.dashboard.pride.flag", 0);
   }
 
   @Override
-  public int getVersion() {
+  public int getAppsBoxTopEndCorner() {
     return prefs.getInt("setting.home.box.apps.corner.top.end", 8);
   }
 
   @Override
-  public int getRotation() {
+  public int getPrideFlagHeight() {
     return prefs.getInt("setting.dashboard.pride.flag.height", 32);
   }
 
   @Override
-  public int getHeight() {
+  public int getHomeIconSize() {
     // Same clamp rule as the drawer icon size, but on a separate key, so one never limits the
     // other.
     var size = prefs.getInt("setting.home.icon.size", 72);
@@ -210,62 +178,62 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public int getTimeout() {
+  public int getDrawerLayout() {
     return prefs.getInt("setting.drawer.layout", 1);
   }
 
   @Override
-  public int getOrientation() {
+  public int getButtonsBoxIconStyle() {
     return prefs.getInt("setting.home.buttons.box.icon.style", 1);
   }
 
   @Override
-  public int getDensity() {
+  public int getFolderIconSize() {
     return prefs.getInt("setting.dashboard.folder.icon.size", 72);
   }
 
   @Override
-  public int getTapCount() {
+  public int getButtonsBoxBottomEndCorner() {
     return prefs.getInt("setting.home.box.buttons.corner.bot.end", 8);
   }
 
   @Override
-  public int getPageCount() {
+  public int getAppsBoxBorderSize() {
     return prefs.getInt("setting.home.apps.box.border.size", 0);
   }
 
   @Override
-  public int getUpdateCount() {
+  public int getAppsBoxBottomStartCorner() {
     return prefs.getInt("setting.home.box.apps.corner.bot.start", 8);
   }
 
   @Override
-  public int getInstallCount() {
+  public int getButtonsBoxBorderSize() {
     return prefs.getInt("setting.home.buttons.box.border.size", 0);
   }
 
   @Override
-  public int getLaunchCount() {
+  public int getButtonsBoxBottomStartCorner() {
     return prefs.getInt("setting.home.box.buttons.corner.bot.start", 8);
   }
 
   @Override
-  public int getBadgeCount() {
+  public int getAppsBoxTopStartCorner() {
     return prefs.getInt("setting.home.box.apps.corner.top.start", 8);
   }
 
   @Override
-  public int getAppsBottomEndCorner() {
+  public int getAppsBoxBottomEndCorner() {
     return prefs.getInt("setting.home.box.apps.corner.bot.end", 8);
   }
 
   @Override
-  public int getSortMode() {
+  public int getLabelMaxLines() {
     return prefs.getInt("setting.drawer.text.lines.max", 1);
   }
 
   @Override
-  public int getRowCount() {
+  public int getShortcutSort() {
     return prefs.getInt("setting.dashboard.shortcut.sort", 4);
   }
 
@@ -284,7 +252,7 @@ public final class PreferenceSettings implements AppSettings {
       case 8: return Alignment.Companion.BottomCenter;
       case 9: return Alignment.Companion.BottomEnd;
     }
-    // Any value outside 1 to 9 falls back to Center but is not rewritten, so getSpanCount still
+    // Any value outside 1 to 9 falls back to Center but is not rewritten, so getHomeBoxAlignment still
     // returns the raw stored value.
     return Alignment.Companion.Center;
   }
@@ -368,7 +336,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ColorPalette composeDrawer(boolean isDark, Composer composer, int changed) {
+  public ColorPalette getButtonsBoxTint(boolean isDark, Composer composer, int changed) {
     // The group keys and the matching endReplaceableGroup calls must stay paired. Every compose
     // method here opens and closes exactly one group.
     composer.startReplaceableGroup(1826119961);
@@ -381,7 +349,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ColorPalette composeSettingsPanel(boolean isDark, Composer composer, int changed) {
+  public ColorPalette getAppsBoxBorderColor(boolean isDark, Composer composer, int changed) {
     composer.startReplaceableGroup(1774043770);
     final var colorDefault = ColorResources.colorResource(R.color.apps_box_border_default, composer);
     final var colorDefaultDark = ColorResources.colorResource(R.color.apps_box_border_default_dark, composer);
@@ -391,7 +359,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ColorPalette composeMainPanel(boolean isDark, Composer composer, int changed) {
+  public ColorPalette getHomeSpacerColor(boolean isDark, Composer composer, int changed) {
     composer.startReplaceableGroup(500444467);
     final var colorDefault = ColorResources.colorResource(R.color.home_box_spacer_default, composer);
     final var colorDefaultDark = ColorResources.colorResource(R.color.home_box_spacer_default_dark, composer);
@@ -401,7 +369,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ColorPalette composeFooter(boolean isDark, Composer composer, int changed) {
+  public ColorPalette getButtonsBoxColor(boolean isDark, Composer composer, int changed) {
     composer.startReplaceableGroup(-772896769);
     final var colorDefault = ColorResources.colorResource(R.color.home_box_buttons_default, composer);
     final var colorDefaultDark = ColorResources.colorResource(R.color.home_box_buttons_default_dark, composer);
@@ -411,7 +379,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ColorPalette composeToolbar(boolean isDark, Composer composer, int changed) {
+  public ColorPalette getButtonsBoxBorderColor(boolean isDark, Composer composer, int changed) {
     composer.startReplaceableGroup(-2046143018);
     final var colorDefault = ColorResources.colorResource(R.color.buttons_box_border_default, composer);
     final var colorDefaultDark = ColorResources.colorResource(R.color.buttons_box_border_default_dark, composer);
@@ -421,7 +389,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public ColorPalette composeHeader(boolean isDark, Composer composer, int changed) {
+  public ColorPalette getAppsBoxColor(boolean isDark, Composer composer, int changed) {
     composer.startReplaceableGroup(1765869193);
     final var colorDefault = ColorResources.colorResource(R.color.home_box_apps_default, composer);
     final var colorDefaultDark = ColorResources.colorResource(R.color.home_box_apps_default_dark, composer);
@@ -444,7 +412,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public boolean isPackageHidden(String appId) {
+  public boolean isShownOnHome(String appId) {
     Intrinsics.checkNotNullParameter(appId, "appId");
     // This is the negation of isKeyEnabled, so without premium it is always true.
     return !this.isKeyEnabled(appId);
@@ -468,7 +436,7 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setHiddenFlag(String appId, boolean value) {
+  public void setAppPinned(String appId, boolean value) {
     Intrinsics.checkNotNullParameter(appId, "appId");
     // Written regardless of premium. hasKey reads it back only when premium is active.
     this.prefs.edit().putBoolean("app.pinned." + appId, value).apply();
@@ -495,12 +463,12 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public boolean isShowHidden() {
+  public boolean isHomeButtonsEnabled() {
     return this.prefs.getBoolean("setting.home.buttons.toggle", true);
   }
 
   @Override
-  public String getLabel() {
+  public String getFontPreviewText() {
     // -1 means no preview text has been chosen yet. The choice is then made once and persisted, so
     // the same text shows on later calls.
     var randomIndex = this.prefs.getInt("setting.look.font.preview.selected", -1);
@@ -548,32 +516,32 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public boolean isEnabled() {
+  public boolean getShowIcons() {
     return this.prefs.getBoolean("setting.drawer.icon", true);
   }
 
   @Override
-  public void setPageIndex(int value) {
+  public void setAiMode(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.ai.system", value);
   }
 
   @Override
-  public void setScaleFactor(float size) {
+  public void setButtonsBoxSpacingSize(float size) {
     this.prefs.edit().putFloat("setting.home.box.buttons.spacing.apps.box", size).apply();
   }
 
   @Override
-  public void setBrightness(float value) {
+  public void setHomeBoxPaddingSize(float value) {
     this.prefs.edit().putFloat("setting.home.box.padding.size", value).apply();
   }
 
   @Override
-  public void setShowBadges(boolean value) {
+  public void setShowIcons(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.drawer.icon", value);
   }
 
   @Override
-  public void setSearchVisible(boolean value) {
+  public void setGreetingEnabled(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.dashboard.greeting", value);
   }
 
@@ -589,22 +557,22 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setShowLabels(boolean value) {
+  public void setShowSubtitles(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.drawer.package.name", value);
   }
 
   @Override
-  public void setLayoutMode(int value) {
+  public void setHomeBoxAlignment(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.alignment", value);
   }
 
   @Override
-  public void setWallpaperEnabled(boolean value) {
+  public void setPrideFlagEnabled(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.dashboard.pride.flag.enabled", value);
   }
 
   @Override
-  public void setNamedFlag(String appId, boolean value) {
+  public void setHiddenOnHome(String appId, boolean value) {
     Intrinsics.checkNotNullParameter(appId, "appId");
     final var key = appId + "_hide_home";
 
@@ -612,17 +580,17 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setAnimationsEnabled(boolean value) {
+  public void setSearchPackageNames(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.search.package.names", value);
   }
 
   @Override
-  public void setCornerRadius(int value) {
+  public void setPrideFlagHeight(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.dashboard.pride.flag.height", value);
   }
 
   @Override
-  public void setBooleanForKey(String appId, boolean value) {
+  public void setHiddenOnSearch(String appId, boolean value) {
     Intrinsics.checkNotNullParameter(appId, "appId");
     final var key = appId + "_hide_search";
 
@@ -630,22 +598,22 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setMargin(int value) {
+  public void setPrideFlagIndex(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.dashboard.pride.flag", value);
   }
 
   @Override
-  public void setAccentColor(int value) {
+  public void setDrawerIconSize(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.drawer.icon.size", value);
   }
 
   @Override
-  public void setScrollSpeed(int value) {
+  public void setButtonsBoxIconStyle(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.buttons.box.icon.style", value);
   }
 
   @Override
-  public void setBorderWidth(int value) {
+  public void setHomeIconSize(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.icon.size", value);
   }
 
@@ -655,42 +623,42 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setElevation(int value) {
+  public void setFolderIconSize(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.dashboard.folder.icon.size", value);
   }
 
   @Override
-  public void setDarkMode(boolean value) {
+  public void setExcludeFolderAppsFromDrawer(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.hide.folder.apps.in.drawer", value);
   }
 
   @Override
-  public void setMaxItems(int value) {
+  public void setShortcutSort(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.dashboard.shortcut.sort", value);
   }
 
   @Override
-  public void setShadowLevel(int value) {
+  public void setAppsBoxBottomEndCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.apps.corner.bot.end", value);
   }
 
   @Override
-  public void setRowHeight(int value) {
+  public void setButtonsBoxPosition(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.buttons.position", value);
   }
 
   @Override
-  public void setLeftMargin(int value) {
+  public void setButtonsBoxBottomEndCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.buttons.corner.bot.end", value);
   }
 
   @Override
-  public void setAutoStart(boolean value) {
+  public void setIconCrossfadeEnabled(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.look.icon.cross.fade", value);
   }
 
   @Override
-  public void setFolderState(String appId, boolean value) {
+  public void setHiddenOnDrawer(String appId, boolean value) {
     Intrinsics.checkNotNullParameter(appId, "appId");
     final var key = appId + "_hide_drawer";
 
@@ -698,82 +666,77 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setHapticFeedback(boolean value) {
+  public void setHomeButtonsEnabled(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.home.buttons.toggle", value);
   }
 
   @Override
-  public void setFontSize(int value) {
+  public void setLabelMaxLines(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.drawer.text.lines.max", value);
   }
 
   @Override
-  public void setAlignment(int value) {
-    IntPrefWriter.putIntPref(prefs, "setting.home.box.alignment", value);
-  }
-
-  @Override
-  public void setTopMargin(int value) {
+  public void setButtonsBoxBottomStartCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.buttons.corner.bot.start", value);
   }
 
   @Override
-  public void setAutoRotate(boolean value) {
+  public void setDetectTypos(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.search.fix.typos", value);
   }
 
   @Override
-  public void setTheme(int value) {
+  public void setAppsBoxTopStartCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.apps.corner.top.start", value);
   }
 
   @Override
-  public void setAnimationDuration(int value) {
+  public void setAppsBoxBottomStartCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.apps.corner.bot.start", value);
   }
 
   @Override
-  public void setLimit(int value) {
+  public void setButtonsBoxTopStartCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.buttons.corner.top.start", value);
   }
 
   @Override
-  public void setNotifications(boolean value) {
+  public void setGroupByLetter(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.drawer.list.headers", value);
   }
 
   @Override
-  public void setSpeed(int value) {
+  public void setDrawerLayout(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.drawer.layout", value);
   }
 
   @Override
-  public void setPrimaryColor(int value) {
+  public void setButtonsBoxBorderSize(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.buttons.box.border.size", value);
   }
 
   @Override
-  public void setStyle(int value) {
+  public void setAppsBoxTopEndCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.apps.corner.top.end", value);
   }
 
   @Override
-  public void setIconPack(int value) {
+  public void setSearchIconSize(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.search.icon.size", value);
   }
 
   @Override
-  public void setSortOrder(int value) {
+  public void setButtonsBoxTopEndCorner(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.box.buttons.corner.top.end", value);
   }
 
   @Override
-  public void setDefaultPage(int value) {
+  public void setFontIndex(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.look.font", value);
   }
 
   @Override
-  public int getColumnCount() {
+  public int getSearchIconSize() {
     // Same read-clamp-write rule as the other icon sizes, applied to the search icon size key.
     var size = prefs.getInt("setting.search.icon.size", 72);
     // Sizes above the maximum are clamped and written back.
@@ -785,62 +748,47 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public int getSeed() {
+  public int getButtonsBoxTopEndCorner() {
     return prefs.getInt("setting.home.box.buttons.corner.top.end", 8);
   }
 
   @Override
-  public float getOffset() {
-    return prefs.getInt("setting.home.box.apps.corner.top.start", 8);
-  }
-
-  @Override
-  public float getSliderValue() {
-    return prefs.getInt("setting.home.box.buttons.corner.bot.end", 8);
-  }
-
-  @Override
-  public float getProgress() {
-    return prefs.getInt("setting.home.box.buttons.corner.bot.start", 8);
-  }
-
-  @Override
-  public int getSpanCount() {
+  public int getHomeBoxAlignment() {
     return prefs.getInt("setting.home.box.alignment", 5);
   }
 
   @Override
-  public boolean isTablet() {
+  public boolean isIconCrossfadeEnabled() {
     return prefs.getBoolean("setting.look.icon.cross.fade", false);
   }
 
   @Override
-  public boolean isVisible() {
+  public boolean getSearchPackageNames() {
     return prefs.getBoolean("setting.search.package.names", true);
   }
 
   @Override
-  public int getColorIndex() {
+  public int getButtonsBoxTopStartCorner() {
     return prefs.getInt("setting.home.box.buttons.corner.top.start", 8);
   }
 
   @Override
-  public int getSelectedIndex() {
+  public int getAiMode() {
     return prefs.getInt("setting.ai.system", 2);
   }
 
   @Override
-  public boolean isSearchEnabled() {
+  public boolean getShowSubtitles() {
     return prefs.getBoolean("setting.drawer.package.name", false);
   }
 
   @Override
-  public boolean isLoggedIn() {
+  public boolean isPrideFlagEnabled() {
     return this.prefs.getBoolean("setting.dashboard.pride.flag.enabled", false);
   }
 
   @Override
-  public void setVibrate(boolean value) {
+  public void setDeveloperModeEnabled(boolean value) {
     PrefsEditor.putBooleanPref(prefs, "setting.developer", value);
   }
 
@@ -850,74 +798,14 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public int getCurrentPage() {
+  public int getAppsBoxAppCount() {
     // This is three times the home size after clamping, so the result is at most 18. With the
     // default 3, it returns 9.
-    return this.getIconSize() * 3;
+    return this.getHomeSize() * 3;
   }
 
   // The members below are the names the screens call. Each reads or writes through the member
   // above that holds its key, so a screen and the rest of the app see one value.
-
-  @Override
-  public boolean isSearchVisible() {
-    return isLocked();
-  }
-
-  @Override
-  public boolean isAnimationsEnabled() {
-    return isVisible();
-  }
-
-  @Override
-  public boolean isAutoRotateEnabled() {
-    return isFirstRun();
-  }
-
-  @Override
-  public int getTheme() {
-    return getBadgeCount();
-  }
-
-  @Override
-  public int getLimit() {
-    return getColorIndex();
-  }
-
-  @Override
-  public int getSortOrder() {
-    return getSeed();
-  }
-
-  @Override
-  public int getAnimationDuration() {
-    return getUpdateCount();
-  }
-
-  @Override
-  public int getFontSize() {
-    return getSortMode();
-  }
-
-  @Override
-  public int getLayoutMode() {
-    return getSpanCount();
-  }
-
-  @Override
-  public int getMaxItems() {
-    return getRowCount();
-  }
-
-  @Override
-  public int getPageIndex() {
-    return getSelectedIndex();
-  }
-
-  @Override
-  public int getIconPack() {
-    return getColumnCount();
-  }
 
   @Override
   public t1.d_2 getFontFamily() {
@@ -949,303 +837,25 @@ public final class PreferenceSettings implements AppSettings {
     return getNavigator();
   }
 
-  // Icon crossfade ("setting.look.icon.cross.fade"), under each name its screen uses.
-
-  @Override
-  public boolean isCrossfadeEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean isIconCrossfadeEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean isIconAnimationEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean isIconEffectEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean isIconOptionEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean isLogoOptionEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean isAnimationEnabled() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean getIconRequestFlag() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean crossfadeIcons() {
-    return isTablet();
-  }
-
-  @Override
-  public boolean showLabels() {
-    return isTablet();
-  }
-
-  // Drawer.
-
-  @Override
-  public boolean getShowIcons() {
-    return isEnabled();
-  }
-
-  @Override
-  public int getLabelMaxLines() {
-    return getSortMode();
-  }
-
-  @Override
-  public boolean getGroupByLetter() {
-    return isHighContrast();
-  }
-
-  @Override
-  public boolean getShowSubtitles() {
-    return isSearchEnabled();
-  }
-
-  @Override
-  public int getDrawerStyle() {
-    return getTimeout();
-  }
-
-  // Search.
-
-  @Override
-  public boolean getDetectTypos() {
-    return isFirstRun();
-  }
-
-  @Override
-  public void setDetectTypos(boolean enabled) {
-    setAutoRotate(enabled);
-  }
-
-  @Override
-  public boolean getSearchPackageNames() {
-    return isVisible();
-  }
-
-  @Override
-  public void setSearchPackageNames(boolean enabled) {
-    setAnimationsEnabled(enabled);
-  }
-
-  @Override
-  public boolean isPackageNameSearchEnabled() {
-    return isVisible();
-  }
-
   // Home box.
-
-  @Override
-  public int getAlignment() {
-    return getSpanCount();
-  }
 
   @Override
   public s0.a_2 getAppsBoxAlignment() {
     return getColorScheme();
   }
 
-  @Override
-  public int getPanelPosition() {
-    return getItemHeight();
-  }
-
-  @Override
-  public float getMarginSize() {
-    return getTextScale();
-  }
-
-  @Override
-  public void setMarginSize(float value) {
-    setBrightness(value);
-  }
-
-  @Override
-  public float getDividerSize() {
-    return getCornerSize();
-  }
-
-  @Override
-  public void setDividerSize(float value) {
-    setScaleFactor(value);
-  }
-
-  @Override
-  public float getDashboardPadding() {
-    return getWeight();
-  }
-
-  @Override
-  public float getAlpha() {
-    return getButtonsTopStartCorner();
-  }
-
   // Apps box.
 
   @Override
-  public int getAppsBoxPaddingTop() {
-    return getBadgeCount();
-  }
-
-  @Override
-  public void setAppsBoxPaddingTop(int value) {
-    setTheme(value);
-  }
-
-  @Override
-  public int getAppsBoxPaddingEnd() {
-    return getVersion();
-  }
-
-  @Override
-  public void setAppsBoxPaddingEnd(int value) {
-    setStyle(value);
-  }
-
-  @Override
-  public int getAppsBoxPaddingStart() {
-    return getUpdateCount();
-  }
-
-  @Override
-  public void setAppsBoxPaddingStart(int value) {
-    setAnimationDuration(value);
-  }
-
-  @Override
-  public int getAppsBoxPaddingBottom() {
-    return getAppsBottomEndCorner();
-  }
-
-  @Override
-  public void setAppsBoxPaddingBottom(int value) {
-    setShadowLevel(value);
-  }
-
-  @Override
-  public int getAppsBoxCornerRadius() {
-    return getPageCount();
-  }
-
-  @Override
-  public void setAppsBoxCornerRadius(int value) {
+  public void setAppsBoxBorderSize(int value) {
     IntPrefWriter.putIntPref(prefs, "setting.home.apps.box.border.size", value);
-  }
-
-  @Override
-  public int getBorderWidth() {
-    return getHeight();
-  }
-
-  @Override
-  public int getAppsBoxIconSize() {
-    return getHeight();
-  }
-
-  @Override
-  public int getAppsBoxAppCount() {
-    return getCurrentPage();
-  }
-
-  @Override
-  public ColorPalette getColorPalette(boolean isDark, Composer composer, int changed) {
-    return composeSettingsPanel(isDark, composer, changed);
-  }
-
-  @Override
-  public ColorPalette getAppsBoxColor(boolean isDark, Composer composer, int changed) {
-    return composeHeader(isDark, composer, changed);
   }
 
   // Folders on the dashboard.
 
   @Override
-  public int getFolderIconSize() {
-    return getDensity();
-  }
-
-  @Override
-  public void setFolderIconSize(int value) {
-    setElevation(value);
-  }
-
-  @Override
-  public float getScale() {
-    return getDensity();
-  }
-
-  @Override
   public void setScale(float value) {
-    setElevation((int) value);
-  }
-
-  @Override
-  public boolean getExcludeFolderAppsFromDrawer() {
-    return isFirstLaunch();
-  }
-
-  @Override
-  public void setExcludeFolderAppsFromDrawer(boolean enabled) {
-    setDarkMode(enabled);
-  }
-
-  // Pride flag, intro and developer mode.
-
-  @Override
-  public boolean isPrideFlagEnabled() {
-    return isLoggedIn();
-  }
-
-  @Override
-  public int getPrideFlagIndex() {
-    return getGridSize();
-  }
-
-  @Override
-  public float getPrideFlagStyle() {
-    return getBlurAmount();
-  }
-
-  @Override
-  public boolean getShowIntro() {
-    return isSyncEnabled();
-  }
-
-  @Override
-  public boolean isEasterEggActivated() {
-    return isVibrating();
-  }
-
-  @Override
-  public void setEasterEggActivated(boolean enabled) {
-    setVibrate(enabled);
-  }
-
-  @Override
-  public boolean isFeatureSelected() {
-    return isVibrating();
+    setFolderIconSize((int) value);
   }
 
   // Per-app hiding and pinning from the app sheet; the reads keep their premium gate.
@@ -1256,33 +866,13 @@ public final class PreferenceSettings implements AppSettings {
   }
 
   @Override
-  public void setHiddenOnDrawer(String appId, boolean value) {
-    setFolderState(appId, value);
-  }
-
-  @Override
   public boolean isHiddenOnSearch(String appId) {
     return isSet(appId);
   }
 
   @Override
-  public void setHiddenOnSearch(String appId, boolean value) {
-    setBooleanForKey(appId, value);
-  }
-
-  @Override
-  public void setHiddenOnHome(String appId, boolean value) {
-    setNamedFlag(appId, value);
-  }
-
-  @Override
   public boolean isPinnedOnHome(String appId) {
     return hasKey(appId);
-  }
-
-  @Override
-  public void setAppPinned(String appId, boolean value) {
-    setHiddenFlag(appId, value);
   }
 
   @Override

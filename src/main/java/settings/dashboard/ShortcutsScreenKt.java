@@ -17,8 +17,8 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
 
 /**
  * The shortcuts page of the dashboard options ("options.dashboard.shortcut"): the order of the
- * dashboard's shortcut apps, as the dashboard sorts them (AppSettings.getRowCount, written by
- * setMaxItems: the "setting.dashboard.shortcut.sort" key): 1 by name A to Z, 2 Z to A, 3 shortest
+ * dashboard's shortcut apps, as the dashboard sorts them (AppSettings.getShortcutSort, written by
+ * setShortcutSort: the "setting.dashboard.shortcut.sort" key): 1 by name A to Z, 2 Z to A, 3 shortest
  * name first, anything else (4 by default) longest name first.
  */
 public final class ShortcutsScreenKt {
@@ -34,7 +34,7 @@ public final class ShortcutsScreenKt {
 
             @Override
             public Object invoke() {
-                return settingsRepository.getRowCount();
+                return settingsRepository.getShortcutSort();
             }
         }
         final class Setter extends Lambda implements Function1 {
@@ -44,7 +44,7 @@ public final class ShortcutsScreenKt {
 
             @Override
             public Object invoke(Object mode) {
-                settingsRepository.setMaxItems((Integer) mode);
+                settingsRepository.setShortcutSort((Integer) mode);
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,6 @@ public final class GetAlignmentSupplier extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getAlignment();
+        return this.$activity.getSettingsRepository().getHomeBoxAlignment();
     }
 }

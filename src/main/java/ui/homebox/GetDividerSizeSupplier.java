@@ -20,6 +20,6 @@ public final class GetDividerSizeSupplier extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getDividerSize();
+        return this.$activity.getSettingsRepository().getButtonsBoxSpacingSize();
     }
 }

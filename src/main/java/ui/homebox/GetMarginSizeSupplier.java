@@ -19,6 +19,6 @@ public final class GetMarginSizeSupplier extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getMarginSize();
+        return this.$activity.getSettingsRepository().getHomeBoxPaddingSize();
     }
 }

@@ -265,8 +265,8 @@ public final class HomeBoxContent extends Lambda implements Function3 {
             Modifier modifier7 = this.$modifier;
             // Both the light and the dark palettes are composed, so the toggle can preview each
             // mode.
-            ColorPalette composeLightPalette = this.$activity.getSettingsRepository().composeMainPanel(false, composer2, 70);
-            ColorPalette composeDarkPalette = this.$activity.getSettingsRepository().composeMainPanel(true, composer2, 70);
+            ColorPalette composeLightPalette = this.$activity.getSettingsRepository().getHomeSpacerColor(false, composer2, 70);
+            ColorPalette composeDarkPalette = this.$activity.getSettingsRepository().getHomeSpacerColor(true, composer2, 70);
             MainViewModelState mainViewModelState3 = this.$activity.navController;
             Intrinsics.checkNotNull(mainViewModelState3);
             Intrinsics.checkNotNullParameter("setting.home.color.box.home.spacer", "colorKey");

@@ -29,7 +29,7 @@ public final class SetAlignmentLambda extends Lambda implements Function1 {
     @Override // functions.Function1
     public Object invoke(Object num) {
         int alignment = ((Number) num).intValue();
-        this.$activity.getSettingsRepository().setAlignment(alignment);
+        this.$activity.getSettingsRepository().setHomeBoxAlignment(alignment);
         MutableState<Integer> mutableState = this.$alignmentState;
         // This increment is what triggers recomposition, because the repository write is not
         // observed by composition.

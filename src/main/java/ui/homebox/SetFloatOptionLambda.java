@@ -29,7 +29,7 @@ public final class SetFloatOptionLambda extends Lambda implements Function1 {
     @Override // functions.Function1
     public Object invoke(Object f) {
         float size = ((Number) f).floatValue();
-        this.$activity.getSettingsRepository().setDividerSize(size);
+        this.$activity.getSettingsRepository().setButtonsBoxSpacingSize(size);
         MutableState<Integer> mutableState = this.$sizeState;
         // Storing the value alone would not notify composition, so the counter goes up by one to
         // force a redraw.

@@ -29,7 +29,7 @@ public final class SetMarginSizeLambda extends Lambda implements Function1 {
     @Override // functions.Function1
     public Object invoke(Object f) {
         float size = ((Number) f).floatValue();
-        this.$activity.getSettingsRepository().setMarginSize(size);
+        this.$activity.getSettingsRepository().setHomeBoxPaddingSize(size);
         MutableState<Integer> mutableState = this.$marginState;
         // Without this bump, the preview would keep showing the old margin until some other
         // change.

@@ -196,7 +196,7 @@ class HomeTest {
     @Test
     fun theButtonsBoxSitsInItsFourPositionsAndMovesThePager() {
         for (position in 0..3) {
-            activity.settingsRepository.setRowHeight(position) // the buttons box position ("setting.home.box.buttons.position")
+            activity.settingsRepository.setButtonsBoxPosition(position) // the buttons box position ("setting.home.box.buttons.position")
             val screen = homePage()
             val actions = screen.actions.map { it.action }
             // 0 and 2 put the buttons before the apps box (above it, or at its start), 1 and 3 after it.

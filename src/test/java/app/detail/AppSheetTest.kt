@@ -170,8 +170,8 @@ class AppSheetTest {
         screen.toggle("Hide on home")
         idleUntil { activity.mainViewModel.filteredApps.value?.none { it.componentKey == key } == true }
         assertFalse(activity.mainViewModel.filteredApps.value!!.any { it.componentKey == key })
-        assertTrue(activity.settingsRepository.isPackageHidden(app(camera).componentKey))
-        assertFalse(activity.settingsRepository.isPackageHidden(key))
+        assertTrue(activity.settingsRepository.isShownOnHome(app(camera).componentKey))
+        assertFalse(activity.settingsRepository.isShownOnHome(key))
 
         val search = ViewModelProvider(activity)[SearchViewModel::class.java]
         @Suppress("UNCHECKED_CAST")

@@ -39,13 +39,13 @@ public class LookScreenTest {
         ubuntu.click();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(6, settings.getItemWidth());
+        assertEquals(6, settings.getFontIndex());
         assertTrue(androidx.compose.foundation.ShownActions.holding(composition, "Ubuntu", u.a_2.class).selected);
     
         // The system font: the stored choice is 0 and the page shows in the default family.
         androidx.compose.foundation.ShownActions.holding(composition, "System", u.a_2.class).click();
         ShadowLooper.idleMainLooper();
-        assertEquals(0, settings.getItemWidth());
+        assertEquals(0, settings.getFontIndex());
         assertTrue(androidx.compose.foundation.ShownActions.holding(composition, "System", u.a_2.class).selected);
     }
 }

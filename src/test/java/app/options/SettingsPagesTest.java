@@ -96,7 +96,7 @@ public class SettingsPagesTest {
         });
         ShownActions.after(greeting, "Greeting", ToggleAction.class).toggle();
         ShadowLooper.idleMainLooper();
-        assertFalse(activity.getSettingsRepository().isLocked());
+        assertFalse(activity.getSettingsRepository().isGreetingEnabled());
         assertFalse(ShownActions.after(greeting, "Greeting", ToggleAction.class).getChecked());
 
         Composition gestures = compose(composer -> {
@@ -110,7 +110,7 @@ public class SettingsPagesTest {
         assertEquals(!afterOneTap, activity.getMainViewModel().getSearchEnabled().getValue());
         ShownActions.after(gestures, "Tap to toggle the home buttons", ToggleAction.class).toggle();
         ShadowLooper.idleMainLooper();
-        assertFalse(activity.getSettingsRepository().isShowHidden());
+        assertFalse(activity.getSettingsRepository().isHomeButtonsEnabled());
         activity.getMainViewModel().refreshSearchEnabled();
         activity.getMainViewModel().refreshSearchEnabled();
         assertTrue(activity.getMainViewModel().getSearchEnabled().getValue());
@@ -126,7 +126,7 @@ public class SettingsPagesTest {
         assertTrue(ShownActions.holding(page, "Longest name first", u.a_2.class).selected);
         ShownActions.holding(page, "Name, A to Z", u.a_2.class).click();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, activity.getSettingsRepository().getRowCount());
+        assertEquals(1, activity.getSettingsRepository().getShortcutSort());
         assertTrue(ShownActions.holding(page, "Name, A to Z", u.a_2.class).selected);
     }
 }

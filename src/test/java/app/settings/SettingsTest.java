@@ -97,16 +97,16 @@ public class SettingsTest {
 
     @Test
     public void defaultsAndClamp() {
-        assertEquals(3, settings.getIconSize());
+        assertEquals(3, settings.getHomeSize());
         assertEquals(9, settings.getAppsBoxAppCount());
-        assertEquals(72, settings.getAppsBoxIconSize());
+        assertEquals(72, settings.getHomeIconSize());
         assertEquals(72, settings.getDrawerIconSize());
-        assertEquals(72, settings.getColumnCount());
-        assertEquals(2, settings.getSelectedIndex());
+        assertEquals(72, settings.getSearchIconSize());
+        assertEquals(2, settings.getAiMode());
         assertTrue(settings.getDetectTypos());
-        assertFalse(settings.getShowIntro());
-        assertEquals(5, settings.getAlignment());
-        assertEquals(6f, settings.getDashboardPadding(), 0f);
+        assertFalse(settings.isIntroFinished());
+        assertEquals(5, settings.getHomeBoxAlignment());
+        assertEquals(6f, settings.getHomeBoxPadding(), 0f);
         assertSame(AppFonts.rubik, settings.getFontFamily());
         // A home size past 6 is clamped and the clamped value stored.
         settings.setHomeSize(9);
@@ -130,15 +130,15 @@ public class SettingsTest {
     public void searchToggles() {
         new DetectTyposSetter(settings).invoke(false);
         assertEquals(false, new DetectTyposGetter(settings).invoke());
-        assertFalse(settings.isFirstRun());
+        assertFalse(settings.getDetectTypos());
         new PackageNamesSetter(settings).invoke(false);
         assertEquals(false, new PackageNamesGetter(settings).invoke());
-        assertFalse(settings.isPackageNameSearchEnabled());
+        assertFalse(settings.getSearchPackageNames());
         // The search icon size has its own key; the home size stays.
         new IconSizeSetter(settings, SnapshotStateKt.d(72, null, 2), SnapshotStateKt.d(1, null, 2)).invoke(56);
         assertEquals(56, new IconSizeGetter(settings).invoke());
-        assertEquals(56, settings.getColumnCount());
-        assertEquals(3, settings.getIconSize());
+        assertEquals(56, settings.getSearchIconSize());
+        assertEquals(3, settings.getHomeSize());
     }
 
     @Test
@@ -150,13 +150,13 @@ public class SettingsTest {
         assertEquals(Integer.valueOf(48), new HeightGetter(settings).invoke());
         assertEquals(Integer.valueOf(3), new IndexGetter(settings).invoke());
         assertEquals(true, new SettingsValueGetter(settings).invoke());
-        assertEquals(48f, settings.getPrideFlagStyle(), 0f);
+        assertEquals(48f, settings.getPrideFlagHeight(), 0f);
         assertEquals(3, settings.getPrideFlagIndex());
         assertTrue(settings.isPrideFlagEnabled());
         assertEquals(Integer.valueOf(3), counter.getValue());
         new StyleSelectionHandler(settings, SnapshotStateKt.d(1, null, 2), counter).invoke(4);
         assertEquals(4, new StyleRepositoryReader(settings).invoke());
-        assertEquals(4, settings.getOrientation());
+        assertEquals(4, settings.getButtonsBoxIconStyle());
     }
 
     @Test
@@ -168,7 +168,7 @@ public class SettingsTest {
         assertSame(AppFonts.ubuntu, settings.getFontFamily());
         new CrossfadeSetter(settings).invoke(true);
         assertEquals(true, new CrossfadeGetter(settings).invoke());
-        assertTrue(settings.isCrossfadeEnabled());
+        assertTrue(settings.isIconCrossfadeEnabled());
     }
 
     @Test
@@ -216,14 +216,14 @@ public class SettingsTest {
         // The app count slider moves in threes; the home size is a third of it.
         new ColumnCountSetter(activity, 3, SnapshotStateKt.d(3, null, 2), counter).invoke(12);
         assertEquals(12, new ColumnCountGetter(activity, 3).invoke());
-        assertEquals(4, settings.getIconSize());
-        assertEquals(12, settings.getCurrentPage());
+        assertEquals(4, settings.getHomeSize());
+        assertEquals(12, settings.getAppsBoxAppCount());
         new app.home.apps.IconSizeSetter(activity, SnapshotStateKt.d(72, null, 2), counter).invoke(56);
         assertEquals(56, new app.home.apps.IconSizeGetter(activity).invoke());
-        assertEquals(56, settings.getHeight());
+        assertEquals(56, settings.getHomeIconSize());
         new AppsBoxPaddingTopSetter(activity, counter).invoke(12);
         assertEquals(12, new AppsBoxPaddingTopGetter(activity).invoke());
-        assertEquals(12f, settings.getOffset(), 0f);
+        assertEquals(12f, settings.getAppsBoxTopStartCorner(), 0f);
     }
 
     @Test
@@ -232,19 +232,19 @@ public class SettingsTest {
         g0.w0_2<Integer> counter = SnapshotStateKt.d(1, null, 2);
         new SetTopStartAlignment(activity, counter).invoke(20);
         assertEquals(20, new GetTopStartAlignment(activity).invoke());
-        assertEquals(20f, settings.getAlpha(), 0f);
+        assertEquals(20f, settings.getButtonsBoxTopStartCorner(), 0f);
         new SetPositionIndex(activity, counter).invoke(3);
         assertEquals(3, new GetPositionIndex(activity).invoke());
-        assertEquals(3, settings.getPanelPosition());
+        assertEquals(3, settings.getButtonsBoxPosition());
         new SetAlignmentLambda(activity, counter).invoke(9);
         assertEquals(9, new GetAlignmentSupplier(activity).invoke());
-        assertEquals(9, settings.getSpanCount());
+        assertEquals(9, settings.getHomeBoxAlignment());
         new SetMarginSizeLambda(activity, counter).invoke(2.0f);
         assertEquals(2.0f, new GetMarginSizeSupplier(activity).invoke());
-        assertEquals(8.0f, settings.getDashboardPadding(), 0f);
+        assertEquals(8.0f, settings.getHomeBoxPadding(), 0f);
         new IconSizeChangeHandler(activity, SnapshotStateKt.d(72, null, 2), counter).invoke(56);
         assertEquals(56, new ActivityResultGetter(activity).invoke());
         assertEquals(56, settings.getDrawerIconSize());
-        assertEquals(3, settings.getIconSize());
+        assertEquals(3, settings.getHomeSize());
     }
 }

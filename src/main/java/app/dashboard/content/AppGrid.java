@@ -70,27 +70,26 @@ public final class AppGrid {
 		}
 		MainViewModel model = activity.getMainViewModel();
 		Objects.requireNonNull(model);
-		// Despite its name, this list collects the apps the settings report as hidden, and only
-		// these are shown.
-		ArrayList<App> hidden_apps_list = new ArrayList<>();
+		// The apps the settings show on home; only these are shown.
+		ArrayList<App> shownApps = new ArrayList<>();
 		for (App app : ai_sorted_apps) {
-			if (model.settingsRepository.isPackageHidden(app.componentKey)) {
-				hidden_apps_list.add(app);
+			if (model.settingsRepository.isShownOnHome(app.componentKey)) {
+				shownApps.add(app);
 			}
 		}
 
 		// True when apps exist but none passes the filter; used to show the all-hidden message
 		// instead of loading.
-		boolean allHidden = ai_sorted_apps.size() > 0 && hidden_apps_list.size() == 0;
+		boolean allHidden = ai_sorted_apps.size() > 0 && shownApps.size() == 0;
 
-		// The grid shows at most three rows' worth of apps, e.g. icon size 4 gives 12.
-		int maxSize = activity.getSettingsRepository().getIconSize() * 3;
+		// The grid shows at most three rows' worth of apps, e.g. home size 4 gives 12.
+		int maxSize = activity.getSettingsRepository().getHomeSize() * 3;
 
 		Ref.ObjectRef<ArrayList<App>> apps = new Ref.ObjectRef<>();
 		apps.element = new ArrayList<>();
-		apps.element.addAll(hidden_apps_list);
+		apps.element.addAll(shownApps);
 
-		if (hidden_apps_list.size() > maxSize) {
+		if (shownApps.size() > maxSize) {
 			List visibleApps = apps.element;
 			// Keeps indices 0 to maxSize inclusive, so the sliced list has maxSize + 1 apps, e.g.
 			// 13 for a limit of 12.
@@ -102,10 +101,10 @@ public final class AppGrid {
 
 
 		// settings-colors
-		long headerColor = activity.getSettingsRepository().composeHeader(ld.b_2.a(activity), restart, 0).b();
-		long panelColor = settings.composeSettingsPanel(ld.b_2.a(activity), restart, 0).b();
+		long headerColor = activity.getSettingsRepository().getAppsBoxColor(ld.b_2.a(activity), restart, 0).b();
+		long panelColor = settings.getAppsBoxBorderColor(ld.b_2.a(activity), restart, 0).b();
 
-		int pageCount = settings.getPageCount();
+		int borderSize = settings.getAppsBoxBorderSize();
 
 		// Rec. 709 relative luminance of the header colour, e.g. pure white gives 1.0 and pure
 		// black 0.
@@ -135,18 +134,18 @@ public final class AppGrid {
 		restart.F();
 
 
-		float shapeCorners = settings.getOffset();
-		float shapeGapX = settings.getIconSpacing();
-		float shapeGapY = settings.getIconMargin();
+		float topStartCorner = settings.getAppsBoxTopStartCorner();
+		float topEndCorner = settings.getAppsBoxTopEndCorner();
+		float bottomStartCorner = settings.getAppsBoxBottomStartCorner();
 
 
-		v.f_2 ai_shape = v.g_2.b(shapeCorners, shapeGapX, settings.getDimmer(), shapeGapY);
+		v.f_2 ai_shape = v.g_2.b(topStartCorner, topEndCorner, settings.getAppsBoxBottomEndCorner(), bottomStartCorner);
 		s0.g_2 backgroundWithDefaults = d.a_2.r(s0.i_2.l(s0.g_2.a_2.m, ai_shape), headerColor, null, 2);
 
 
 		// A page count of 0 leaves the plain header background without the panel layer.
-		if (pageCount != 0) {
-			backgroundWithDefaults = p.d_2.a(backgroundWithDefaults, pageCount, panelColor, ai_shape);
+		if (borderSize != 0) {
+			backgroundWithDefaults = p.d_2.a(backgroundWithDefaults, borderSize, panelColor, ai_shape);
 		}
 
 		s0.a_2 alignments_s = s0.a_2.a_3.f;
@@ -196,11 +195,11 @@ public final class AppGrid {
 		restart.f(2058660585);
 
 		restart.f(-1253629305);
-		int height = activity.getSettingsRepository().getHeight();
+		int height = activity.getSettingsRepository().getHomeIconSize();
 
 		i2_2 fillWidthValue = o0.d_2.a(activity.getMainViewModel().loading, restart);
 
-		int iconSize = activity.getSettingsRepository().getIconSize();
+		int iconSize = activity.getSettingsRepository().getHomeSize();
 		// Height times icon size, e.g. 4 and 5 give 20, is used as the grid's second size bound.
 		float gridSize = height * iconSize;
 
@@ -220,7 +219,7 @@ public final class AppGrid {
 		}
 
 		// With nothing to show, a message box is drawn instead of the grid.
-		if (hidden_apps_list.isEmpty()) {
+		if (shownApps.isEmpty()) {
 			restart.f(-1477377139);
 			restart.f(-1990474327);
 			t_2 empty_message_policy = s.h_2.d(alignments_s, false, restart, 0);
@@ -340,7 +339,7 @@ public final class AppGrid {
 			Object value2 = fillWidthValue.getValue();
 			Intrinsics.checkNotNull(value2);
 			// Three columns when fillWidth is set, otherwise one column per unit of icon size.
-			int columns = ((Boolean) value2).booleanValue() ? 3 : activity.getSettingsRepository().getIconSize();
+			int columns = ((Boolean) value2).booleanValue() ? 3 : activity.getSettingsRepository().getHomeSize();
 			int hideLabelsValue = hideLabels;
 
 			final class GridContent extends Lambda implements Function1 {

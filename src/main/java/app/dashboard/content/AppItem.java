@@ -36,7 +36,7 @@ public final class AppItem {
 		boolean labelsHidden = (defaults & 8) != 0 ? false : hideLabels;
 
 		// The settings height, not the icon size, sets the icon's width and height.
-		float iconSize = activity.getSettingsRepository().getHeight();
+		float iconSize = activity.getSettingsRepository().getHomeIconSize();
 
 
 
@@ -50,8 +50,8 @@ public final class AppItem {
 		restartComposer.f(604401818);
 		m4.i_2.a_2 requestBuilder = new m4.i_2.a_2(restartComposer.y(androidx.compose.ui.platform.s_2.b_4));
 		requestBuilder.c = appIcon;
-		// Both checks test the same setting, so the request option depends only on isTablet.
-		if (activity.getSettingsRepository().isTablet() && activity.getSettingsRepository().isTablet()) {
+		// Both checks test the same setting, so the request option depends only on isIconCrossfadeEnabled.
+		if (activity.getSettingsRepository().isIconCrossfadeEnabled() && activity.getSettingsRepository().isIconCrossfadeEnabled()) {
 			requestBuilder.b(true);
 		}
 

@@ -80,7 +80,7 @@ public final class DashboardScreenKt {
         if ((defaults & 0x80) != 0) {
             selectedIndex = 0;
         }
-        float padding = activity.getSettingsRepository().getDashboardPadding();
+        float padding = activity.getSettingsRepository().getHomeBoxPadding();
         s0.g_2 modifierCompanion = s0.g_2.a_2.m;
         // When not wrapped, the content first fills the available width and the dashboard padding
         // is then applied inside that width. When wrapped, only the padding is applied.
@@ -91,7 +91,7 @@ public final class DashboardScreenKt {
         i2_2 panelVisibility = o0.d_2.a(activity.getMainViewModel().panelVisible, _composer);
         // 0 and 1 stack the panel above or below the apps, 2 and 3 put it before or after them in a row
         layout: {
-            switch (activity.getSettingsRepository().getPanelPosition()) {
+            switch (activity.getSettingsRepository().getButtonsBoxPosition()) {
                 case 0: {
                     _composer.f(-1565159777);
                     s0.a_2.b_2 horizontalAlignment = AlignmentsKt.toHorizontal(alignment);

@@ -76,10 +76,10 @@ public final class MainScreenKt {
         // buttons.
         int canScrollOrDefault = (defaults & 32) != 0 ? 0 : canScroll;
         AppSettings settingsRepository = activity.getSettingsRepository();
-        // The value read by getOrientation is used only as the icon style code passed to
+        // The value read by getButtonsBoxIconStyle is used only as the icon style code passed to
         // viewDayIcon, searchIcon and drawerIcon.
-        int iconStyle = settingsRepository.getOrientation();
-        float iconScale = activity.getSettingsRepository().getIconScale();
+        int iconStyle = settingsRepository.getButtonsBoxIconStyle();
+        float iconScale = activity.getSettingsRepository().getButtonsBoxSpacing();
         startRestartGroup.f(-723524056);
         startRestartGroup.f(-3687241);
         Object rememberedValue = startRestartGroup.g();
@@ -91,16 +91,16 @@ public final class MainScreenKt {
         startRestartGroup.F();
         d0_2 scope = ((a0_2) scopeHolder).m;
         startRestartGroup.F();
-        int height = activity.getSettingsRepository().getHeight();
+        int height = activity.getSettingsRepository().getHomeIconSize();
         i2_2 collectAsState = o0.d_2.a(activity.getMainViewModel().expandedFlow, startRestartGroup);
         AppSettings colorSettings = activity.getSettingsRepository();
         // Shifts the caller's change flags so the bits for the left argument line up with the
         // first argument of the color composables. For example, flags of 0b1110000 give (0b1110000
         // >> 3) & 14 = 14.
         int colorChanged = (changed >> 3) & 14;
-        long footerColor = colorSettings.composeFooter(left, startRestartGroup, colorChanged).b();
-        long drawerColor = activity.getSettingsRepository().composeDrawer(left, startRestartGroup, colorChanged).b();
-        long mainPanelColor = activity.getSettingsRepository().composeMainPanel(left, startRestartGroup, colorChanged).b();
+        long footerColor = colorSettings.getButtonsBoxColor(left, startRestartGroup, colorChanged).b();
+        long drawerColor = activity.getSettingsRepository().getButtonsBoxTint(left, startRestartGroup, colorChanged).b();
+        long mainPanelColor = activity.getSettingsRepository().getHomeSpacerColor(left, startRestartGroup, colorChanged).b();
         Object expanded = collectAsState.getValue();
         // The expanded flow's current value must be non-null before it is unboxed to Boolean
         // below.
@@ -114,16 +114,16 @@ public final class MainScreenKt {
             scaledHeight = height * 3;
             extra = Dimens.dp(2);
         } else {
-            scaledHeight = activity.getSettingsRepository().getIconSize() * height;
+            scaledHeight = activity.getSettingsRepository().getHomeSize() * height;
             extra = Dimens.dp(2);
         }
         float barSize = extra + scaledHeight;
-        long toolbarColor = settingsRepository.composeToolbar(left, startRestartGroup, colorChanged).b();
-        int installCount = settingsRepository.getInstallCount();
-        float alpha = settingsRepository.getAlpha();
-        float textSize = settingsRepository.getTextSize();
-        float progress = settingsRepository.getProgress();
-        v.f_2 roundedCorners = ((v.g_2) null).b(alpha, textSize, settingsRepository.getSliderValue(), progress);
+        long toolbarColor = settingsRepository.getButtonsBoxBorderColor(left, startRestartGroup, colorChanged).b();
+        int installCount = settingsRepository.getButtonsBoxBorderSize();
+        float alpha = settingsRepository.getButtonsBoxTopStartCorner();
+        float textSize = settingsRepository.getButtonsBoxTopEndCorner();
+        float progress = settingsRepository.getButtonsBoxBottomStartCorner();
+        v.f_2 roundedCorners = ((v.g_2) null).b(alpha, textSize, settingsRepository.getButtonsBoxBottomEndCorner(), progress);
         // With no installs the bar is a rounded footer-colored strip only. Otherwise the same
         // strip is wrapped again with the install count, toolbar color and the same corner shape.
         s0.g_2 rowModifier = installCount == 0
@@ -324,8 +324,8 @@ public final class MainScreenKt {
         // 0. Only the value 0 lets the buttons act.
         int canScrollOrDefault = (defaults & 32) != 0 ? 0 : canScroll;
         AppSettings settingsRepository = activity.getSettingsRepository();
-        int iconStyle = settingsRepository.getOrientation();
-        float iconScale = activity.getSettingsRepository().getIconScale();
+        int iconStyle = settingsRepository.getButtonsBoxIconStyle();
+        float iconScale = activity.getSettingsRepository().getButtonsBoxSpacing();
         startRestartGroup.f(-723524056);
         startRestartGroup.f(-3687241);
         Object rememberedValue = startRestartGroup.g();
@@ -334,13 +334,13 @@ public final class MainScreenKt {
         startRestartGroup.F();
         d0_2 scope = ((a0_2) scopeHolder).m;
         startRestartGroup.F();
-        int height = activity.getSettingsRepository().getHeight();
+        int height = activity.getSettingsRepository().getHomeIconSize();
         i2_2 collectAsState = o0.d_2.a(activity.getMainViewModel().expandedFlow, startRestartGroup);
         AppSettings colorSettings = activity.getSettingsRepository();
         int colorChanged = (changed >> 3) & 14;
-        long footerColor = colorSettings.composeFooter(left, startRestartGroup, colorChanged).b();
-        long drawerColor = activity.getSettingsRepository().composeDrawer(left, startRestartGroup, colorChanged).b();
-        long mainPanelColor = activity.getSettingsRepository().composeMainPanel(left, startRestartGroup, colorChanged).b();
+        long footerColor = colorSettings.getButtonsBoxColor(left, startRestartGroup, colorChanged).b();
+        long drawerColor = activity.getSettingsRepository().getButtonsBoxTint(left, startRestartGroup, colorChanged).b();
+        long mainPanelColor = activity.getSettingsRepository().getHomeSpacerColor(left, startRestartGroup, colorChanged).b();
         Object expanded = collectAsState.getValue();
         z9.k_2.c(expanded);
         float scaledHeight;
@@ -348,30 +348,30 @@ public final class MainScreenKt {
         // The branches are the reverse of DashboardColumnLayout: an expanded state here scales by
         // icon size, and collapsed uses three times the height.
         if ((Boolean) expanded) {
-            scaledHeight = activity.getSettingsRepository().getIconSize() * height;
+            scaledHeight = activity.getSettingsRepository().getHomeSize() * height;
             extra = Dimens.dp(2);
         } else {
             scaledHeight = height * 3;
             extra = Dimens.dp(2);
         }
         float barSize = extra + scaledHeight;
-        int installCount = settingsRepository.getInstallCount();
-        long toolbarColor = settingsRepository.composeToolbar(left, startRestartGroup, colorChanged).b();
-        float alpha = settingsRepository.getAlpha();
-        float textSize = settingsRepository.getTextSize();
+        int installCount = settingsRepository.getButtonsBoxBorderSize();
+        long toolbarColor = settingsRepository.getButtonsBoxBorderColor(left, startRestartGroup, colorChanged).b();
+        float alpha = settingsRepository.getButtonsBoxTopStartCorner();
+        float textSize = settingsRepository.getButtonsBoxTopEndCorner();
         d0_2 launchScope = scope;
-        float progress = settingsRepository.getProgress();
-        v.f_2 roundedCorners = ((v.g_2) null).b(alpha, textSize, settingsRepository.getSliderValue(), progress);
+        float progress = settingsRepository.getButtonsBoxBottomStartCorner();
+        v.f_2 roundedCorners = ((v.g_2) null).b(alpha, textSize, settingsRepository.getButtonsBoxBottomEndCorner(), progress);
         s0.g_2 columnModifier;
         // The no-installs branch re-reads the same four settings to build a second shape. The
         // other branch reuses roundedCorners.
         if (installCount == 0) {
             s0.g_2.a_2 companion = s0.g_2.a_2.m;
-            float cornerAlpha = settingsRepository.getAlpha();
-            float cornerTextSize = settingsRepository.getTextSize();
-            float cornerProgress = settingsRepository.getProgress();
+            float cornerAlpha = settingsRepository.getButtonsBoxTopStartCorner();
+            float cornerTextSize = settingsRepository.getButtonsBoxTopEndCorner();
+            float cornerProgress = settingsRepository.getButtonsBoxBottomStartCorner();
             columnModifier = j1_2.j(d.a_2.r(s0.i_2.l(companion,
-                    ((v.g_2) null).b(cornerAlpha, cornerTextSize, settingsRepository.getSliderValue(), cornerProgress)),
+                    ((v.g_2) null).b(cornerAlpha, cornerTextSize, settingsRepository.getButtonsBoxBottomEndCorner(), cornerProgress)),
                     footerColor, null, 2), barSize);
         } else {
             columnModifier = ((p.d_2) null).a(

@@ -101,7 +101,7 @@ public final class AppIconPreviewContent extends Lambda implements Function2 {
             m4.i_2.a_2 requestBuilder = new m4.i_2.a_2(composer.y(androidx.compose.ui.platform.s_2.b_4));
             requestBuilder.c = icon;
             // Crossfade on the image request is turned on only when the setting is enabled.
-            if (activity.getSettingsRepository().isCrossfadeEnabled()) {
+            if (activity.getSettingsRepository().isIconCrossfadeEnabled()) {
                 requestBuilder.b(true);
             }
             // The icon side length comes from the icon size state, and the corner value is

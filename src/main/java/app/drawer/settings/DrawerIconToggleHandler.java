@@ -27,7 +27,7 @@ public final class DrawerIconToggleHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean enabled = (Boolean) obj;
-        this.$settings.setShowBadges(enabled);
+        this.$settings.setShowIcons(enabled);
         this.$drawerIconState.setValue(enabled);
         return Unit.INSTANCE;
     }

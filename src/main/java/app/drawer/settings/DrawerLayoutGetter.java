@@ -19,6 +19,6 @@ public final class DrawerLayoutGetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getSortMode();
+        return this.$activity.getSettingsRepository().getLabelMaxLines();
     }
 }

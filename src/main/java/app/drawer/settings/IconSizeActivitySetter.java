@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Saves the value through setFontSize and then bumps the counter state by one, so readers
+ * Saves the value through setLabelMaxLines and then bumps the counter state by one, so readers
  * recompose even when the value repeats.
  */
 public final class IconSizeActivitySetter extends Lambda implements Function1 {
@@ -29,7 +29,7 @@ public final class IconSizeActivitySetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
-        this.$activity.getSettingsRepository().setFontSize(value);
+        this.$activity.getSettingsRepository().setLabelMaxLines(value);
         MutableState<Integer> iconSizeState = this.$iconSizeState;
         StateUtil.increment(iconSizeState.getValue(), 1, iconSizeState);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class IconSizeChangeHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int size = ((Number) obj).intValue();
-        this.$activity.getSettingsRepository().setAccentColor(size);
+        this.$activity.getSettingsRepository().setDrawerIconSize(size);
         this.$iconSizeState.setValue(size);
         // The counter is raised by one on every change so that anything reading it recomposes,
         // even when the size value itself is unchanged.

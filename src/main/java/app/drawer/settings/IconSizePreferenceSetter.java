@@ -26,7 +26,7 @@ public final class IconSizePreferenceSetter extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
-        this.$settings.setSpeed(value);
+        this.$settings.setDrawerLayout(value);
         this.$iconSizeState.setValue(value);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Getter for the package name toggle; it returns isSearchEnabled.
+ * Getter for the package name toggle; it returns getShowSubtitles.
  */
 public final class SettingsGetter extends Lambda implements Function0 {
     public final AppSettings $settings;
@@ -19,6 +19,6 @@ public final class SettingsGetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.$settings.isSearchEnabled();
+        return this.$settings.getShowSubtitles();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Getter for the headers toggle; it returns isHighContrast.
+ * Getter for the headers toggle; it returns getGroupByLetter.
  */
 public final class ShowHeadersGetter extends Lambda implements Function0 {
     public final AppSettings $settings;
@@ -19,6 +19,6 @@ public final class ShowHeadersGetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return this.$settings.isHighContrast();
+        return this.$settings.getGroupByLetter();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Setter for the headers toggle; it writes through setNotifications.
+ * Setter for the headers toggle; it writes through setGroupByLetter.
  */
 public final class ShowHeadersSetter extends Lambda implements Function1 {
     public final AppSettings $settings;
@@ -22,7 +22,7 @@ public final class ShowHeadersSetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean enabled = (Boolean) obj;
-        this.$settings.setNotifications(enabled);
+        this.$settings.setGroupByLetter(enabled);
         return Unit.INSTANCE;
     }
 }

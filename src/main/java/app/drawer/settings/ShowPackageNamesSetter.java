@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Setter for the package name toggle; it writes through setShowLabels.
+ * Setter for the package name toggle; it writes through setShowSubtitles.
  */
 public final class ShowPackageNamesSetter extends Lambda implements Function1 {
     public final AppSettings $settings;
@@ -22,7 +22,7 @@ public final class ShowPackageNamesSetter extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         boolean enabled = (Boolean) obj;
-        this.$settings.setShowLabels(enabled);
+        this.$settings.setShowSubtitles(enabled);
         return Unit.INSTANCE;
     }
 }

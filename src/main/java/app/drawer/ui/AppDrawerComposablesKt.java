@@ -160,7 +160,7 @@ public final class AppDrawerComposablesKt {
             m4.i_2.a_2 request = new m4.i_2.a_2(composer.y(androidx.compose.ui.platform.s_2.b_4));
             request.c = icon;
             // Animated icons are decoded only when the user has enabled icon animation.
-            if (activity.getSettings().isIconAnimationEnabled()) {
+            if (activity.getSettings().isIconCrossfadeEnabled()) {
                 request.b(true);
             }
             p.i0_2.a(me.a_2.a(request, imageLoader, callback, composer, 0), app.label,
@@ -487,7 +487,7 @@ public final class AppDrawerComposablesKt {
             composer.f(604401818);
             m4.i_2.a_2 request = new m4.i_2.a_2(composer.y(androidx.compose.ui.platform.s_2.b_4));
             request.c = icon;
-            if (activity.getSettings().isIconAnimationEnabled()) {
+            if (activity.getSettings().isIconCrossfadeEnabled()) {
                 request.b(true);
             }
             p.i0_2.a(me.a_2.a(request, imageLoader, callback, composer, 0), app.label,
@@ -1038,7 +1038,7 @@ public final class AppDrawerComposablesKt {
             float iconSize = activity.getSettings().getDrawerIconSize();
             boolean showIcons = activity.getSettings().getShowIcons();
             boolean showSubtitles = activity.getSettings().getShowSubtitles();
-            int drawerStyle = activity.getSettings().getDrawerStyle();
+            int drawerStyle = activity.getSettings().getDrawerLayout();
             // A drawer style of 0 selects the list and 1 selects the grid. Any other value leaves
             // the area empty.
             if (drawerStyle != 0) {

@@ -662,7 +662,7 @@ public final class OptionsNewFolderScreenKt {
         m4.i_2.a_2 requestBuilder = new m4.i_2.a_2($composer2.y(androidx.compose.ui.platform.s_2.b_4));
         requestBuilder.c = iconData;
         // The icon effect applies only when the setting is on at composition time.
-        if (activity.getSettings().isIconEffectEnabled()) {
+        if (activity.getSettings().isIconCrossfadeEnabled()) {
             requestBuilder.b(true);
         }
         ((p.i0_2) null)

@@ -93,7 +93,7 @@ public final class AppIconContent extends z9.l_2 implements y9.p_2 {
             request.c = value;
             // Crossfade is enabled only when the setting is on; otherwise the request keeps its
             // default.
-            if (activity.getSettingsRepository().isCrossfadeEnabled()) {
+            if (activity.getSettingsRepository().isIconCrossfadeEnabled()) {
                 request.b(true);
             }
             // The image is square at sizeState pixels-in-dp with corners rounded by 1.5 times

@@ -118,10 +118,10 @@ public final class AppsBoxContent extends Lambda implements Function3 {
       SettingsSlidersKt.intSettingRow(this.scope, borderWidthTitle, 0, 2, 1, 0, null, new AppsBoxCornerRadiusGetter(this.activity), new AppsBoxCornerRadiusSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String borderColorTitle = StringResources_androidKt.stringResource(R.string.border, composer);
       d_2 optionScope = this.scope;
-      ColorPalette colorPalette = this.activity.getSettingsRepository().getColorPalette(false, composer, 70);
+      ColorPalette colorPalette = this.activity.getSettingsRepository().getAppsBoxBorderColor(false, composer, 70);
       MainActivity mainActivity = this.activity;
       boolean isDark = true;
-      ColorPalette darkColorPalette = mainActivity.getSettingsRepository().getColorPalette(isDark, composer, 70);
+      ColorPalette darkColorPalette = mainActivity.getSettingsRepository().getAppsBoxBorderColor(isDark, composer, 70);
       w_2 navController = this.activity.navController;
       // Throws if the activity has no nav controller yet; the color option needs it to open the
       // picker route.

@@ -67,7 +67,7 @@ public final class AppsBoxKt {
     restartComposer.startReplaceableGroup(-3687241);
     Object iconSizeState = restartComposer.rememberedValue();
     if (iconSizeState == empty) {
-      iconSizeState = SnapshotStateKt.mutableStateOf$default(activity.getSettingsRepository().getAppsBoxIconSize(), null, 2);
+      iconSizeState = SnapshotStateKt.mutableStateOf$default(activity.getSettingsRepository().getHomeIconSize(), null, 2);
       restartComposer.updateRememberedValue(iconSizeState);
     }
     restartComposer.endReplaceableGroup();

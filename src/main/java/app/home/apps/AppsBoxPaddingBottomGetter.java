@@ -16,6 +16,6 @@ public final class AppsBoxPaddingBottomGetter extends z9.l_2 implements y9.a_2 {
 
     @Override
     public Object q() {
-        return this.activity.getSettingsRepository().getAppsBoxPaddingBottom();
+        return this.activity.getSettingsRepository().getAppsBoxBottomEndCorner();
     }
 }

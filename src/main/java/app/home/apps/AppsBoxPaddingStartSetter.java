@@ -22,7 +22,7 @@ public final class AppsBoxPaddingStartSetter extends z9.l_2 implements y9.l_2 {
     public Object M(Object value) {
         // The value arrives boxed and any Number subtype is accepted; fractions are truncated.
         int intValue = ((Number) value).intValue();
-        this.activity.getSettingsRepository().setAppsBoxPaddingStart(intValue);
+        this.activity.getSettingsRepository().setAppsBoxBottomStartCorner(intValue);
         w0_2<Integer> mutableState = this.countState;
         StateUtil.addToState(mutableState.getValue(), 1, mutableState);
         return n9.o_2.a;

@@ -17,6 +17,6 @@ public final class ColumnCountGetter extends z9.l_2 implements y9.a_2 {
     @Override
     public Object q() {
         // Slider value is three times the stored count
-        return this.activity.getSettingsRepository().getIconSize() * 3;
+        return this.activity.getSettingsRepository().getHomeSize() * 3;
     }
 }

@@ -14,6 +14,6 @@ public final class IconSizeGetter extends z9.l_2 implements y9.a_2 {
     @Override
     public Object q() {
         // The value shown as icon size is the stored border width.
-        return this.activity.getSettingsRepository().getBorderWidth();
+        return this.activity.getSettingsRepository().getHomeIconSize();
     }
 }

@@ -26,7 +26,7 @@ public final class IconSizeSetter extends z9.l_2 implements y9.l_2 {
         int intValue = ((Number) value).intValue();
         // Writes border width, mirrors it into sizeState, then adds 1 to countState;
         // AppIconContent sizes the icon from sizeState.
-        this.activity.getSettingsRepository().setBorderWidth(intValue);
+        this.activity.getSettingsRepository().setHomeIconSize(intValue);
         this.sizeState.setValue(intValue);
         w0_2<Integer> mutableState = this.countState;
         StateUtil.addToState(mutableState.getValue(), 1, mutableState);

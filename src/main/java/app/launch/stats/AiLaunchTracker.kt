@@ -25,7 +25,7 @@ class AiLaunchTracker(
     /**
      * The AI sort mode (see [recordLaunch]).
      */
-    fun getSelectedIndex(): Int = settings.selectedIndex
+    fun getSelectedIndex(): Int = settings.aiMode
 
     suspend fun getIqRaw(): Int {
         val apps = iqSource.updateRoomAppsUsingSystem(context)
@@ -54,7 +54,7 @@ class AiLaunchTracker(
         "recordLaunch: $applicationId".toString()
         // The mode comes from the constructor's settings, not the settings parameter; the
         // parameter is read only for currentPage in mode 2.
-        val selectedIndex = this.settings.selectedIndex
+        val selectedIndex = this.settings.aiMode
         "recordLaunch: mode = $selectedIndex".toString()
 
         // All four are read before any write, so the shift never copies a value already
@@ -129,7 +129,7 @@ class AiLaunchTracker(
                 // An index past the end of appList throws, and the catch then skips the rest of
                 // the negative points for this launch.
                 try {
-                    val limit = settings.currentPage
+                    val limit = settings.appsBoxAppCount
                     when (launchSource) {
                         App.LaunchSource.HOME -> {
                             // From HOME only the first half of currentPage entries is scanned, and

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy list item that shows an icon label with repository.getLabel() at size 14, styled by the
+ * Lazy list item that shows an icon label with repository.getFontPreviewText() at size 14, styled by the
  * theme state.
  */
 public final class ColorItem extends Lambda<Unit> implements Function3<t.s_2, Composer, Integer, Unit> {
@@ -31,7 +31,7 @@ public final class ColorItem extends Lambda<Unit> implements Function3<t.s_2, Co
         if (((intValue & 81) ^ 16) != 0 || !composer2.getSkipping()) {
             // The label is read from the repository on each composition, not held in Compose
             // state.
-            IconLabelKt.IconLabel(this.themeState.getValue(), this.repository.getLabel(), null, 0L, p1.l_2.r(14), composer2, 24576, 12);
+            IconLabelKt.IconLabel(this.themeState.getValue(), this.repository.getFontPreviewText(), null, 0L, p1.l_2.r(14), composer2, 24576, 12);
         } else {
             composer2.skipToGroupEnd();
         }

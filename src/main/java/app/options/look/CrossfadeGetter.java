@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the toggle's current value from repository.isTablet().
+ * Supplies the toggle's current value from repository.isIconCrossfadeEnabled().
  */
 public final class CrossfadeGetter extends Lambda<Boolean> implements Function0<Boolean> {
     public final AppSettings repository;
@@ -18,6 +18,6 @@ public final class CrossfadeGetter extends Lambda<Boolean> implements Function0<
     @Override
     public Boolean invoke() {
         // This is read each time it is invoked, so the toggle always reflects the stored setting.
-        return this.repository.isTablet();
+        return this.repository.isIconCrossfadeEnabled();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes the toggle's new value through repository.setAutoStart.
+ * Writes the toggle's new value through repository.setIconCrossfadeEnabled.
  */
 public final class CrossfadeSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final AppSettings repository;
@@ -21,7 +21,7 @@ public final class CrossfadeSetter extends Lambda<Unit> implements Function1<Boo
         boolean booleanValue = bool.booleanValue();
         AppSettings appSettings = this.repository;
         // It does not update any Compose state, so the view refreshes only through the getter.
-        appSettings.setAutoStart(booleanValue);
+        appSettings.setIconCrossfadeEnabled(booleanValue);
         return Unit.INSTANCE;
     }
 }

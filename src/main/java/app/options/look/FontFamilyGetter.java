@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the selected radio value from repository.getItemWidth(), boxed as an Integer.
+ * Supplies the selected radio value from repository.getFontIndex(), boxed as an Integer.
  */
 public final class FontFamilyGetter extends Lambda<Integer> implements Function0<Integer> {
     public final AppSettings repository;
@@ -19,6 +19,6 @@ public final class FontFamilyGetter extends Lambda<Integer> implements Function0
     public Integer invoke() {
         // The value must match one of the RadioItem values (0, 5, 1 or 6), or no option shows as
         // selected.
-        return Integer.valueOf(this.repository.getItemWidth());
+        return Integer.valueOf(this.repository.getFontIndex());
     }
 }

@@ -24,7 +24,7 @@ public final class FontFamilySetter extends Lambda<Unit> implements Function1<In
         int intValue = num.intValue();
         AppSettings appSettings = this.repository;
         // The value is stored first, so the getNavigator read below sees the new setting.
-        appSettings.setDefaultPage(intValue);
+        appSettings.setFontIndex(intValue);
         // Writing themeState makes every item that reads it recompose with the new value.
         this.themeState.setValue(appSettings.getNavigator());
         return Unit.INSTANCE;

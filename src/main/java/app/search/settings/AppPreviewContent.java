@@ -136,7 +136,7 @@ public final class AppPreviewContent extends Lambda implements Function2 {
             builder.c = iconValue;
             // The extra request option is set only when the settings flag is on; otherwise the
             // builder defaults stand.
-            if (settings.getIconRequestFlag()) {
+            if (settings.isIconCrossfadeEnabled()) {
                 builder.b(true);
             }
             // The icon is sized square from the icon size state, for example 72 gives a 72 by 72

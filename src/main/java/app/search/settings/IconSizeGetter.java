@@ -14,7 +14,7 @@ public final class IconSizeGetter extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return settings.getColumnCount();
+        return settings.getSearchIconSize();
     }
 
     public IconSizeGetter(AppSettings appSettings) {

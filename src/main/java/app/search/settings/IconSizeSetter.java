@@ -23,7 +23,7 @@ public final class IconSizeSetter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         int size = ((Number) obj).intValue();
         // Persist first so the stored value and the shown preview size stay the same.
-        settings.setIconPack(size);
+        settings.setSearchIconSize(size);
         iconSizeState.setValue(size);
         MutableState<Integer> columnsState = this.columnsState;
         // Updates the columns state after the size change so anything reading it recomposes.

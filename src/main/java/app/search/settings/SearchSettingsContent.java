@@ -69,7 +69,7 @@ public final class SearchSettingsContent extends Lambda implements Function3 {
             // Icon size state starts from the stored setting once and is kept across
             // recompositions; later changes come through the slider setter.
             if (object10 == empty) {
-                object10 = f2_2.d(appSettings.getColumnCount(), null, 2);
+                object10 = f2_2.d(appSettings.getSearchIconSize(), null, 2);
                 composer.updateRememberedValue(object10);
             }
             composer.endReplaceableGroup();

@@ -397,7 +397,7 @@ public final class SearchScreenKt {
         // The icon size is read from prefs only the first time and then reused. A change to the
         // pref later does not show until this remembered state is created again.
         if (remembered == Composer.a_2.b) {
-            remembered = f2_2.d(activity.getPrefs().getColumnCount(), null, 2);
+            remembered = f2_2.d(activity.getPrefs().getSearchIconSize(), null, 2);
             composer.x(remembered);
         }
         composer.F();

@@ -82,7 +82,7 @@ public final class ButtonsBoxContent extends Lambda implements Function2 {
         // Bits 11 hold the change flags. The body runs unless the value is 2, meaning nothing
         // changed, and the composer is also skipping.
         if (((((Number) o2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            float iconScale = this.repository.getIconScale();
+            float iconScale = this.repository.getButtonsBoxSpacing();
 
             // Start and end calls must stay balanced. This outer group and the column group at 560
             // are closed by the last two endReplaceableGroup calls, after endNode.

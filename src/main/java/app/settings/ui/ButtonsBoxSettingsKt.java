@@ -64,7 +64,7 @@ public final class ButtonsBoxSettingsKt {
         Object styleValue = $composer.rememberedValue();
 
         if (styleValue == Composer.ComposerCompanion.EMPTY) {
-            styleValue = FlowStateCollector.mutableStateOf(settingsRepository.getOrientation(), null, 2);
+            styleValue = FlowStateCollector.mutableStateOf(settingsRepository.getButtonsBoxIconStyle(), null, 2);
             $composer.updateRememberedValue(styleValue);
         }
         $composer.endReplaceableGroup();

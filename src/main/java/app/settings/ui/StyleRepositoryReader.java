@@ -18,6 +18,6 @@ public final class StyleRepositoryReader extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Supplies the currently selected radio value from the stored orientation setting.
-        return this.repository.getOrientation();
+        return this.repository.getButtonsBoxIconStyle();
     }
 }

@@ -27,9 +27,9 @@ public final class StyleSelectionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        // The chosen radio value, 0 to 4, is saved through setScrollSpeed.
+        // The chosen radio value, 0 to 4, is saved through setButtonsBoxIconStyle.
         int iconScale = ((Number) o).intValue();
-        repository.setScrollSpeed(iconScale);
+        repository.setButtonsBoxIconStyle(iconScale);
         this.selectedState.setValue(iconScale);
 
         // Bumping the index by 1 on each pick changes the state the preview reads, which forces it

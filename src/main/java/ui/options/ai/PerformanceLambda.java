@@ -14,7 +14,7 @@ public final class PerformanceLambda extends Lambda
 
     @Override
     public Object invoke() {
-        return $settings.getSelectedIndex();
+        return $settings.getAiMode();
     }
 
     public PerformanceLambda(AppSettings settings) {

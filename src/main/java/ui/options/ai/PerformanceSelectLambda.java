@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Receives the value of the chosen radio item and stores it through setPageIndex.
+ * Receives the value of the chosen radio item and stores it through setAiMode.
  */
 public final class PerformanceSelectLambda extends Lambda
         implements Function1 {
@@ -29,6 +29,6 @@ public final class PerformanceSelectLambda extends Lambda
 
     public void invoke(int index) {
 
-        $settings.setPageIndex(index);
+        $settings.setAiMode(index);
     }
 }

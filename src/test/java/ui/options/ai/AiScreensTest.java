@@ -134,7 +134,7 @@ public class AiScreensTest {
             return Unit.INSTANCE;
         });
         ShownActions.holding(screen, "Basic", ToggleAction.class).toggle();
-        assertEquals(0, activity.getSettingsRepository().getSelectedIndex());
+        assertEquals(0, activity.getSettingsRepository().getAiMode());
         App chrome = app(CHROME);
         App camera = app(CAMERA);
         // Chrome is launched twice under the basic mode, Camera once under time and weekday.

@@ -61,9 +61,9 @@ class DrawerScreensTest {
 
     @Test
     fun listLayoutShowsTheAppsInOrderUnderLetterHeadersWithPackageNames() {
-        activity.settingsRepository.setSpeed(0) // list layout
-        activity.settingsRepository.setNotifications(true) // letter headers
-        activity.settingsRepository.setShowLabels(true) // package names under the labels
+        activity.settingsRepository.setDrawerLayout(0) // list layout
+        activity.settingsRepository.setGroupByLetter(true) // letter headers
+        activity.settingsRepository.setShowSubtitles(true) // package names under the labels
         assertEquals(listOf("C", "Camera", "com.android.camera2", "Chrome", "com.android.chrome",
             "Contacts", "com.android.contacts", "G", "Gmail", "com.google.android.gm",
             "S", "Settings", "com.android.settings", "DRAWER"), drawer().texts)
@@ -99,11 +99,11 @@ class DrawerScreensTest {
 
     @Test
     fun searchNarrowsTheAppsByLabelAndPackageNameAndOnlyTypoDetectionFindsAQueryWithAWrongLetter() {
-        activity.settingsRepository.setAutoRotate(false) // typo detection off
+        activity.settingsRepository.setDetectTypos(false) // typo detection off
         assertEquals(listOf("Chrome"), search("ch").texts.filter { it in labels })
         assertEquals(listOf("Gmail"), search("google").texts.filter { it in labels }) // its package name matches
         assertTrue(search("gmsi").texts.contains("No results"))
-        activity.settingsRepository.setAutoRotate(true) // typo detection on
+        activity.settingsRepository.setDetectTypos(true) // typo detection on
         val screen = search("gmsi")
         assertTrue(screen.texts.toString(), screen.texts.contains("Gmail") && !screen.texts.contains("No results"))
         ShownActions.holding(screen, "Gmail", ClickableModifier::class.java)!!.click()
@@ -125,7 +125,7 @@ class DrawerScreensTest {
         val screen = compositionOf(activity)!!
         ShownActions.holding(screen, "List", ToggleAction::class.java)!!.toggle()
         await(20) { false }
-        assertEquals(0, activity.settingsRepository.drawerStyle)
+        assertEquals(0, activity.settingsRepository.drawerLayout)
         ShownActions.after(screen, "Show package names", ToggleAction::class.java)!!.toggle()
         assertTrue(activity.settingsRepository.showSubtitles)
         activity.navController!!.navigate("options.search")

@@ -61,7 +61,7 @@ public class IntroTest {
         press(composition, "Finish");
         idleUntil(introDone::getValue);
         assertTrue(introDone.getValue());
-        assertTrue(activity.getSettingsRepository().getShowIntro());
+        assertTrue(activity.getSettingsRepository().isIntroFinished());
         assertEquals(60, activity.getSp().getInt("com.android.chrome.com.google.android.apps.chrome.Main_opened", 0));
         assertEquals(0, activity.getSp().getInt("com.android.camera2.com.android.camera.CameraLauncher_opened", 0));
     }
@@ -77,7 +77,7 @@ public class IntroTest {
         press(composition, "Skip");
         idleUntil(introDone::getValue);
         assertTrue(introDone.getValue());
-        assertTrue(activity.getSettingsRepository().getShowIntro());
+        assertTrue(activity.getSettingsRepository().isIntroFinished());
         assertEquals(0, activity.getSp().getInt("com.android.chrome.com.google.android.apps.chrome.Main_opened", 0));
     }
 }

@@ -56,7 +56,7 @@ public class AppsTest {
         db = Room.databaseBuilder(context, AppDatabase.class, "app_database")
                 .fallbackToDestructiveMigration().addCallback(new AppDatabase.Callback()).build();
         AppSettings settings = (AppSettings) Proxy.newProxyInstance(AppSettings.class.getClassLoader(),
-                new Class<?>[]{AppSettings.class}, (proxy, method, args) -> method.getName().equals("isFirstRun") ? typos : false);
+                new Class<?>[]{AppSettings.class}, (proxy, method, args) -> method.getName().equals("getDetectTypos") ? typos : false);
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         repository = new DefaultAppRepository(db, settings, prefs);
     }

@@ -65,7 +65,7 @@ class MainViewModel @Inject constructor(
     @JvmField var drawerApps = ObfuscatedLiveData<ArrayList<App>>()
     @JvmField var workApps = ObfuscatedLiveData<ArrayList<App>>()
     var sortedApps = ObfuscatedLiveData<ArrayList<App>>()
-    var searchEnabled = MutableLiveData(!settingsRepository.isShowHidden())
+    var searchEnabled = MutableLiveData(!settingsRepository.isHomeButtonsEnabled())
     @JvmField var selectedIndex = MutableLiveData<Int>()
     @JvmField var statusState = MutableLiveData<Greeting>()
     @JvmField var filteredApps = MutableLiveData<ArrayList<App>>()
@@ -134,9 +134,9 @@ class MainViewModel @Inject constructor(
     }
 
     suspend fun removeFolderApps(filteredKeeps: ArrayList<App>): ArrayList<App> {
-        // Folder members are removed only while isFirstLaunch() is true; otherwise the list is
+        // Folder members are removed only while getExcludeFolderAppsFromDrawer() is true; otherwise the list is
         // returned unchanged.
-        if (!settingsRepository.isFirstLaunch()) return filteredKeeps
+        if (!settingsRepository.getExcludeFolderAppsFromDrawer()) return filteredKeeps
 
         val filteredFiltered = ArrayList<App>()
         val folderAppKeys = ArrayList<String>()
@@ -204,7 +204,7 @@ class MainViewModel @Inject constructor(
             // alphabetical order; the app stored as "recent_launched_app_1" moves up by a fifth of
             // the list, 2 by a fifth, 3 by a tenth, 4 by a fifteenth and 5 by a twentieth. With 40
             // apps an app at index 30 for key 1 lands at index 22.
-            if (settingsRepository.getSelectedIndex() == 2) {
+            if (settingsRepository.getAiMode() == 2) {
                 val key1 = "recent_launched_app_" + 1
                 val key2 = "recent_launched_app_" + 2
                 val key3 = "recent_launched_app_" + 3
@@ -348,7 +348,7 @@ class MainViewModel @Inject constructor(
 
     fun refreshSearchEnabled() {
         // With hidden apps shown, each call toggles search; otherwise search is forced on.
-        searchEnabled.value = if (settingsRepository.isShowHidden()) searchEnabled.value == false else true
+        searchEnabled.value = if (settingsRepository.isHomeButtonsEnabled()) searchEnabled.value == false else true
     }
 
     fun updateAllApps() = viewModelScope.launch(dispatchers.primary()) {
@@ -369,7 +369,7 @@ class MainViewModel @Inject constructor(
 
             val shouldApps: ArrayList<App>
             // App count setting 1 sorts names Z to A; every other value sorts A to Z.
-            when (settingsRepository.getAppCount()) {
+            when (settingsRepository.getDrawerSortMode()) {
                 1 -> {
                     shouldApps = apps
                     if (shouldApps.size > 1) shouldApps.sortWith(DescendingNameComparator())
