@@ -57,7 +57,7 @@ fun showAppOptionsMenu(
             return@LazyColumn
         }
         list.c(null, AppDetailHeader(app, activity, family, 0, activity))
-        list.c(null, AppDetailsComposables.dividerItem)
+        list.c(null, AppDetailsComposables.spacerItem)
         if (menu.isAppHidden) {
             list.c(null, AppHideSettingsRows(family, 0, activity, app))
         }
@@ -65,14 +65,14 @@ fun showAppOptionsMenu(
             list.c(null, DashboardShortcutItem(family, 0, activity, app, scope))
         }
         if (menu.isFoldersEnabled && folders.isNotEmpty()) {
-            list.c(null, AppDetailsComposables.dividerItem)
+            list.c(null, AppDetailsComposables.spacerItem)
             list.d(folders.size, null, ShortcutCheckboxItem(folders, family, 0, app, dashboardViewModel, activity))
         }
         if (menu.isShortcutsEnabled && shortcuts.isNotEmpty()) {
-            list.c(null, AppDetailsComposables.dividerItem)
+            list.c(null, AppDetailsComposables.spacerItem)
             list.d(shortcuts.size, null, ShortcutItemContent(shortcuts, launcherApps, menu, family, 0, app, activity, launchSource))
         }
-        list.c(null, AppDetailsComposables.dividerItem)
+        list.c(null, AppDetailsComposables.spacerItem)
         list.c(null, InformationItem(family, 0, app, activity, activity))
         item { UninstallItem(app, activity, activity, family, 0).renderItem(this) }
         list.c(null, AppDetailsComposables.cardPaddingItem)

@@ -479,7 +479,7 @@ public final class OptionsNewFolderScreenKt {
                     x1_2.b(deleteIcon, deleteText,
                             t5.a_2.v(((p.m_2) null)
                             .c(iconPadding, (r.i_2) interactionSource, f0.o_2.a(false, 0.0F, 0L, composer, 6, 6), false,
-                            null, null, new CreateFolderClickLambda(model), 28), widePadding), warningColor, composer, 0, 0);
+                            null, null, new DeleteFolderClickLambda(model), 28), widePadding), warningColor, composer, 0, 0);
                 } else {
                     composer.f(1764674980);
                 }

@@ -9,7 +9,7 @@ import androidx.compose.material.TextInputAction
 import androidx.compose.material.ToggleAction
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.currentComposer
-import app.folder.ui.CreateFolderClickLambda
+import app.folder.ui.DeleteFolderClickLambda
 import app.folder.ui.OptionsNewFolderScreenKt
 import app.folders.ui.FoldersScreen
 import app.list.renderFolderPage
@@ -130,7 +130,7 @@ class FolderScreensTest {
         assertTrue(foldersList().contains("GAMES"))
 
         screen = folderScreen(folder.folder.id)
-        screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is CreateFolderClickLambda }.click()
+        screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is DeleteFolderClickLambda }.click()
         await { folders().isEmpty() }
         assertEquals(emptyList<FolderComplete>(), folders())
         assertTrue(!foldersList().contains("GAMES"))
@@ -167,7 +167,7 @@ class FolderScreensTest {
 
         ShownActions.holding(screen, "GAMES", ClickableModifier::class.java)!!.click()
         await { screen.texts.contains("SAVE CHANGES") }
-        screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is CreateFolderClickLambda }.click()
+        screen.actions.map { it.action }.filterIsInstance<ClickableModifier>().single { it.onClick is DeleteFolderClickLambda }.click()
         await { nav.currentDestination!!.route == "options.folders" && !screen.texts.contains("GAMES") }
         assertEquals(listOf("Enter a folder name", "Select at least one app", "Folder created", "Folder updated", "Folder deleted"), messages)
         assertEquals(emptyList<FolderComplete>(), folders())

@@ -15,7 +15,7 @@ import app.folder.ui.FolderMenuKt.currentCalendar
 import app.folder.ui.FolderMenuKt.getHourOfDay
 import record.RecordAiAppDao
 import app.launch.stats.AiLaunchTracker
-import app.launcher.jobs.AppLabelComparator
+import app.launcher.jobs.SortIndexComparator
 import app.launcher.jobs.GreetingUpdateSuspend
 import app.launcher.jobs.RingerModeSuspend
 import app.repository.AppRepository
@@ -197,7 +197,7 @@ class MainViewModel @Inject constructor(
 
 
             if (myList.size > 1) {
-                myList.sortWith(AppLabelComparator<App>())
+                myList.sortWith(SortIndexComparator<App>())
             }
 
             // The recency boost runs after the label sort, so it moves apps relative to

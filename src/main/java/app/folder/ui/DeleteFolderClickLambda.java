@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda;
 import dorlerio.space.mnml.ai.launcher.ui.options.dashboard.folders.newfolder.NewFolderViewModel;
 
 /**
- * Despite its name, this click starts DeleteFolderTask on the view model's scope.
+ * Starts DeleteFolderTask on the view model's scope.
  */
-public final class CreateFolderClickLambda
+public final class DeleteFolderClickLambda
         extends Lambda
         implements Function0 {
 
     public final NewFolderViewModel model;
 
-    public CreateFolderClickLambda(NewFolderViewModel model) {
+    public DeleteFolderClickLambda(NewFolderViewModel model) {
         super(0);
         this.model = model;
     }

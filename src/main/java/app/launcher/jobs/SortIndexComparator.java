@@ -7,9 +7,9 @@ import kotlin.comparisons.ComparisonsKt;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 
 /**
- * Despite the name, it orders by sortIndex, highest first, because the arguments are swapped.
+ * Orders apps by sortIndex, highest first.
  */
-public final class AppLabelComparator<T> implements Comparator {
+public final class SortIndexComparator<T> implements Comparator {
     @Override
     public final int compare(final Object o, final Object o2) {
         // o2 before o gives a descending order.
