@@ -9,8 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.drawer.settings.DrawerIconStateGetter
 import app.drawer.settings.DrawerIconToggleHandler
-import app.drawer.settings.DrawerLayoutGetter
-import app.drawer.settings.IconSizeActivitySetter
+import app.drawer.settings.LabelMaxLinesGetter
+import app.drawer.settings.LabelMaxLinesSetter
 import app.drawer.settings.IconSizeGetter
 import app.drawer.settings.IconSizePreferenceSetter
 import app.drawer.settings.IconSizeSectionContent
@@ -56,7 +56,7 @@ fun SetupScreen(activity: MainActivity, fontFamily: t1.d_2?) {
             animatedVisibility(layout.value == 0, ListSettingsContent(fontFamily, 0, settings), composer)
             InfoCard(stringResource(R.string.label), fontFamily)
             SettingsSlidersKt.intSettingRow(fontFamily, stringResource(R.string.label), 1, 4, 2, 1, null,
-                DrawerLayoutGetter(activity) as () -> Int, IconSizeActivitySetter(activity, changes), null, null,
+                LabelMaxLinesGetter(activity) as () -> Int, LabelMaxLinesSetter(activity, changes), null, null,
                 composer, 0, 0, 1600)
         }
     }

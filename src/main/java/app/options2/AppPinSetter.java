@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Writes the toggle value to the folders-enabled setting, despite the class name.
+ * Writes the toggle value to the app-pinned setting.
  */
 public final class AppPinSetter extends Lambda implements Function1 {
     public final OptionsMenuSettings viewModel;
@@ -15,7 +15,7 @@ public final class AppPinSetter extends Lambda implements Function1 {
     public Object invoke(Object value) {
         // The value must be a Boolean; any other type throws ClassCastException.
         boolean enabled = ((Boolean) value).booleanValue();
-        this.viewModel.setFoldersEnabled(enabled);
+        this.viewModel.setAppPinned(enabled);
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class AppPinSwitchItem extends Lambda implements Function3 {
         } else {
             // The eighth argument is true only when the billing state's value is exactly
             // Boolean.TRUE, so a null or false value gives false.
-            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.show_app_pin_switch, c), null, (t1.d_2) this.modifier, null, null, new HiddenAppsGetter(this.viewModel), new HiddenAppsSetter(this.viewModel), Intrinsics.a(this.pinnedState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
+            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.show_app_pin_switch, c), null, (t1.d_2) this.modifier, null, null, new AppPinGetter(this.viewModel), new AppPinSetter(this.viewModel), Intrinsics.a(this.pinnedState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
         }
         return Unit.INSTANCE;
     }

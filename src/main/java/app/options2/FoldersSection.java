@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * List item showing a toggle bound to the folders-enabled setting through FoldersGetter and
- * AppPinSetter.
+ * FoldersSetter.
  */
 public final class FoldersSection extends Lambda implements Function3 {
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class FoldersSection extends Lambda implements Function3 {
         } else {
             // Shifting left by 3 and masking with 896 moves flag bits 4–6 up to bits 7–9. For
             // example, 0x10 becomes 0x80.
-            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.folders_list, c), null, (t1.d_2) this.modifier, null, null, new FoldersGetter(this.viewModel), new AppPinSetter(this.viewModel), false, null, c, (this.flags << 3) & 896, 410);
+            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.folders_list, c), null, (t1.d_2) this.modifier, null, null, new FoldersGetter(this.viewModel), new FoldersSetter(this.viewModel), false, null, c, (this.flags << 3) & 896, 410);
         }
         return Unit.INSTANCE;
     }

@@ -16,14 +16,14 @@ import app.buttonsbox.GetPositionIndex;
 import app.buttonsbox.GetTopStartAlignment;
 import app.buttonsbox.SetPositionIndex;
 import app.buttonsbox.SetTopStartAlignment;
-import app.drawer.settings.ActivityResultGetter;
+import app.drawer.settings.DrawerIconSizeGetter;
 import app.drawer.settings.DrawerIconToggleHandler;
 import app.drawer.settings.IconSizeChangeHandler;
-import app.home.apps.AppsBoxPaddingTopGetter;
-import app.home.apps.AppsBoxPaddingTopSetter;
+import app.home.apps.AppsBoxTopStartCornerGetter;
+import app.home.apps.AppsBoxTopStartCornerSetter;
 import app.home.apps.ColumnCountGetter;
 import app.home.apps.ColumnCountSetter;
-import app.drawer.settings.SettingsGetter;
+import app.drawer.settings.ShowPackageNamesGetter;
 import app.drawer.settings.ShowHeadersGetter;
 import app.drawer.settings.ShowHeadersSetter;
 import app.drawer.settings.ShowPackageNamesSetter;
@@ -120,7 +120,7 @@ public class SettingsTest {
         assertEquals(false, new ShowHeadersGetter(settings).invoke());
         assertFalse(settings.getGroupByLetter());
         new ShowPackageNamesSetter(settings).invoke(true);
-        assertEquals(true, new SettingsGetter(settings).invoke());
+        assertEquals(true, new ShowPackageNamesGetter(settings).invoke());
         assertTrue(settings.getShowSubtitles());
         new DrawerIconToggleHandler(settings, SnapshotStateKt.d(true, null, 2)).invoke(false);
         assertFalse(settings.getShowIcons());
@@ -221,8 +221,8 @@ public class SettingsTest {
         new app.home.apps.IconSizeSetter(activity, SnapshotStateKt.d(72, null, 2), counter).invoke(56);
         assertEquals(56, new app.home.apps.IconSizeGetter(activity).invoke());
         assertEquals(56, settings.getHomeIconSize());
-        new AppsBoxPaddingTopSetter(activity, counter).invoke(12);
-        assertEquals(12, new AppsBoxPaddingTopGetter(activity).invoke());
+        new AppsBoxTopStartCornerSetter(activity, counter).invoke(12);
+        assertEquals(12, new AppsBoxTopStartCornerGetter(activity).invoke());
         assertEquals(12f, settings.getAppsBoxTopStartCorner(), 0f);
     }
 
@@ -243,7 +243,7 @@ public class SettingsTest {
         assertEquals(2.0f, new GetMarginSizeSupplier(activity).invoke());
         assertEquals(8.0f, settings.getHomeBoxPadding(), 0f);
         new IconSizeChangeHandler(activity, SnapshotStateKt.d(72, null, 2), counter).invoke(56);
-        assertEquals(56, new ActivityResultGetter(activity).invoke());
+        assertEquals(56, new DrawerIconSizeGetter(activity).invoke());
         assertEquals(56, settings.getDrawerIconSize());
         assertEquals(3, settings.getHomeSize());
     }

@@ -102,7 +102,7 @@ public final class IconSizeSectionContent extends Lambda implements Function3 {
         // the stored size and writes through IconSizeChangeHandler, which also bumps the layout
         // counter.
         SettingsSlidersKt.intSettingRow(modifier, s0.i_2.D(R.string.icon_size, composer), 48, 80, 3, 72, null,
-                new ActivityResultGetter(activity), new IconSizeChangeHandler(activity, iconSizeState, layoutState), null, null,
+                new DrawerIconSizeGetter(activity), new IconSizeChangeHandler(activity, iconSizeState, layoutState), null, null,
                 composer, ((launchMode >> 3) & 14) | 224640, 0, 1600);
         App value = appState.getValue();
         // Without a chosen app no preview is drawn; the separate group keys keep the two branches

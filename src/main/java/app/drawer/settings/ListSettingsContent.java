@@ -84,7 +84,7 @@ public final class ListSettingsContent extends Lambda implements Function3 {
         InfoCardKt.InfoCard(s0.i_2.D(R.string.list, composer), modifier, s0.i_2.D(R.string.layout, composer), false, null,
                 null, null, composer, (launchMode & 112) | 3072, 112);
         String showPackageNames = s0.i_2.D(R.string.drawer_show_package_names, composer);
-        SettingsGetter settingsGetter = new SettingsGetter(appSettings);
+        ShowPackageNamesGetter settingsGetter = new ShowPackageNamesGetter(appSettings);
         ShowPackageNamesSetter showPackageNamesSetter = new ShowPackageNamesSetter(appSettings);
         // Shifting launchMode left by 3 and masking with 896 moves its modifier bits into the slot
         // that ToggleItem expects; both toggles share this value.

@@ -104,18 +104,18 @@ public final class AppsBoxContent extends Lambda implements Function3 {
       String topStartTitle = StringResources_androidKt.stringResource(R.string.alignment_top_start_ltr, composer);
       // The four corner sliders share a range of 0 to 24 in 10 steps; each writes its own setting
       // and bumps refreshKey so the previews update.
-      SettingsSlidersKt.intSettingRow(this.scope, topStartTitle, 0, 24, 10, 8, null, new AppsBoxPaddingTopGetter(this.activity), new AppsBoxPaddingTopSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, topStartTitle, 0, 24, 10, 8, null, new AppsBoxTopStartCornerGetter(this.activity), new AppsBoxTopStartCornerSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String topEndTitle = StringResources_androidKt.stringResource(R.string.alignment_top_end_ltr, composer);
-      SettingsSlidersKt.intSettingRow(this.scope, topEndTitle, 0, 24, 10, 8, null, new AppsBoxPaddingEndGetter(this.activity), new AppsBoxPaddingEndSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, topEndTitle, 0, 24, 10, 8, null, new AppsBoxTopEndCornerGetter(this.activity), new AppsBoxTopEndCornerSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String bottomStartTitle = StringResources_androidKt.stringResource(R.string.alignment_bottom_start_ltr, composer);
-      SettingsSlidersKt.intSettingRow(this.scope, bottomStartTitle, 0, 24, 10, 8, null, new AppsBoxPaddingStartGetter(this.activity), new AppsBoxPaddingStartSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, bottomStartTitle, 0, 24, 10, 8, null, new AppsBoxBottomStartCornerGetter(this.activity), new AppsBoxBottomStartCornerSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String bottomEndTitle = StringResources_androidKt.stringResource(R.string.alignment_bottom_end_ltr, composer);
-      SettingsSlidersKt.intSettingRow(this.scope, bottomEndTitle, 0, 24, 10, 8, null, new AppsBoxPaddingBottomGetter(this.activity), new AppsBoxPaddingBottomSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, bottomEndTitle, 0, 24, 10, 8, null, new AppsBoxBottomEndCornerGetter(this.activity), new AppsBoxBottomEndCornerSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String borderHeaderTitle = StringResources_androidKt.stringResource(R.string.border, composer);
       InfoCardKt.InfoCard(borderHeaderTitle, this.scope, null, false, null, null, null, composer, (this.changed & 112), 124);
       String borderWidthTitle = StringResources_androidKt.stringResource(R.string.border_width, composer);
       // Border width slider: range 0 to 2 with 1 step.
-      SettingsSlidersKt.intSettingRow(this.scope, borderWidthTitle, 0, 2, 1, 0, null, new AppsBoxCornerRadiusGetter(this.activity), new AppsBoxCornerRadiusSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
+      SettingsSlidersKt.intSettingRow(this.scope, borderWidthTitle, 0, 2, 1, 0, null, new AppsBoxBorderSizeGetter(this.activity), new AppsBoxBorderSizeSetter(this.activity, (g0.w0_2) this.refreshKey), null, null, composer, ((this.changed >> 3) & 14 | 224640), 0, 1600);
       String borderColorTitle = StringResources_androidKt.stringResource(R.string.border, composer);
       d_2 optionScope = this.scope;
       ColorPalette colorPalette = this.activity.getSettingsRepository().getAppsBoxBorderColor(false, composer, 70);

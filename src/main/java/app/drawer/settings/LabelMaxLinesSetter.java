@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Saves the value through setLabelMaxLines and then bumps the counter state by one, so readers
  * recompose even when the value repeats.
  */
-public final class IconSizeActivitySetter extends Lambda implements Function1 {
+public final class LabelMaxLinesSetter extends Lambda implements Function1 {
     public final MainActivity $activity;
     public final MutableState<Integer> $iconSizeState;
 
-    public IconSizeActivitySetter(MainActivity mainActivity, MutableState<Integer> iconSizeState) {
+    public LabelMaxLinesSetter(MainActivity mainActivity, MutableState<Integer> iconSizeState) {
         super(1);
         this.$activity = mainActivity;
         this.$iconSizeState = iconSizeState;

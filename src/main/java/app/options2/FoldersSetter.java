@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Writes the toggle value to the app-pinned setting.
+ * Writes the toggle value to the folders-enabled setting.
  */
-public final class HiddenAppsSetter extends Lambda implements Function1 {
+public final class FoldersSetter extends Lambda implements Function1 {
     public final OptionsMenuSettings viewModel;
 
     @Override
     public Object invoke(Object value) {
         // The value must be a Boolean; any other type throws ClassCastException.
         boolean enabled = ((Boolean) value).booleanValue();
-        this.viewModel.setAppPinned(enabled);
+        this.viewModel.setFoldersEnabled(enabled);
         return Unit.INSTANCE;
     }
 
-    public HiddenAppsSetter(OptionsMenuSettings $viewModel) {
+    public FoldersSetter(OptionsMenuSettings $viewModel) {
         super(1);
         this.viewModel = $viewModel;
     }

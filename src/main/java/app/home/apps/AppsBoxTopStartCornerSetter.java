@@ -6,13 +6,13 @@ import g0.w0_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class AppsBoxPaddingTopSetter extends z9.l_2 implements y9.l_2 {
+public final class AppsBoxTopStartCornerSetter extends z9.l_2 implements y9.l_2 {
 
     public final MainActivity activity;
 
     public final w0_2<Integer> countState;
 
-    public AppsBoxPaddingTopSetter(MainActivity mainActivity, w0_2<Integer> mutableState) {
+    public AppsBoxTopStartCornerSetter(MainActivity mainActivity, w0_2<Integer> mutableState) {
         super(1);
         this.activity = mainActivity;
         this.countState = mutableState;

@@ -3,13 +3,13 @@ package app.home.apps;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 /**
- * Supplies the stored start padding of the apps box as the current value.
+ * Supplies the stored bottom-start corner of the apps box as the current value.
  */
-public final class AppsBoxPaddingStartGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxBottomStartCornerGetter extends z9.l_2 implements y9.a_2 {
 
     public final MainActivity activity;
 
-    public AppsBoxPaddingStartGetter(MainActivity mainActivity) {
+    public AppsBoxBottomStartCornerGetter(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

@@ -3,13 +3,13 @@ package app.home.apps;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 /**
- * Supplies the stored corner radius of the apps box as the current value.
+ * Supplies the stored border size of the apps box as the current value.
  */
-public final class AppsBoxCornerRadiusGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxBorderSizeGetter extends z9.l_2 implements y9.a_2 {
 
     public final MainActivity activity;
 
-    public AppsBoxCornerRadiusGetter(MainActivity mainActivity) {
+    public AppsBoxBorderSizeGetter(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

@@ -7,18 +7,18 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the current icon size from the settings repository for the slider.
+ * Reads the label line limit from the settings repository for the label setting.
  */
-public final class ActivityResultGetter extends Lambda implements Function0 {
+public final class LabelMaxLinesGetter extends Lambda implements Function0 {
     public final MainActivity $activity;
 
-    public ActivityResultGetter(MainActivity mainActivity) {
+    public LabelMaxLinesGetter(MainActivity mainActivity) {
         super(0);
         this.$activity = mainActivity;
     }
 
     @Override
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getDrawerIconSize();
+        return this.$activity.getSettingsRepository().getLabelMaxLines();
     }
 }

@@ -3,13 +3,13 @@ package app.home.apps;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 /**
- * Supplies the stored end padding of the apps box as the current value.
+ * Supplies the stored top-end corner of the apps box as the current value.
  */
-public final class AppsBoxPaddingEndGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxTopEndCornerGetter extends z9.l_2 implements y9.a_2 {
 
     public final MainActivity activity;
 
-    public AppsBoxPaddingEndGetter(MainActivity mainActivity) {
+    public AppsBoxTopEndCornerGetter(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

@@ -7,18 +7,18 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the sort mode from the settings repository for the layout setting.
+ * Reads the current icon size from the settings repository for the slider.
  */
-public final class DrawerLayoutGetter extends Lambda implements Function0 {
+public final class DrawerIconSizeGetter extends Lambda implements Function0 {
     public final MainActivity $activity;
 
-    public DrawerLayoutGetter(MainActivity mainActivity) {
+    public DrawerIconSizeGetter(MainActivity mainActivity) {
         super(0);
         this.$activity = mainActivity;
     }
 
     @Override
     public Object invoke() {
-        return this.$activity.getSettingsRepository().getLabelMaxLines();
+        return this.$activity.getSettingsRepository().getDrawerIconSize();
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the app-pinned setting, despite the class name.
+ * Reads the app-pinned setting.
  */
-public final class HiddenAppsGetter extends Lambda implements Function0 {
+public final class AppPinGetter extends Lambda implements Function0 {
     public final OptionsMenuSettings viewModel;
 
     @Override
@@ -15,7 +15,7 @@ public final class HiddenAppsGetter extends Lambda implements Function0 {
         return this.viewModel.isAppPinned();
     }
 
-    public HiddenAppsGetter(OptionsMenuSettings $viewModel) {
+    public AppPinGetter(OptionsMenuSettings $viewModel) {
         super(0);
         this.viewModel = $viewModel;
     }

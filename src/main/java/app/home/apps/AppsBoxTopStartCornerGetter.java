@@ -3,13 +3,13 @@ package app.home.apps;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 /**
- * Supplies the stored top padding of the apps box as the current value.
+ * Supplies the stored top-start corner of the apps box as the current value.
  */
-public final class AppsBoxPaddingTopGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxTopStartCornerGetter extends z9.l_2 implements y9.a_2 {
 
     public final MainActivity activity;
 
-    public AppsBoxPaddingTopGetter(MainActivity mainActivity) {
+    public AppsBoxTopStartCornerGetter(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

@@ -3,13 +3,13 @@ package app.home.apps;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
 /**
- * Supplies the stored bottom padding of the apps box as the current value.
+ * Supplies the stored bottom-end corner of the apps box as the current value.
  */
-public final class AppsBoxPaddingBottomGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxBottomEndCornerGetter extends z9.l_2 implements y9.a_2 {
 
     public final MainActivity activity;
 
-    public AppsBoxPaddingBottomGetter(MainActivity mainActivity) {
+    public AppsBoxBottomEndCornerGetter(MainActivity mainActivity) {
         super(0);
         this.activity = mainActivity;
     }

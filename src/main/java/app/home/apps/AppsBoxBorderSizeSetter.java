@@ -6,13 +6,13 @@ import g0.w0_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class AppsBoxPaddingStartSetter extends z9.l_2 implements y9.l_2 {
+public final class AppsBoxBorderSizeSetter extends z9.l_2 implements y9.l_2 {
 
     public final MainActivity activity;
 
     public final w0_2<Integer> countState;
 
-    public AppsBoxPaddingStartSetter(MainActivity mainActivity, w0_2<Integer> mutableState) {
+    public AppsBoxBorderSizeSetter(MainActivity mainActivity, w0_2<Integer> mutableState) {
         super(1);
         this.activity = mainActivity;
         this.countState = mutableState;
@@ -22,7 +22,7 @@ public final class AppsBoxPaddingStartSetter extends z9.l_2 implements y9.l_2 {
     public Object M(Object value) {
         // The value arrives boxed and any Number subtype is accepted; fractions are truncated.
         int intValue = ((Number) value).intValue();
-        this.activity.getSettingsRepository().setAppsBoxBottomStartCorner(intValue);
+        this.activity.getSettingsRepository().setAppsBoxBorderSize(intValue);
         w0_2<Integer> mutableState = this.countState;
         StateUtil.addToState(mutableState.getValue(), 1, mutableState);
         return n9.o_2.a;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Getter for the package name toggle; it returns getShowSubtitles.
  */
-public final class SettingsGetter extends Lambda implements Function0 {
+public final class ShowPackageNamesGetter extends Lambda implements Function0 {
     public final AppSettings $settings;
 
-    public SettingsGetter(AppSettings appSettings) {
+    public ShowPackageNamesGetter(AppSettings appSettings) {
         super(0);
         this.$settings = appSettings;
     }
