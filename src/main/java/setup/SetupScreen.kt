@@ -11,8 +11,8 @@ import app.drawer.settings.DrawerIconStateGetter
 import app.drawer.settings.DrawerIconToggleHandler
 import app.drawer.settings.LabelMaxLinesGetter
 import app.drawer.settings.LabelMaxLinesSetter
-import app.drawer.settings.IconSizeGetter
-import app.drawer.settings.IconSizePreferenceSetter
+import app.drawer.settings.DrawerLayoutGetter
+import app.drawer.settings.DrawerLayoutSetter
 import app.drawer.settings.IconSizeSectionContent
 import app.drawer.settings.ListSettingsContent
 import app.liveinfo.InfoCard
@@ -52,7 +52,7 @@ fun SetupScreen(activity: MainActivity, fontFamily: t1.d_2?) {
                 IconSizeSectionContent(fontFamily, 0, previewApp, activity, iconSize, changes, settings), composer)
             RadioGroupKt.RadioGroup(fontFamily, stringResource(R.string.layout),
                 listOf(RadioItem(stringResource(R.string.list), 0, null), RadioItem(stringResource(R.string.icons), 1, null)),
-                IconSizeGetter(layout) as () -> Int, IconSizePreferenceSetter(settings, layout), 1, false, null, composer, 0, 192)
+                DrawerLayoutGetter(layout) as () -> Int, DrawerLayoutSetter(settings, layout), 1, false, null, composer, 0, 192)
             animatedVisibility(layout.value == 0, ListSettingsContent(fontFamily, 0, settings), composer)
             InfoCard(stringResource(R.string.label), fontFamily)
             SettingsSlidersKt.intSettingRow(fontFamily, stringResource(R.string.label), 1, 4, 2, 1, null,

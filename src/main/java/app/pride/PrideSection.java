@@ -60,7 +60,7 @@ public final class PrideSection extends Lambda<Unit> implements Function3<LazyIt
         }
         // Moves the modifier's change bits into the slot the toggle expects; the English subtitle
         // is not a string resource.
-        ToggleItemKt.ToggleItem(s0.i_2.D(R.string.pride_flag, $composer), null, this.$modifier, "Show a Pride flag on Dashboard.", null, new SettingsValueGetter(this.$settings), new PrideFlagSetter(this.$settings, this.$flagState), false, null, $composer, ((this.$flags << 6) & 896) | 3072, 402);
+        ToggleItemKt.ToggleItem(s0.i_2.D(R.string.pride_flag, $composer), null, this.$modifier, "Show a Pride flag on Dashboard.", null, new PrideFlagEnabledGetter(this.$settings), new PrideFlagSetter(this.$settings, this.$flagState), false, null, $composer, ((this.$flags << 6) & 896) | 3072, 402);
         // Visibility follows the remembered flag state, which only the toggle's setter changes
         // after the first composition.
         AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.$flagState.getValue()).booleanValue(), null, null, null, (Function3) t5.a_2.o($composer, -819892379, true, new PrideScreenContent(this.$settings, this.$modifier, this.$flags, this.$preview, this.$indexState)), $composer, 24576, 14);

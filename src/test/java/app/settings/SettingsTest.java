@@ -42,7 +42,7 @@ import app.pride.HeightSetter;
 import app.pride.IndexGetter;
 import app.pride.IndexSetter;
 import app.pride.PrideFlagSetter;
-import app.pride.SettingsValueGetter;
+import app.pride.PrideFlagEnabledGetter;
 import app.search.settings.DetectTyposGetter;
 import app.search.settings.DetectTyposSetter;
 import app.search.settings.IconSizeGetter;
@@ -149,7 +149,7 @@ public class SettingsTest {
         new PrideFlagSetter(settings, SnapshotStateKt.d(false, null, 2)).invoke(true);
         assertEquals(Integer.valueOf(48), new HeightGetter(settings).invoke());
         assertEquals(Integer.valueOf(3), new IndexGetter(settings).invoke());
-        assertEquals(true, new SettingsValueGetter(settings).invoke());
+        assertEquals(true, new PrideFlagEnabledGetter(settings).invoke());
         assertEquals(48f, settings.getPrideFlagHeight(), 0f);
         assertEquals(3, settings.getPrideFlagIndex());
         assertTrue(settings.isPrideFlagEnabled());

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * The toggle reads its value from the login flag, not from the wallpaper flag that the paired
  * setter writes.
  */
-public final class SettingsValueGetter extends Lambda<Boolean> implements Function0<Boolean> {
+public final class PrideFlagEnabledGetter extends Lambda<Boolean> implements Function0<Boolean> {
     public final AppSettings $settings;
 
-    public SettingsValueGetter(AppSettings $receiver) {
+    public PrideFlagEnabledGetter(AppSettings $receiver) {
         super(0);
         this.$settings = $receiver;
     }

@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Persists the new value and then copies it into the icon size state.
+ * Persists the new value and then copies it into the drawer layout state.
  */
-public final class IconSizePreferenceSetter extends Lambda implements Function1 {
+public final class DrawerLayoutSetter extends Lambda implements Function1 {
     public final AppSettings $settings;
-    public final MutableState<Integer> $iconSizeState;
+    public final MutableState<Integer> $layoutState;
 
-    public IconSizePreferenceSetter(AppSettings appSettings, MutableState<Integer> iconSizeState) {
+    public DrawerLayoutSetter(AppSettings appSettings, MutableState<Integer> layoutState) {
         super(1);
         this.$settings = appSettings;
-        this.$iconSizeState = iconSizeState;
+        this.$layoutState = layoutState;
     }
 
     @Override
     public Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
         this.$settings.setDrawerLayout(value);
-        this.$iconSizeState.setValue(value);
+        this.$layoutState.setValue(value);
         return Unit.INSTANCE;
     }
 }
