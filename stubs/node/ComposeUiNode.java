@@ -13,16 +13,16 @@ public interface ComposeUiNode extends j1.a_2 {
     }
 
     final class NodeCompanion extends Companion {
-        // The node factory and setters again, typed as the misplaced function names (functions.Function0/2) that
+        // The node factory and setters again, typed as the misplaced function names (kotlin.jvm.functions.Function0/2) that
         // LiveInfoScreen declares them with; each hands on to j1.a_2.a_3's.
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public static final functions.Function0 Constructor = () -> j1.a_2.a_3.b_4.invoke();
+        public static final kotlin.jvm.functions.Function0 Constructor = () -> j1.a_2.a_3.b_4.invoke();
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public static final functions.Function2 SetMeasurePolicy = (node, value) -> j1.a_2.a_3.e.invoke(node, value);
+        public static final kotlin.jvm.functions.Function2 SetMeasurePolicy = (node, value) -> j1.a_2.a_3.e.invoke(node, value);
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public static final functions.Function2 SetDensity = (node, value) -> j1.a_2.a_3.d_5.invoke(node, value);
+        public static final kotlin.jvm.functions.Function2 SetDensity = (node, value) -> j1.a_2.a_3.d_5.invoke(node, value);
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public static final functions.Function2 SetLayoutDirection = (node, value) -> j1.a_2.a_3.f.invoke(node, value);
+        public static final kotlin.jvm.functions.Function2 SetLayoutDirection = (node, value) -> j1.a_2.a_3.f.invoke(node, value);
 
         private NodeCompanion() {
         }

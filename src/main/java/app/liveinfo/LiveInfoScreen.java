@@ -39,9 +39,9 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
  * when it fails. A null resource shows none of them.
  */
 public final class LiveInfoScreen {
-    public static final void LiveInfoContent(font.FontFamily fontFamily, playstore.Resource<LiveInformation> resource, functions.Function0<stdlib.Unit> onRetry, Composer composer, int changedFlags) {
+    public static final void LiveInfoContent(font.FontFamily fontFamily, playstore.Resource<LiveInformation> resource, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Composer composer, int changedFlags) {
         int dirty;
-        jvminternal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Composer currentComposer = composer.startRestartGroup(863633286);
         // Each parameter has three bits in changedFlags. When the caller has not settled a
         // parameter's bits, the composer is asked whether it changed, and the answer is recorded
@@ -75,8 +75,8 @@ public final class LiveInfoScreen {
             unit.LayoutDirection layoutDirection = currentComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             node.ComposeUiNode.NodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.NodeCompanion.Constructor;
-            functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, stdlib.Unit> materializer = measure.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.NodeCompanion.Constructor;
+            kotlin.jvm.functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, kotlin.Unit> materializer = measure.LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier. Any other applier fails at this
             // point, before a node is started.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -113,13 +113,13 @@ public final class LiveInfoScreen {
             ((animation.CardHelper) null).AnimatedVisibility(columnScope, visible, null, null, null, AnimatedVisibilitySingletons.animatedVisibilityContent, currentComposer, 6, 14);
             // Captured so the lambda sees the data read during this composition.
             LiveInformation liveInfo = information;
-            final class InfoContent extends jvminternal.Lambda implements functions.Function3 {
+            final class InfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object changed) {
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
                     Composer composer1 = (Composer) innerComposer;
                     ((Number) changed).intValue();
-                    jvminternal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     LiveInformation liveInfo1 = liveInfo;
                     // While the section animates out, the new state carries no data, so the last
                     // data shown is kept and reused.
@@ -144,8 +144,8 @@ public final class LiveInfoScreen {
                     unit.LayoutDirection layoutDirection1 = composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
                     node.ComposeUiNode.NodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    functions.Function0<node.ComposeUiNode> constructor1 = node.ComposeUiNode.NodeCompanion.Constructor;
-                    functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, stdlib.Unit> columnMaterializer = measure.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function0<node.ComposeUiNode> constructor1 = node.ComposeUiNode.NodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer = measure.LayoutKt.materializerOf(companion);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         UiHelpersKt.throwInvalidApplier();
                         throw null;
@@ -157,19 +157,19 @@ public final class LiveInfoScreen {
                         composer1.useNode();
                     }
                     composer1.disableReusing();
-                    jvminternal.Intrinsics.checkNotNullParameter(composer1, "composer");
-                    functions.Function2<node.ComposeUiNode, measure.MeasurePolicy, stdlib.Unit> setMeasurePolicy = node.ComposeUiNode.NodeCompanion.SetMeasurePolicy;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer1, "composer");
+                    kotlin.jvm.functions.Function2<node.ComposeUiNode, measure.MeasurePolicy, kotlin.Unit> setMeasurePolicy = node.ComposeUiNode.NodeCompanion.SetMeasurePolicy;
                     ComposerUpdater.set(composer1, columnPolicy, setMeasurePolicy);
-                    functions.Function2<node.ComposeUiNode, unit.Density, stdlib.Unit> setDensity = node.ComposeUiNode.NodeCompanion.SetDensity;
+                    kotlin.jvm.functions.Function2<node.ComposeUiNode, unit.Density, kotlin.Unit> setDensity = node.ComposeUiNode.NodeCompanion.SetDensity;
                     ComposerUpdater.set(composer1, density1, setDensity);
-                    functions.Function2<node.ComposeUiNode, unit.LayoutDirection, stdlib.Unit> setLayoutDirection = node.ComposeUiNode.NodeCompanion.SetLayoutDirection;
+                    kotlin.jvm.functions.Function2<node.ComposeUiNode, unit.LayoutDirection, kotlin.Unit> setLayoutDirection = node.ComposeUiNode.NodeCompanion.SetLayoutDirection;
                     ComposerScope materialized1 = outline.ComposableHelper.applyLayoutDirection(composer1, layoutDirection1, setLayoutDirection, composer1, "composer", composer1);
                     ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(materialized1, composer1, zero);
                     composer1.startReplaceableGroup(2058660585);
                     composer1.startReplaceableGroup(276693241);
                     // This section is shown only for Success, which is expected to carry data. A
                     // Success with null data throws at this point.
-                    jvminternal.Intrinsics.checkNotNull(liveInfo1);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(liveInfo1);
                     // (i << 18) & 3670016 moves the fontFamily bits from the first slot into the
                     // slot Text uses for fontFamily. For example, 4 << 18 equals 1048576, which
                     // falls inside that mask.
@@ -184,7 +184,7 @@ public final class LiveInfoScreen {
                     composer1.startReplaceableGroup(1376089335);
                     unit.Density density2 = composer1.consume(CompositionLocalsKt.LocalDensity);
                     unit.LayoutDirection layoutDirection2 = composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, stdlib.Unit> rowMaterializer = measure.LayoutKt.materializerOf(paddedModifier);
+                    kotlin.jvm.functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, kotlin.Unit> rowMaterializer = measure.LayoutKt.materializerOf(paddedModifier);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         UiHelpersKt.throwInvalidApplier();
                         throw null;
@@ -296,7 +296,7 @@ public final class LiveInfoScreen {
                     }
                     // The icon has been assigned on both branches above, so this check always
                     // passes.
-                    jvminternal.Intrinsics.checkNotNull(websiteIcon);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(websiteIcon);
                     LinkKt.LinkIconButton(providerUtils, websiteIcon, liveInfo1.getWebsiteURL(), ui.StringResources.stringResource(R.string.website, composer1), "dev.website", composer1, 24582);
                     // Built lazily and cached in the same way as the website icon above.
                     vector.ImageVector storeIcon = icons.ShoppingCartIcon.cachedImage;
@@ -342,7 +342,7 @@ public final class LiveInfoScreen {
                         storeIcon = iconBuilder.build();
                         icons.ShoppingCartIcon.cachedImage = storeIcon;
                     }
-                    jvminternal.Intrinsics.checkNotNull(storeIcon);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(storeIcon);
                     LinkKt.LinkIconButton(providerUtils, storeIcon, liveInfo1.getShopURL(), ui.StringResources.stringResource(R.string.store_dorlerio, composer1), "dev.store", composer1, 24582);
                     // These close the row groups, the row node, and then the column groups and
                     // column node, in the reverse order they were opened.
@@ -356,7 +356,7 @@ public final class LiveInfoScreen {
                     composer1.endNode();
                     composer1.endReplaceableGroup();
                     composer1.endReplaceableGroup();
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InfoContent() {
@@ -364,20 +364,20 @@ public final class LiveInfoScreen {
                 }
             }
 
-            ((animation.CardHelper) null).AnimatedVisibility(columnScope, resource instanceof playstore.Resource.Success, null, null, null, (functions.Function3) ComposableLambdas.composableLambda(currentComposer, -819892674, true, new InfoContent()), currentComposer, 196614, 14);
-            final class ErrorContent extends jvminternal.Lambda implements functions.Function3 {
+            ((animation.CardHelper) null).AnimatedVisibility(columnScope, resource instanceof playstore.Resource.Success, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(currentComposer, -819892674, true, new InfoContent()), currentComposer, 196614, 14);
+            final class ErrorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object changed) {
                     animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
                     Composer composer1 = (Composer) innerComposer;
                     ((Number) changed).intValue();
-                    jvminternal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ui.Alignment.Horizontal centeredAlignment = ui.Alignment.AlignmentCompanion.CenterHorizontally;
                     font.FontFamily family = fontFamily;
                     // Carries the outer flags: the fontFamily bits go to Text, and the onRetry
                     // bits go to the button.
                     int i = dirtyFlags;
-                    functions.Function0<stdlib.Unit> onRetryCallback = onRetry;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onRetryCallback = onRetry;
                     composer1.startReplaceableGroup(-1113031299);
                     Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
                     measure.MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(layout.AlignmentDefaults.Top, centeredAlignment, composer1, 0);
@@ -386,8 +386,8 @@ public final class LiveInfoScreen {
                     unit.LayoutDirection layoutDirection1 = composer1.consume(CompositionLocalsKt.LocalLayoutDirection);
                     node.ComposeUiNode.NodeCompanion nodeCompanion = node.ComposeUiNode.Companion;
                     nodeCompanion.getClass();
-                    functions.Function0<node.ComposeUiNode> constructor1 = node.ComposeUiNode.NodeCompanion.Constructor;
-                    functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, stdlib.Unit> columnMaterializer = measure.LayoutKt.materializerOf(companion);
+                    kotlin.jvm.functions.Function0<node.ComposeUiNode> constructor1 = node.ComposeUiNode.NodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function3<ComposerScope<node.ComposeUiNode>, Composer, Integer, kotlin.Unit> columnMaterializer = measure.LayoutKt.materializerOf(companion);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         UiHelpersKt.throwInvalidApplier();
                         throw null;
@@ -399,7 +399,7 @@ public final class LiveInfoScreen {
                         composer1.useNode();
                     }
                     composer1.disableReusing();
-                    jvminternal.Intrinsics.checkNotNullParameter(composer1, "composer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer1, "composer");
                     ComposerUpdater.set(composer1, columnPolicy, node.ComposeUiNode.NodeCompanion.SetMeasurePolicy);
                     ComposerUpdater.set(composer1, density1, node.ComposeUiNode.NodeCompanion.SetDensity);
                     ComposerScope materialized1 = outline.ComposableHelper.applyLayoutDirection(composer1, layoutDirection1, node.ComposeUiNode.NodeCompanion.SetLayoutDirection, composer1, "composer", composer1);
@@ -424,9 +424,9 @@ public final class LiveInfoScreen {
                     // (i << 3) & 112 moves the fontFamily bits from the first slot into the second
                     // slot, where textButton takes family. For example, 4 << 3 equals 32, which
                     // falls inside mask 112.
-                    TextButtonKt.textButton(null, family, buttonText, (functions.Function0) it, composer1, (i << 3) & 112, 1);
+                    TextButtonKt.textButton(null, family, buttonText, (kotlin.jvm.functions.Function0) it, composer1, (i << 3) & 112, 1);
                     material.GroupEnds.endLayout(composer1);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ErrorContent() {
@@ -434,14 +434,14 @@ public final class LiveInfoScreen {
                 }
             }
 
-            ((animation.CardHelper) null).AnimatedVisibility(columnScope, resource instanceof playstore.Resource.Error, null, null, null, (functions.Function3) ComposableLambdas.composableLambda(currentComposer, -819891268, true, new ErrorContent()), currentComposer, 196614, 14);
+            ((animation.CardHelper) null).AnimatedVisibility(columnScope, resource instanceof playstore.Resource.Error, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(currentComposer, -819891268, true, new ErrorContent()), currentComposer, 196614, 14);
             material.GroupEnds.endLayout(currentComposer);
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            final class ContentUpdater extends jvminternal.Lambda implements functions.Function2 {
+            final class ContentUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object innerComposer, Object changed) {
                     Composer composer1 = (Composer) innerComposer;
@@ -449,7 +449,7 @@ public final class LiveInfoScreen {
                     // Setting bit 1 marks this call as a forced recomposition, and reuses the
                     // flags the caller passed in.
                     LiveInfoScreen.LiveInfoContent(fontFamily, resource, onRetry, composer1, changedFlags | 1);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentUpdater() {

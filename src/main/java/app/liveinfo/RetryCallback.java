@@ -4,17 +4,17 @@ package app.liveinfo;
  * Wraps onRetry in a zero-argument function that returns Unit, so it can be remembered and handed
  * to the button.
  */
-public final class RetryCallback extends jvminternal.Lambda implements functions.Function0 {
-    public final functions.Function0<stdlib.Unit> onRetry;
+public final class RetryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onRetry;
 
     @Override
     public Object invoke() {
         // Any exception thrown by the callback is passed on to the caller unchanged.
         onRetry.invoke();
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public RetryCallback(functions.Function0<stdlib.Unit> onRetry) {
+    public RetryCallback(kotlin.jvm.functions.Function0<kotlin.Unit> onRetry) {
         super(0);
         this.onRetry = onRetry;
     }

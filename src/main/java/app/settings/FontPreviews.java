@@ -1,6 +1,6 @@
 package app.settings;
 
-import collections.ResultUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class FontPreviews {
    * The order matters because a stored index in settings points into this list. Reordering or
    * removing entries changes or invalidates the saved preview.
    */
-  public static final List<String> fontPreviewTexts = ResultUtils.asList(new String[] {
+  public static final List<String> fontPreviewTexts = ArraysKt.asList(new String[] {
           "Strange, I've seen that face before. I\u2019ve seen him hanging around my door.",
           "For all we know. We might be dead by tomorrow.",
           "Your eyes all bruised. You're all confused. It hurts to cry. So you swallow your pride.",

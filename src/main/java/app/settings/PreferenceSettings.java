@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import colors.ColorConverter;
 
-import collections.ResultUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.prefs.PrefsEditor;
 
@@ -23,9 +23,9 @@ import app.launch.stats.IntPrefWriter;
 
 import app.premium.PremiumRepository;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import ranges.StorageUtils;
+import kotlin.ranges.RangesKt;
 
 import res.ColorResources;
 
@@ -474,7 +474,7 @@ public final class PreferenceSettings implements AppSettings {
     var randomIndex = this.prefs.getInt("setting.look.font.preview.selected", -1);
     if (randomIndex == -1) {
       // Picks a random index within the current list bounds.
-      randomIndex = StorageUtils.randomIndex(ResultUtils.indices(FontPreviews.fontPreviewTexts), RandomSource.random);
+      randomIndex = RangesKt.random(CollectionsKt.getIndices(FontPreviews.fontPreviewTexts), Random.Default);
       IntPrefWriter.putIntPref(prefs, "setting.look.font.preview.selected", randomIndex);
     }
 
@@ -484,7 +484,7 @@ public final class PreferenceSettings implements AppSettings {
     } catch (IndexOutOfBoundsException ex) {
       Intrinsics.stringPlus("getFontPreviewText: ", ex.getMessage());
       final List<String> previewTexts = FontPreviews.fontPreviewTexts;
-      final var randomIndex1 = StorageUtils.randomIndex(ResultUtils.indices(previewTexts), RandomSource.random);
+      final var randomIndex1 = RangesKt.random(CollectionsKt.getIndices(previewTexts), Random.Default);
       this.prefs.edit().putInt("setting.look.font.preview.selected", randomIndex1).apply();
       candidate = previewTexts.get(randomIndex1);
     }
@@ -492,7 +492,7 @@ public final class PreferenceSettings implements AppSettings {
     // could in theory also be blank.
     if (TextRanges.isBlank(candidate)) {
       final List<String> previewTexts = FontPreviews.fontPreviewTexts;
-      final var randomIndex1 = StorageUtils.randomIndex(ResultUtils.indices(previewTexts), RandomSource.random);
+      final var randomIndex1 = RangesKt.random(CollectionsKt.getIndices(previewTexts), Random.Default);
       this.prefs.edit().putInt("setting.look.font.preview.selected", randomIndex1).apply();
       candidate = previewTexts.get(randomIndex1);
     }

@@ -17,7 +17,7 @@ public final class GetAlignmentSupplier extends Lambda implements Function0 {
         this.$activity = mainActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return this.$activity.getSettingsRepository().getHomeBoxAlignment();
     }

@@ -44,7 +44,7 @@ public final class HomeBoxAppsContent extends Lambda implements Function2 {
         this.$flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {

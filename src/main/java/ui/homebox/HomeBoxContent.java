@@ -89,7 +89,7 @@ public final class HomeBoxContent extends Lambda implements Function3 {
         this.$apps = (State<ArrayList<App>>) (State) state;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object lazyItemScope, Object composer, Object num) {
         LazyItemScope item = (LazyItemScope) lazyItemScope;
         Composer composer2 = (Composer) composer;

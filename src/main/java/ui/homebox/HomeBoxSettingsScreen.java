@@ -67,7 +67,7 @@ public final class HomeBoxSettingsScreen {
                 super(1);
             }
 
-            @Override // functions.Function1
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object o) {
                 PageWrapperScope pageWrapper = (PageWrapperScope) o;
                 Intrinsics.checkNotNullParameter(pageWrapper, "$this$TeethPageWrapper");
@@ -86,7 +86,7 @@ public final class HomeBoxSettingsScreen {
                     super(2);
                 }
 
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object restartComposer, Object num) {
                     Composer composer3 = (Composer) restartComposer;
                     ((Number) num).intValue();

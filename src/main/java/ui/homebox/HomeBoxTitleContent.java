@@ -29,7 +29,7 @@ public final class HomeBoxTitleContent extends Lambda implements Function2 {
         this.$flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         // The low bits of the change flags equal 2 only when nothing changed, and then the body is

@@ -17,7 +17,7 @@ public final class PreviewHomeBoxSupplier extends Lambda implements Function0 {
         this.$activity = mainActivity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         return this.$activity.getPreviewRepository().prefs.getBoolean("preview.home.box", false);
     }

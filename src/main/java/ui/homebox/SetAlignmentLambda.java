@@ -26,7 +26,7 @@ public final class SetAlignmentLambda extends Lambda implements Function1 {
         this.$alignmentState = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object num) {
         int alignment = ((Number) num).intValue();
         this.$activity.getSettingsRepository().setHomeBoxAlignment(alignment);

@@ -26,7 +26,7 @@ public final class SetFloatOptionLambda extends Lambda implements Function1 {
         this.$sizeState = mutableState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object f) {
         float size = ((Number) f).floatValue();
         this.$activity.getSettingsRepository().setButtonsBoxSpacingSize(size);

@@ -22,7 +22,7 @@ public final class SetPreviewHomeBoxLambda extends Lambda implements Function1 {
         this.$activity = mainActivity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object bool) {
         boolean enabled = (Boolean) bool;
         PrefsEditor.putBoolean(this.$activity.getPreviewRepository().prefs, "preview.home.box", enabled);

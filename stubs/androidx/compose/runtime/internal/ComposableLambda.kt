@@ -12,7 +12,7 @@ import androidx.compose.runtime.Stable
 /**
  * A composable lambda of up to five parameters besides the composer and the changed flags. Its function types take
  * Any? throughout (the composer comes as the last-but-one argument), so that it can also be the obfuscated function
- * types (`y9.p_2`, `y9.q_2`, `y9.r_2`, and `functions.Function2/3` where a file names them so) the screens declare it as.
+ * types (`y9.p_2`, `y9.q_2`, `y9.r_2`, and `kotlin.jvm.functions.Function2/3` where a file names them so) the screens declare it as.
  */
 @Stable
 interface ComposableLambda :
@@ -28,7 +28,7 @@ interface ComposableLambda :
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) :
     n0.b_2, y9.p_2<Any?, Any?, Any?>, y9.q_2<Any?, Any?, Any?, Any?>, y9.r_2<Any?, Any?, Any?, Any?, Any?>,
-    functions.Function2<Any?, Any?, Any?>, functions.Function3<Any?, Any?, Any?, Any?> {
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?>, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     fun update(block: Any) {
         this.block = block

@@ -62,7 +62,6 @@ import runtime.ComposerUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import strings.StringUtils;
 
 import style.TextAlign;
 
@@ -274,7 +273,7 @@ public final class PremiumCard {
                 }
             }
             ((AnimatedVisibilityKt) null)
-                    .AnimatedVisibility(columnScope, !StringUtils.isEmpty(descriptionText), null, null, null,
+                    .AnimatedVisibility(columnScope, descriptionText.length() != 0, null, null, null,
                     (Function3) ComposableLambdas.composableLambda(startRestartGroup, -819893049, true, new DescriptionContent()), startRestartGroup,
                     196614, 14);
             SpacerKt.Spacer(ModifierFactory.height(companion, Dimens.spacing(2)), startRestartGroup, 6);

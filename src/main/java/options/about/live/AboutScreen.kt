@@ -30,9 +30,7 @@ import theme.Dimens
 fun showAbout(activity: MainActivity, viewModel: OptionsAboutViewModel, fontFamily: t1.d_2) {
     LaunchedEffect(viewModel) { viewModel.loadLiveInformation() }
     val liveInformation by viewModel.liveInformation.observeAsState()
-    val retry = object : functions.Function0<Any?> {
-        override fun invoke(): Any? = viewModel.loadLiveInformation()
-    } as functions.Function0<stdlib.Unit>
+    val retry = { viewModel.loadLiveInformation(); Unit }
     Column(Modifier.padding(Dimens.largePadding)) {
         // The build line is shown; the easter egg and its callback keep their defaults (mask 8 | 16).
         AboutScreen.AboutContent(true, activity.settingsRepository, fontFamily, false, EmptyAction.INSTANCE as y9.a_2<n9.o_2>, currentComposer as g0.g_2, 0, 24)

@@ -15,7 +15,6 @@ import app.liveinfo.SettingsItems;
 import app.settings.AppSettings;
 import app.settings2.IconLabelKt;
 
-import collections.ArrayLists;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -251,7 +250,7 @@ public final class OptionsAiContent extends Lambda
         String stringResource2 = StringResources.stringResource(R.string.ai_system, $composer);
         // Radio values are 2 for adaptive TWDA, 1 for TWD and 0 for basic. The current value is
         // read through PerformanceLambda and a choice is written through PerformanceSelectLambda.
-        RadioGroupKt.RadioGroup(palette, stringResource2, ArrayLists.of(new RadioItem[]{new RadioItem(StringResources.stringResource(R.string.ai_adaptive_twda, $composer), 2, StringResources.stringResource(R.string.ai_adaptive_twda_about, $composer)), new RadioItem(StringResources.stringResource(R.string.ai_twd, $composer), 1, StringResources.stringResource(R.string.ai_twd_about, $composer)), new RadioItem(StringResources.stringResource(R.string.ai_basic, $composer), 0, StringResources.stringResource(R.string.ai_basic_about, $composer))}), new PerformanceLambda(this.settings), new PerformanceSelectLambda(this.settings), 2, false, null, $composer, 197120, 192);
+        RadioGroupKt.RadioGroup(palette, stringResource2, kotlin.collections.CollectionsKt.arrayListOf(new RadioItem[]{new RadioItem(StringResources.stringResource(R.string.ai_adaptive_twda, $composer), 2, StringResources.stringResource(R.string.ai_adaptive_twda_about, $composer)), new RadioItem(StringResources.stringResource(R.string.ai_twd, $composer), 1, StringResources.stringResource(R.string.ai_twd_about, $composer)), new RadioItem(StringResources.stringResource(R.string.ai_basic, $composer), 0, StringResources.stringResource(R.string.ai_basic_about, $composer))}), new PerformanceLambda(this.settings), new PerformanceSelectLambda(this.settings), 2, false, null, $composer, 197120, 192);
 
 
         IconLabelKt.IconLabel(palette, StringResources.stringResource(R.string.ai_system_about, $composer), null, 0L, 0L, $composer, 0, 28);
