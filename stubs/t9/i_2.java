@@ -5,10 +5,9 @@ package t9;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import n9.o_2;
 import r9.d_2;
 
-public abstract class i_2 extends SuspendLambda implements d_2<o_2> {
+public abstract class i_2 extends SuspendLambda implements d_2<Unit> {
 
     public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -18,7 +17,7 @@ public abstract class i_2 extends SuspendLambda implements d_2<o_2> {
     public abstract Object h(Object result);
 
     /** create */
-    public d_2<o_2> f(Object value, d_2<?> completion) {
+    public d_2<Unit> f(Object value, d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -10,7 +10,7 @@ public final class SparseIntArray {
      * do not overwrite ours.
      */
     public final void putAll(SparseIntArray other) {
-        z9.k_2.e(other, "other");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "other");
         for (int i = 0; i < 10; i++) {
             if ((other.presentMask & (1 << i)) != 0) {
                 put(i, other.values[i]);

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trust index that finds a certificate's issuer among a fixed set of CA certificates, grouping
@@ -25,11 +25,11 @@ public final class b_2 implements e_2 {
      * An empty array gives an empty index, so every lookup returns null.
      */
     public b_2(X509Certificate... caCerts) {
-        Intrinsics.e(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         Map newMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : caCerts) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Intrinsics.d(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // A duplicate certificate with the same subject is added to the same set, and the set
             // holds it once.
             Object object = newMap.get(subjectX500Principal);
@@ -74,7 +74,7 @@ public final class b_2 implements e_2 {
     public boolean equals(Object other) {
         // Two indexes are equal when their subject-to-certificates maps are equal, whatever order
         // the certificates were given in.
-        return (other == this) || (other instanceof b_2 && Intrinsics.a(((b_2) other).a, this.a));
+        return (other == this) || (other instanceof b_2 && Intrinsics.areEqual(((b_2) other).a, this.a));
     }
 
     @Override

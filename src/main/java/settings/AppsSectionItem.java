@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.liveinfo.InfoCardKt;
 import app.liveinfo.SettingValueKt;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -21,7 +21,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AppsSectionItem extends Lambda implements Function3 {
@@ -30,7 +30,7 @@ public final class AppsSectionItem extends Lambda implements Function3 {
 		LazyItemScope $this$item = (LazyItemScope) p0;
 		Composer $composer = (Composer) p1;
 		int $dirty = ((Number) p2).intValue();
-		Intrinsics.e($this$item, "$this$item");
+		Intrinsics.checkNotNullParameter($this$item, "$this$item");
 		// When the masked change bits equal 16 and the composer allows skipping, none of the
 		// inputs changed, so the previous output is kept.
 		if (($dirty & 81) == 16 && $composer.A()) {
@@ -48,7 +48,7 @@ public final class AppsSectionItem extends Lambda implements Function3 {
 			// parameter slot of SettingValue.
 			SettingValueKt.SettingValue(navigator, stringResource, d == null ? 0 : d.size(), $composer, (this.changed >> 3) & 14);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final MainActivity activity;

@@ -8,7 +8,7 @@ import g0.w1_2;
 
 import l3.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DeveloperScreen {
 
 	public static final void DeveloperContent(MainActivity activity, d_2 navigator, Composer $composer, int $changed) {
-		Intrinsics.e(activity, "activity");
+		Intrinsics.checkNotNullParameter(activity, "activity");
 		Composer $composer2 = $composer.v(1078482906);
 		Object composerMarker = s_2.a;
 		// The screen view is recorded each time this function composes, not only the first time
@@ -39,16 +39,16 @@ public final class DeveloperScreen {
 		w_2 mainViewModelState = activity.navController;
 		// The navigation controller must already be set on the activity; a null value fails here
 		// before any content is built.
-		Intrinsics.c(mainViewModelState);
+		Intrinsics.checkNotNull(mainViewModelState);
 		final class DeveloperLambda extends Lambda implements Function1 {
 			@Override // y9.Function1
 			public Object invoke(Object p0) {
 				LazyListScope $this$TeethPageWrapper = (LazyListScope) p0;
-				Intrinsics.e($this$TeethPageWrapper, "$this$TeethPageWrapper");
+				Intrinsics.checkNotNullParameter($this$TeethPageWrapper, "$this$TeethPageWrapper");
 				// This page contains a single item, the apps section, which receives the caller's
 				// change flags so it can decide whether to skip.
 				LazyListScope.DefaultImpls.a($this$TeethPageWrapper, null, t5.a_2.p(-985533077, true, new AppsSectionItem(navigator, $changed, activity)), 1, null);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 
 			DeveloperLambda() {
@@ -68,7 +68,7 @@ public final class DeveloperScreen {
 					// The restart call sets bit 1 of $changed so the recomposition is handled as
 					// forced, and it reuses the same activity and navigator.
 					DeveloperScreen.DeveloperContent(activity, navigator, composer, $changed | 1);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				RecomposeLambda() {

@@ -3,7 +3,7 @@ package theme;
 import g0.g_2;
 import g0.w1_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -15,7 +15,7 @@ import y.w_2;
 
 import y9.p_2;
 
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppTheme {
 
@@ -54,7 +54,7 @@ public final class AppTheme {
      * Bit 0x1 of defaults means darkTheme was not passed and is taken from the system; bit 0x2
      * marks content as absent.
      */
-    public static final void AppTheme(boolean darkTheme, final p_2<? super g_2, ? super Integer, o_2> content, g_2 composer, final int changed, final int defaults) {
+    public static final void AppTheme(boolean darkTheme, final p_2<? super g_2, ? super Integer, Unit> content, g_2 composer, final int changed, final int defaults) {
         g_2 composerV = composer.v(-390682518);
         int dirty;
         if ((changed & 14) == 0) {
@@ -95,7 +95,7 @@ public final class AppTheme {
         }
         // Stores the resolved value so recomposition reuses it rather than reading uiMode again.
         final boolean resolvedDarkTheme = darkTheme;
-        final class RecomposeLambda extends l_2 implements p_2 {
+        final class RecomposeLambda extends Lambda implements p_2 {
             RecomposeLambda() {
                 super(2);
             }
@@ -105,7 +105,7 @@ public final class AppTheme {
                 // Restarts with the changed bit set so the next pass treats arguments as already
                 // known.
                 AppTheme.AppTheme(resolvedDarkTheme, content, (g_2) composer2, changed | 1, defaults);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
         recomposeScope.a(new RecomposeLambda());

@@ -323,7 +323,7 @@ public class b2_2 implements u3.d_2, i5.b_2.a_2, a2_2, c6.m3_2, z4.h_2, d6.a_2 {
     }
 
     public u1.v_2 g(List<? extends u1.d_2> editCommands) {
-        z9.k_2.e(editCommands, "editCommands");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editCommands, "editCommands");
         // size is the last index, so an empty list skips the loop and commands run in list order.
         int size = editCommands.size() - 1;
         if (size >= 0) {
@@ -451,7 +451,7 @@ public class b2_2 implements u3.d_2, i5.b_2.a_2, a2_2, c6.m3_2, z4.h_2, d6.a_2 {
         } else {
             ab.i_2 packageScope = (ab.i_2) this.m;
             nb.c_2 parent = fqName.e();
-            z9.k_2.d(parent, "fqName.parent()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
             Objects.requireNonNull(packageScope);
             // A top-level class is looked up in the package fragment for its parent name; no
             // fragment gives null.
@@ -579,7 +579,7 @@ public class b2_2 implements u3.d_2, i5.b_2.a_2, a2_2, c6.m3_2, z4.h_2, d6.a_2 {
     }
 
     public b2_2(i1.m_2 rootCoordinates) {
-        z9.k_2.e(rootCoordinates, "rootCoordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootCoordinates, "rootCoordinates");
         this.m = rootCoordinates;
         this.n = new g1.f_2();
     }
@@ -613,7 +613,7 @@ public class b2_2 implements u3.d_2, i5.b_2.a_2, a2_2, c6.m3_2, z4.h_2, d6.a_2 {
     }
 
     public b2_2(Map map, MotionEvent motionEvent) {
-        z9.k_2.e(motionEvent, "motionEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.m = map;
         this.n = motionEvent;
     }

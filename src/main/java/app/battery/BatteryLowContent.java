@@ -4,7 +4,7 @@ import g0.g_2;
 
 import java.util.Locale;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p.m_2;
 
@@ -21,14 +21,13 @@ import y9.p_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that draws the localized warning text that the battery may run out soon, in orange;
  * tapping it opens battery saver settings.
  */
-public final class BatteryLowContent extends l_2 implements p_2 {
+public final class BatteryLowContent extends Lambda implements p_2 {
     public final MainActivity activity;
     public final t1.d_2 modifier;
 
@@ -50,7 +49,7 @@ public final class BatteryLowContent extends l_2 implements p_2 {
             s0.g_2 textModifier = t5.a_2.v(j1_2.g(m_2.d(s0.g_2.a_2.m, false, null, null, new BatterySaverSettingsAction(this.activity), 7), 0.0F, 1), kg.b_2.a(2));
             String resourceText = i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.battery_may_run_out_soon, composer);
             Locale locale = Locale.getDefault();
-            k_2.d(locale, "getDefault()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             // The resource string is passed through a0 with the default locale, so the output
             // follows the current device language.
             String text = oc.i_2.a0(resourceText, locale);
@@ -59,6 +58,6 @@ public final class BatteryLowContent extends l_2 implements p_2 {
             n6_2.c(text, textModifier, u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.dorlerio_orange, composer), 0L, new f_2(1), fontWeight,
                     this.modifier, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, null, composer, 1073774592, 64, 64904);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

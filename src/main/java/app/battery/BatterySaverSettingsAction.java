@@ -3,20 +3,19 @@ package app.battery;
 import android.content.Context;
 import android.content.Intent;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import y9.a_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system battery saver settings screen from the main activity; q is the zero-argument
  * callback and always returns the unit value.
  */
-public final class BatterySaverSettingsAction extends l_2 implements a_2 {
+public final class BatterySaverSettingsAction extends Lambda implements a_2 {
     public final MainActivity activity;
 
     public BatterySaverSettingsAction(MainActivity mainActivity) {
@@ -27,7 +26,7 @@ public final class BatterySaverSettingsAction extends l_2 implements a_2 {
     @Override
     public final Object q() {
         Context context = this.activity;
-        k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The screen is addressed by action string, so devices without it are handled by the
         // resolve check below rather than by a crash.
         Intent intent = new Intent("android.settings.BATTERY_SAVER_SETTINGS");
@@ -35,6 +34,6 @@ public final class BatterySaverSettingsAction extends l_2 implements a_2 {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import g0.y1_2;
 
 import i1.t_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import r9.d_2;
 
@@ -48,7 +48,6 @@ import y9.q_2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.k_2;
 
 /**
  * Renders reusable color-channel slider helpers.
@@ -64,13 +63,13 @@ public final class ColorSliderKt {
 	 * @param setter receives the channel value while sliding and when sliding ends
 	 * @param preview preview state
 	 */
-	public static void ColorSlider(AppSettings settingsRepository, ColorChannel mode, y9.a_2<Integer> getter, l_2<? super Integer, o_2> setter, final w0_2<ColorPalette> preview, g_2 composer, int $changed) {
+	public static void ColorSlider(AppSettings settingsRepository, ColorChannel mode, y9.a_2<Integer> getter, l_2<? super Integer, Unit> setter, final w0_2<ColorPalette> preview, g_2 composer, int $changed) {
 		int $dirty = $changed;
-		k_2.e(settingsRepository, "settingsRepository");
-		k_2.e(mode, "mode");
-		k_2.e(getter, "getter");
-		k_2.e(setter, "setter");
-		k_2.e(preview, "preview");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getter, "getter");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preview, "preview");
 		g_2 $composer = composer.v(-415745243);
 		// Each parameter takes three bits of $changed. A bit of 4 means it changed and 2 means
 		// unchanged, and both are set only when the caller did not already decide.
@@ -125,7 +124,7 @@ public final class ColorSliderKt {
 					@Override
 					public Object I(Object scope, Object completion) {
 						SyncSliderFromPreview effect = new SyncSliderFromPreview((d_2) completion);
-						Object unit = o_2.a;
+						Object unit = Unit.INSTANCE;
 						effect.h(unit);
 						return unit;
 					}
@@ -155,12 +154,12 @@ public final class ColorSliderKt {
 						// This overwrites the slider position with the palette's channel value, so
 						// the preview is authoritative over local drags.
 						sliderValue.setValue((float) channelValue);
-						return o_2.a;
+						return Unit.INSTANCE;
 					}
 
 					@Override
-					public final d_2<o_2> f(Object scope, d_2<?> completion) {
-						return (d_2<o_2>) (d_2) new SyncSliderFromPreview((d_2) completion);
+					public final d_2<Unit> f(Object scope, d_2<?> completion) {
+						return (d_2<Unit>) (d_2) new SyncSliderFromPreview((d_2) completion);
 					}
 				}
 				value$iv2 = new SyncSliderFromPreview(null);
@@ -181,7 +180,7 @@ public final class ColorSliderKt {
 			g1_2<b2.i_2> localLayoutDirection = i0_2.i_3;
 			b2.i_2 layoutDirection = $composer.y(localLayoutDirection);
 			y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-			q_2<y1_2<j1.a_2>, g_2, Integer, o_2> columnMaterializer = i1.p_2.a(columnModifier);
+			q_2<y1_2<j1.a_2>, g_2, Integer, Unit> columnMaterializer = i1.p_2.a(columnModifier);
 			// The column and row nodes can only be emitted into the expected applier type,
 			// otherwise composition aborts here.
 			if (!($composer.J() instanceof g0.d_2)) {
@@ -195,11 +194,11 @@ public final class ColorSliderKt {
 				$composer.s();
 			}
 			$composer.H();
-			p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+			p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
 			n2_2.a($composer, columnMeasurePolicy, setMeasurePolicy);
-			p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+			p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
 			n2_2.a($composer, density, setDensity);
-			p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+			p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
 			y1_2 columnUpdater = n.o_2.a($composer, layoutDirection, setLayoutDirection, $composer);
 			((n0.b_2) (Object) columnMaterializer).G(columnUpdater, $composer, 0);
 			$composer.f(2058660585);
@@ -216,7 +215,7 @@ public final class ColorSliderKt {
 			$composer.f(1376089335);
 			b2.b_2 rowDensity = $composer.y(localDensity);
 			b2.i_2 rowLayoutDirection = $composer.y(localLayoutDirection);
-			q_2<y1_2<j1.a_2>, g_2, Integer, o_2> rowMaterializer = i1.p_2.a(rowModifier);
+			q_2<y1_2<j1.a_2>, g_2, Integer, Unit> rowMaterializer = i1.p_2.a(rowModifier);
 			if (!($composer.J() instanceof g0.d_2)) {
 				d.a_2.A();
 				throw null;
@@ -302,7 +301,7 @@ public final class ColorSliderKt {
 					// The float is truncated to an int, so a position of 127.9 reaches the setter
 					// as 127.
 					setter.M((int) sliderValue.getValue().floatValue());
-					return o_2.a;
+					return Unit.INSTANCE;
 				};
 				$composer.x(onValueChange);
 			}
@@ -315,7 +314,7 @@ public final class ColorSliderKt {
 					// This reports the final position again when the drag ends, so the setter sees
 					// the settled value even if it skipped an intermediate one.
 					setter.M((int) sliderValue.getValue().floatValue());
-					return o_2.a;
+					return Unit.INSTANCE;
 				};
 				$composer.x(onValueChangeFinished);
 			}
@@ -368,7 +367,7 @@ public final class ColorSliderKt {
 				// On recomposition, $changed | 1 marks the call as forced so it runs again with
 				// the same arguments.
 				ColorSlider(settingsRepository, mode, getter, setter, preview, (g_2) nextComposer, $changed | 1);
-				return o_2.a;
+				return Unit.INSTANCE;
 			});
 		}
 	}
@@ -381,7 +380,7 @@ public final class ColorSliderKt {
 			kotlin.jvm.functions.Function1 setter, androidx.compose.runtime.MutableState<ColorPalette> preview,
 			androidx.compose.runtime.Composer composer, int $changed) {
 		y9.a_2<Integer> get = getter::invoke;
-		l_2<Integer, o_2> set = value -> {
+		l_2<Integer, Unit> set = value -> {
 			setter.invoke(value);
 			return null;
 		};

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function3;
 public final class DashboardComposables {
     public static final DashboardComposables INSTANCE = new DashboardComposables();
 
-    public static final Function3<LazyItemScope, g0.Composer, Integer, n9.Unit> shortcutsPlaceholder = entry(DashboardItems.itemPlaceholderContent);
-    public static final Function3<LazyItemScope, g0.Composer, Integer, n9.Unit> shortcutsFooter = entry(DashboardItems.itemDividerContent);
-    public static final Function3<LazyItemScope, g0.Composer, Integer, n9.Unit> foldersPlaceholder = entry(DashboardItems.itemSpacerContent);
-    public static final Function3<LazyItemScope, g0.Composer, Integer, n9.Unit> listFooter = entry(DashboardItems.itemVerticalSpacerContent);
+    public static final Function3<LazyItemScope, g0.Composer, Integer, kotlin.Unit> shortcutsPlaceholder = entry(DashboardItems.itemPlaceholderContent);
+    public static final Function3<LazyItemScope, g0.Composer, Integer, kotlin.Unit> shortcutsFooter = entry(DashboardItems.itemDividerContent);
+    public static final Function3<LazyItemScope, g0.Composer, Integer, kotlin.Unit> foldersPlaceholder = entry(DashboardItems.itemSpacerContent);
+    public static final Function3<LazyItemScope, g0.Composer, Integer, kotlin.Unit> listFooter = entry(DashboardItems.itemVerticalSpacerContent);
 
     private DashboardComposables() {
     }
 
     /** One entry under the types the screen declares (the composer and Unit under their other names). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function3<LazyItemScope, g0.Composer, Integer, n9.Unit> entry(Function3 content) {
-        return (Function3<LazyItemScope, g0.Composer, Integer, n9.Unit>) content;
+    private static Function3<LazyItemScope, g0.Composer, Integer, kotlin.Unit> entry(Function3 content) {
+        return (Function3<LazyItemScope, g0.Composer, Integer, kotlin.Unit>) content;
     }
 }

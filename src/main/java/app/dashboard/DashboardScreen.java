@@ -29,7 +29,7 @@ import l3.w_2;
 import app.liveinfo.RecomposeScopeHelper;
 import app.liveinfo.ScreenKt;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import p1.r_2;
 
@@ -63,7 +63,7 @@ import dorlerio.space.mnml.ai.launcher.ui.dashboard.DashboardViewModel;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DashboardScreen {
@@ -73,9 +73,9 @@ public final class DashboardScreen {
      * Launches a background job on the main view model, then lays out the section list and the page title.
      */
     public static final void DashboardContent(final MainActivity activity, final DashboardViewModel viewModel, final PagerState pagerState, final t1.d_2 navigator, Composer $composer, final int $changed) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Composer $composer2 = $composer.v(-194477328);
         Object composerMarker = s_2.a;
         MainViewModel mainViewModel = activity.getMainViewModel();
@@ -129,7 +129,7 @@ public final class DashboardScreen {
         $composer2.f(276693241);
         float cornerRadius = ThemeTokens.cornerRadius;
         Modifier background = d.a_2.r(s0.i_2.l(modifier, v.g_2.a(ThemeTokens.cornerRadius)), u0.m_2.l(R.color.layer_midground, $composer2), null, 2);
-        Intrinsics.e(background, "<this>");
+        Intrinsics.checkNotNullParameter(background, "<this>");
         // The weight passed to the column below must be greater than zero; with the constant 1.0
         // this check always passes.
         if ((1.0F > 0.0 ? 1 : zero) == 0) {
@@ -141,7 +141,7 @@ public final class DashboardScreen {
             @Override // y9.Function1
             public Object invoke(Object p0) {
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;
-                Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985530447, true, new StatusItem(activity, navigator, $changed)), 1, null);
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985538262, true, new BannerItem(activity)), 1, null);
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985537707, true, new BadgeItem(activity, appWidgetStates, navigator, $changed)), 1, null);
@@ -160,7 +160,7 @@ public final class DashboardScreen {
                             allApps = new ArrayList<>();
                         }
                         for (App app : allApps) {
-                            if (Intrinsics.a(shortcut.packageName, app.packageName)) {
+                            if (Intrinsics.areEqual(shortcut.packageName, app.packageName)) {
                                 list.add(app);
                             }
                         }
@@ -228,7 +228,7 @@ public final class DashboardScreen {
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, t5.a_2.p(-985542078, true, new LogoHeaderItem(activity, navigator, $changed)), 1, null);
                 DashboardComposables instance = DashboardComposables.INSTANCE;
                 ((LazyListScope.DefaultImpls) null).a($this$LazyColumn, null, DashboardComposables.listFooter, 1, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             LazyContent() {
@@ -242,7 +242,7 @@ public final class DashboardScreen {
         m1_2.a(j1_2.j(modifier, ThemeTokens.spacerHeight), $composer2, 6);
         t1.d_2 currentNavigator = activity.getSettings().getCurrentNavigator();
         w_2 mainViewModelState = activity.navController;
-        Intrinsics.c(mainViewModelState);
+        Intrinsics.checkNotNull(mainViewModelState);
         final Composer $composer3 = $composer2;
         // The shift by 3 and the mask 7168 move the caller's change bits for pagerState into the
         // slot the callee expects for that parameter.
@@ -264,7 +264,7 @@ public final class DashboardScreen {
                 // Setting bit 1 of $changed on restart tells the function that this call is a
                 // forced recomposition rather than one from the parent.
                 DashboardScreen.DashboardContent(activity, viewModel, pagerState, navigator, composer, $changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
 }

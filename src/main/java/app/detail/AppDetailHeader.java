@@ -22,7 +22,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Composable item body that draws the app's icon and label side by side in a vertically centred
  * row.
  */
-public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
+public final class AppDetailHeader extends kotlin.jvm.internal.Lambda implements y9.q_2 {
     public final App app;
     public final Context context;
     public final t1.d_2 fontFamily;
@@ -43,7 +43,7 @@ public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
         t.s_2 itemScope = (t.s_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z9.k_2.e(itemScope, "\u0024this\u0024item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "\u0024this\u0024item");
         // Same skip rule as other items: redraw unless inputs are unchanged and the composer
         // allows skipping.
         if ((intValue & 81 ^ 16) != 0 || !composer.A()) {
@@ -69,7 +69,7 @@ public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
             b2.i_2 layoutDirection = (b2.i_2) composer.y(androidx.compose.ui.platform.i0_2.i_3);
             Objects.requireNonNull(j1.a_2.c_4);
             y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> content = i1.p_2.a(rowModifier);
+            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(rowModifier);
             // A row node can only be emitted by a composer whose applier handles layout nodes; any
             // other applier ends in the throw below.
             if (composer.J() instanceof g0.d_2) {
@@ -83,7 +83,7 @@ public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
                     composer.s();
                 }
                 composer.H();
-                z9.k_2.e(composer, "composer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
                 // Measure policy, density and layout direction are written onto the node so a
                 // change to any of them updates it.
                 n2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
@@ -118,12 +118,12 @@ public final class AppDetailHeader extends z9.l_2 implements y9.q_2 {
                 // family.
                 n6_2.c(label, labelModifier, titleColor, p1.l_2.r(18), null, fontWeight, fontFamily, 0L, null, new y1.c_2(3), 0L, 2, false, 1, null, null, composer, 0x380000 & changed << 12 | 0x40000c30, 3136, 54672);
                 y.m_2.a(composer);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             d.a_2.A();
             throw null;
         }
         composer.e();
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
  * Composable item body for a lazy list; it shows the localized "app not found" text in the title
  * colour using the given font family.
  */
-public final class AppNotFoundText extends z9.l_2 implements y9.q_2 {
+public final class AppNotFoundText extends kotlin.jvm.internal.Lambda implements y9.q_2 {
     public final t1.d_2 fontFamily;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class AppNotFoundText extends z9.l_2 implements y9.q_2 {
         t.s_2 itemScope = (t.s_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z9.k_2.e(itemScope, "\u0024this\u0024item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "\u0024this\u0024item");
         // Skips recomposition only when the changed flags mark the inputs unchanged and the
         // composer can skip; otherwise the text is emitted again.
         if ((intValue & 81 ^ 16) != 0 || !composer.A()) {
@@ -32,6 +32,6 @@ public final class AppNotFoundText extends z9.l_2 implements y9.q_2 {
         } else {
             composer.e();
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

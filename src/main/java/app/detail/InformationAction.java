@@ -9,7 +9,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Click handler of the information card: opens the system's details screen for the app, then goes
  * back one screen.
  */
-public final class InformationAction extends z9.l_2 implements y9.a_2 {
+public final class InformationAction extends kotlin.jvm.internal.Lambda implements y9.a_2 {
     public final App app;
     public final Context context;
     public final MainActivity activity;
@@ -24,6 +24,6 @@ public final class InformationAction extends z9.l_2 implements y9.a_2 {
     @Override
     public final Object q() {
         new AppDetailsAction(this.app, this.context, this.activity).openAppDetails();
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

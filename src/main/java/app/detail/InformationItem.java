@@ -12,7 +12,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Composable item body for the "information" card, which shows an icon and, on click, runs the
  * information action for this app.
  */
-public final class InformationItem extends z9.l_2 implements y9.q_2 {
+public final class InformationItem extends kotlin.jvm.internal.Lambda implements y9.q_2 {
     public final t1.d_2 fontFamily;
     public final int changed;
     public final App app;
@@ -33,7 +33,7 @@ public final class InformationItem extends z9.l_2 implements y9.q_2 {
         t.s_2 itemScope = (t.s_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z9.k_2.e(itemScope, "\u0024this\u0024item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "\u0024this\u0024item");
         // Redraws unless the inputs are unchanged and the composer allows skipping.
         if ((intValue & 81 ^ 16) != 0 || !composer.A()) {
             String title = s0.i_2.D(R.string.information, composer);
@@ -44,6 +44,6 @@ public final class InformationItem extends z9.l_2 implements y9.q_2 {
         } else {
             composer.e();
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Click handler that starts one of the app's launcher shortcuts and records the launch.
  */
-public final class LaunchShortcutAction extends z9.l_2 implements y9.a_2 {
+public final class LaunchShortcutAction extends kotlin.jvm.internal.Lambda implements y9.a_2 {
     public final App app;
     public final MainActivity activity;
     public final LauncherApps launcherApps;
@@ -37,15 +37,15 @@ public final class LaunchShortcutAction extends z9.l_2 implements y9.a_2 {
         ShortcutInfo shortcut = this.shortcut;
         App.LaunchSource launchSource = this.launchSource;
         Objects.requireNonNull(app);
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(launcherApps, "launcherService");
-        z9.k_2.e(shortcut, "shortcut");
-        z9.k_2.e(launchSource, "launchSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherApps, "launcherService");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shortcut, "shortcut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchSource, "launchSource");
         // A failure to hide the keyboard is only logged so that the shortcut still starts.
         try {
             KeyboardUtils.closeKeyboard(activity);
         } catch (Exception e) {
-            z9.k_2.j("launchShortcut: closeKeyboard exception: ", e.getMessage());
+            kotlin.jvm.internal.Intrinsics.stringPlus("launchShortcut: closeKeyboard exception: ", e.getMessage());
         }
         launcherApps.startShortcut(shortcut, null, null);
         // Launches from the work dashboard are not recorded; any other source is, and it counts as
@@ -59,6 +59,6 @@ public final class LaunchShortcutAction extends z9.l_2 implements y9.a_2 {
         }
         // Launch follow-up handling runs for every source, including work dashboard launches.
         AnalyticsLogger.INSTANCE.logLaunch(activity, launchSource, false, true);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

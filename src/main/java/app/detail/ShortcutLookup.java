@@ -7,7 +7,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Reports whether the app's component key is in the view model's dashboard shortcut list; used as
  * the toggle's current state.
  */
-public final class ShortcutLookup extends z9.l_2 implements y9.a_2 {
+public final class ShortcutLookup extends kotlin.jvm.internal.Lambda implements y9.a_2 {
     public final MainActivity activity;
     public final App app;
 

@@ -8,7 +8,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * Toggle callback that starts a pin job with the new checked value on the global dispatcher,
  * within the given scope.
  */
-public final class ToggleAction extends z9.l_2 implements y9.l_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public final pc.d0_2 scope;
     public final MainActivity activity;
     public final App app;
@@ -26,6 +26,6 @@ public final class ToggleAction extends z9.l_2 implements y9.l_2 {
         // The job runs asynchronously, so the toggle's state reflects the change only once the
         // shortcut list updates.
         ec.t_2.B(this.scope, ApplicationClass.getGlobalDispatchers().getDispatcher(), 0, new AppPinToggleJob(booleanValue, this.activity, this.app, null), 2, null);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

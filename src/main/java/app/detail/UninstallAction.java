@@ -12,7 +12,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Click handler that asks the system to uninstall the app, then goes back one screen.
  */
-public final class UninstallAction extends z9.l_2 implements y9.a_2 {
+public final class UninstallAction extends kotlin.jvm.internal.Lambda implements y9.a_2 {
     public final App app;
     public final Context context;
     public final MainActivity activity;
@@ -29,14 +29,14 @@ public final class UninstallAction extends z9.l_2 implements y9.a_2 {
         App app = this.app;
         Context context = this.context;
         Objects.requireNonNull(app);
-        z9.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The DELETE intent with a package URI opens the system uninstall prompt; the result is
         // not awaited.
         context.startActivity(new Intent("android.intent.action.DELETE", Uri.fromParts("package", app.packageName, null)));
         l3.j_2 navController = this.activity.navController;
-        z9.k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
         // The detail screen is popped right away, whether or not the user confirms the uninstall.
         navController.m();
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import l3.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import s.d1_2;
 import s.j1_2;
@@ -56,8 +56,7 @@ import y9.r_2;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppHideOptionsKt {
     public static float itemSpacing = 64;
@@ -68,7 +67,7 @@ public final class AppHideOptionsKt {
      * again with the same activity and route.
      */
     public static final void HideAppScreen(MainActivity activity, t1.d_2 route, g0.g_2 composer, int changed) {
-        k_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         g0.g_2 compose = composer.v(601644895);
         Object traceMarker = s_2.a;
         AnalyticsLogger.INSTANCE.TrackScreen("options.app.hide", null, compose, 6, 2);
@@ -81,16 +80,16 @@ public final class AppHideOptionsKt {
         i2_2 billingState = o0.d_2.a(activity.getBillingManager().purchased, compose);
         // Only a recorded purchase unlocks the per-app toggles; a ready billing client alone does
         // not.
-        boolean isBillingActive = k_2.a(billingState.getValue(), Boolean.TRUE);
+        boolean isBillingActive = kotlin.jvm.internal.Intrinsics.areEqual(billingState.getValue(), Boolean.TRUE);
         w_2 navController = activity.navController;
-        k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
         String title = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.app_hide, compose);
         boolean active = isBillingActive;
-        final class TeethContent extends l_2 implements y9.l_2 {
+        final class TeethContent extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object receiver) {
                 i0_2 scope = (i0_2) receiver;
-                k_2.e(scope, "$this$TeethPageWrapper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TeethPageWrapper");
                 float spacing = Dimens.padding * 1.5F;
                 // The header is added before the list items, so it always sits above the first
                 // hidden app, even when the list is empty.
@@ -103,7 +102,7 @@ public final class AppHideOptionsKt {
                 // to the content stay within bounds.
                 scope.d(list.size(), null,
                         (r_2) t5.a_2.p(-985536724, true, new AppListItemContent(list, mainActivity, appSettings, billingActive)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TeethContent() {
@@ -114,7 +113,7 @@ public final class AppHideOptionsKt {
                 changed >> 3 & 0xe | 0xc40, 112);
         w1_2 restartScope = compose.N();
         if (restartScope != null) {
-            final class RecomposeHideAppScreen extends l_2 implements p_2 {
+            final class RecomposeHideAppScreen extends Lambda implements p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
@@ -122,7 +121,7 @@ public final class AppHideOptionsKt {
                     // The "| 1" marks this call as a forced recomposition, so it is not skipped as
                     // unchanged.
                     AppHideOptionsKt.HideAppScreen(activity, route, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeHideAppScreen() {
@@ -139,18 +138,18 @@ public final class AppHideOptionsKt {
      * update together.
      */
     public static final void AppVisibilityToggles(MainActivity activity, App app,
-            y9.l_2<? super String, Boolean> getterHome, p_2<? super String, ? super Boolean, o_2> setterHome,
-            y9.l_2<? super String, Boolean> getterDrawer, p_2<? super String, ? super Boolean, o_2> setterDrawer,
-            y9.l_2<? super String, Boolean> getterSearch, p_2<? super String, ? super Boolean, o_2> setterSearch,
+            y9.l_2<? super String, Boolean> getterHome, p_2<? super String, ? super Boolean, Unit> setterHome,
+            y9.l_2<? super String, Boolean> getterDrawer, p_2<? super String, ? super Boolean, Unit> setterDrawer,
+            y9.l_2<? super String, Boolean> getterSearch, p_2<? super String, ? super Boolean, Unit> setterSearch,
             g0.g_2 composer, int changed) {
-        k_2.e(activity, "activity");
-        k_2.e(app, "app");
-        k_2.e(getterHome, "getterHome");
-        k_2.e(setterHome, "setterHome");
-        k_2.e(getterDrawer, "getterDrawer");
-        k_2.e(setterDrawer, "setterDrawer");
-        k_2.e(getterSearch, "getterSearch");
-        k_2.e(setterSearch, "setterSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getterHome, "getterHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setterHome, "setterHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getterDrawer, "getterDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setterDrawer, "setterDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getterSearch, "getterSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setterSearch, "setterSearch");
         g0.g_2 compose = composer.v(-1164690203);
         Object traceMarker = s_2.a;
         compose.f(-3687241);
@@ -185,13 +184,13 @@ public final class AppHideOptionsKt {
         float spacing = Dimens.padding * 1.5F;
         w0_2 iconState = app.rememberIcon(activity, compose);
         // Re-reads the three visibility flags from their getters
-        final class RefreshVisibility extends l_2 implements y9.a_2 {
+        final class RefreshVisibility extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 homeVisible.setValue(getterHome.M(app.componentKey));
                 drawerVisible.setValue(getterDrawer.M(app.componentKey));
                 searchVisible.setValue(getterSearch.M(app.componentKey));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RefreshVisibility() {
@@ -215,7 +214,7 @@ public final class AppHideOptionsKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnContent = i1.p_2.a(modifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
         // Nodes can only be emitted into the expected applier type; any other applier fails at
         // once instead of building a broken tree.
         if (!(compose.J() instanceof g0.d_2)) {
@@ -231,13 +230,13 @@ public final class AppHideOptionsKt {
             compose.s();
         }
         y.c_2.a(compose, compose, "composer", nodeCompanion);
-        p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(compose, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(compose, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 columnSkippable = j_2.a(compose, layoutDirection, setLayoutDirection, compose, "composer", compose);
         Integer columnChanged = 0;
         ((n0.b_2) (Object) columnContent).G(columnSkippable, compose, columnChanged);
@@ -254,7 +253,7 @@ public final class AppHideOptionsKt {
         b2.b_2 rowDensity = compose.y(localDensity);
         b2.i_2 rowLayoutDirection = compose.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowContent = i1.p_2.a(rowModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowContent = i1.p_2.a(rowModifier);
         if (!(compose.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -293,7 +292,7 @@ public final class AppHideOptionsKt {
         t1.d_2 fontFamily = activity.getSettings().getFontFamily();
         long fontSize = p1.l_2.r(14);
         boolean fill = (2 & 2) != 0;
-        k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         // A weight must be greater than zero; here it is fixed at 1.0, so the check never throws,
         // and the label takes all row width left after the icon and the three switch cells.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -308,13 +307,13 @@ public final class AppHideOptionsKt {
         // The switch shows the remembered state rather than calling the getter, so the state must
         // be written before or with the setter to stay in step.
         boolean homeChecked = (Boolean) homeVisible.getValue();
-        final class HomeToggled extends l_2 implements y9.l_2 {
+        final class HomeToggled extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object checkedArg) {
                 boolean checked = (Boolean) checkedArg;
                 homeVisible.setValue(checked);
                 setterHome.I(app.componentKey, checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public HomeToggled() {
@@ -325,7 +324,7 @@ public final class AppHideOptionsKt {
         // Each switch cell uses itemSpacing as its width (64 by default), so the three cells take
         // 192 of the row and the label shrinks to fit.
         float width = itemSpacing;
-        final class HomeClicked extends l_2 implements y9.a_2 {
+        final class HomeClicked extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 // Tapping the cell flips the stored value and writes it through, so a tap anywhere
@@ -333,7 +332,7 @@ public final class AppHideOptionsKt {
                 boolean checked = !(Boolean) homeVisible.getValue();
                 homeVisible.setValue(checked);
                 setterHome.I(app.componentKey, checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public HomeClicked() {
@@ -345,26 +344,26 @@ public final class AppHideOptionsKt {
                         spacing),
                 false, null, null, compose, 0, 56);
         DividerKt.Divider(null, true, compose, 48, 1);
-        final class DrawerToggled extends l_2 implements y9.l_2 {
+        final class DrawerToggled extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object checkedArg) {
                 boolean checked = (Boolean) checkedArg;
                 drawerVisible.setValue(checked);
                 setterDrawer.I(app.componentKey, checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerToggled() {
                 super(1);
             }
         }
-        final class DrawerClicked extends l_2 implements y9.a_2 {
+        final class DrawerClicked extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 boolean checked = !(Boolean) drawerVisible.getValue();
                 drawerVisible.setValue(checked);
                 setterDrawer.I(app.componentKey, checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerClicked() {
@@ -376,26 +375,26 @@ public final class AppHideOptionsKt {
                         spacing),
                 false, null, null, compose, 0, 56);
         DividerKt.Divider(null, true, compose, 48, 1);
-        final class SearchToggled extends l_2 implements y9.l_2 {
+        final class SearchToggled extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object checkedArg) {
                 boolean checked = (Boolean) checkedArg;
                 searchVisible.setValue(checked);
                 setterSearch.I(app.componentKey, checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchToggled() {
                 super(1);
             }
         }
-        final class SearchClicked extends l_2 implements y9.a_2 {
+        final class SearchClicked extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 boolean checked = !(Boolean) searchVisible.getValue();
                 searchVisible.setValue(checked);
                 setterSearch.I(app.componentKey, checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchClicked() {
@@ -423,7 +422,7 @@ public final class AppHideOptionsKt {
         compose.F();
         w1_2 restartScope = compose.N();
         if (restartScope != null) {
-            final class RecomposeToggles extends l_2 implements p_2 {
+            final class RecomposeToggles extends Lambda implements p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
@@ -432,7 +431,7 @@ public final class AppHideOptionsKt {
                     // flags survive and are not re-read from the getters.
                     AppHideOptionsKt.AppVisibilityToggles(activity, app, getterHome, setterHome, getterDrawer, setterDrawer,
                             getterSearch, setterSearch, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeToggles() {
@@ -460,7 +459,7 @@ public final class AppHideOptionsKt {
         return getter::invoke;
     }
 
-    private static p_2<String, Boolean, o_2> setter(kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> setter) {
+    private static p_2<String, Boolean, Unit> setter(kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> setter) {
         return (id, checked) -> {
             setter.invoke(id, checked);
             return null;

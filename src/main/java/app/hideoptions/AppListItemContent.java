@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +41,7 @@ public final class AppListItemContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         Object composerMarker = g0.s_2.a;
         // When the caller gave no state for the scope (bits 14), it is compared now: 4 marks it
         // changed, 2 unchanged.

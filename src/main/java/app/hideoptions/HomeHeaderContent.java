@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -74,7 +74,7 @@ public final class HomeHeaderContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(lazyItemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
         // Bits 81 are the changed and stable flags of the scope and composer parameters; 16 means
         // nothing changed, so when the composer may skip, the header is left as last composed.
         if ((changed & 81) == 16 && composer.A()) {
@@ -116,7 +116,7 @@ public final class HomeHeaderContent extends Lambda implements Function3 {
             composer.s();
         }
         composer.H();
-        Intrinsics.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Function2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
@@ -152,7 +152,7 @@ public final class HomeHeaderContent extends Lambda implements Function3 {
         rowContent.invoke(rowUpdater, rowComposer, 0);
         rowComposer.f(2058660585);
         rowComposer.f(-326682743);
-        Intrinsics.e(companion, "<this>");
+        Intrinsics.checkNotNullParameter(companion, "<this>");
         // The weight must be positive; the constant 1.0 always passes, so the throw is never
         // reached here.
         if (!(1.0f > 0.0)) {

@@ -4,7 +4,7 @@ import app.settings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,7 +23,7 @@ public final class SelectAppAction extends Lambda implements Function1 {
         // The id is required to be non-null; a null id fails the check before the settings are
         // read.
         String id = (String) obj;
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.$viewModel.isKeyEnabled(id);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ public final class SetHiddenAction extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         String id = (String) obj;
         boolean isChecked = ((Boolean) obj2).booleanValue();
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         if (this.$isPremium) {
             // The new checked value is stored as given; nothing is written when the user is not
             // premium.
@@ -44,7 +44,7 @@ public final class SetHiddenAction extends Lambda implements Function2 {
             // The activity must already hold a navigation controller when a non-premium user taps
             // the toggle.
             Intrinsics.checkNotNull(navController);
-            Intrinsics.e(navController, "navController");
+            Intrinsics.checkNotNullParameter(navController, "navController");
             try {
                 j_2.l(navController, "premium.popup", null, null, 6, null);
             } catch (NullPointerException e) {

@@ -3,9 +3,9 @@ package app.intro;
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.o_2;
+import kotlin.Unit;
 
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.intro.IntroViewModel;
@@ -15,7 +15,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * The app page's list: one row per installed app with a checkbox; the checked apps are the intro
  * view model's apps, the favourites that finishing the intro records.
  */
-public final class AppListContent extends l_2<Object> implements y9.l_2<Object, Object> {
+public final class AppListContent extends Lambda<Object> implements y9.l_2<Object, Object> {
     public final List<App> apps;
     public final MainActivity activity;
     public final boolean showLabel;
@@ -32,13 +32,13 @@ public final class AppListContent extends l_2<Object> implements y9.l_2<Object, 
     @Override
     public Object M(Object p1) {
         t.i0_2 scope = (t.i0_2) p1;
-        z9.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.d(apps.size(), null, (y9.r_2) t5.a_2.p(-985537331, true, new AppRow()));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The row of the app at the item's index. */
-    final class AppRow extends l_2<Object> implements y9.r_2<Object, Integer, g0.g_2, Integer, Object> {
+    final class AppRow extends Lambda<Object> implements y9.r_2<Object, Integer, g0.g_2, Integer, Object> {
         AppRow() {
             super(4);
         }
@@ -47,12 +47,12 @@ public final class AppListContent extends l_2<Object> implements y9.l_2<Object, 
         public Object f0(Object itemScope, Integer index, g0.g_2 composer, Integer changed) {
             App app = apps.get(index);
             IntroScreenKt.appToggleItem(activity, app, showLabel, new IsPicked(app), new SetPicked(app), composer, 64);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Whether the app is among the picked ones. */
-    final class IsPicked extends l_2<Boolean> implements y9.a_2<Boolean> {
+    final class IsPicked extends Lambda<Boolean> implements y9.a_2<Boolean> {
         final App app;
 
         IsPicked(App app) {
@@ -69,7 +69,7 @@ public final class AppListContent extends l_2<Object> implements y9.l_2<Object, 
 
     /** Adds the app to the picked ones when checked, takes it out when unchecked. */
     @SuppressWarnings("rawtypes")
-    final class SetPicked extends l_2 implements y9.l_2 {
+    final class SetPicked extends Lambda implements y9.l_2 {
         final App app;
 
         SetPicked(App app) {
@@ -86,7 +86,7 @@ public final class AppListContent extends l_2<Object> implements y9.l_2<Object, 
                 next.add(app);
             }
             introViewModel.getApps().setValue(next);
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.intro;
 
 import java.util.List;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import t.p_2;
 
@@ -10,18 +10,18 @@ import x0.q_2;
 
 import y9.r_2;
 
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the action page grid with nine fixed colours, three rows of three columns.
  */
-public final class ColorGridContent extends l_2 implements y9.l_2 {
+public final class ColorGridContent extends Lambda implements y9.l_2 {
     public static final ColorGridContent INSTANCE = new ColorGridContent();
 
     @Override
     public Object M(Object p1) {
         p_2 LazyVerticalGrid = (p_2) p1;
-        z9.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         q_2[] elements = {
                 new q_2(s0.i_2.c(4287080371L)),
                 new q_2(s0.i_2.c(4287578216L)),
@@ -38,7 +38,7 @@ public final class ColorGridContent extends l_2 implements y9.l_2 {
         // The item count 9 must match the size of the colour list, or items outside the list are
         // asked for.
         LazyVerticalGrid.a(9, (r_2) t5.a_2.p(-985538724, true, new PageListContent(colors)));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorGridContent() {

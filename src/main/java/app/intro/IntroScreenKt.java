@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import n.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import o9.u_2;
 
@@ -51,7 +51,7 @@ import dorlerio.space.mnml.ai.launcher.ui.intro.IntroViewModel;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntroScreenKt {
 
@@ -60,11 +60,11 @@ public final class IntroScreenKt {
      */
     public static final void introContent(MainActivity activity, x4.i_2 pagerState, IntroViewModel introViewModel,
             MainViewModel mainViewModel, w0_2<Boolean> introDone, g0.g_2 composer, int i) {
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(pagerState, "pagerState");
-        z9.k_2.e(introViewModel, "introViewModel");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(77324540);
         Object composerKey = s_2.a;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
@@ -85,7 +85,7 @@ public final class IntroScreenKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(outerModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(outerModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -97,13 +97,13 @@ public final class IntroScreenKt {
             composer2.s();
         }
         y.c_2.a(composer2, composer2, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer2, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer2, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = t.j_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
         ((n0.b_2) (Object) materializerOf).G(updater, composer2, zero);
         composer2.f(2058660585);
@@ -116,7 +116,7 @@ public final class IntroScreenKt {
         b2.b_2 fillDensity = composer2.y(localDensity);
         b2.i_2 fillLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> fillMaterializer = i1.p_2.a(fillModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> fillMaterializer = i1.p_2.a(fillModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -140,7 +140,7 @@ public final class IntroScreenKt {
         b2.b_2 scrollDensity = composer2.y(localDensity);
         b2.i_2 scrollLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> scrollMaterializer = i1.p_2.a(scrollModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> scrollMaterializer = i1.p_2.a(scrollModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -168,7 +168,7 @@ public final class IntroScreenKt {
         b2.b_2 cardDensity = composer2.y(localDensity);
         b2.i_2 cardLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> cardMaterializer = i1.p_2.a(cardModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> cardMaterializer = i1.p_2.a(cardModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -198,19 +198,19 @@ public final class IntroScreenKt {
         ((n.p_2) null).c(columnScope, empty, null, null, null, IntroComposables.emptyAppsContent, composer2, 6, 14);
         boolean hasApps = !apps.isEmpty();
         List appList = apps;
-        final class AppsVisibleContent extends l_2 implements q_2 {
+        final class AppsVisibleContent extends Lambda implements q_2 {
             @Override
             public Object G(Object p1, Object p2, Object p3) {
                 n.r_2 visibilityScope = (n.r_2) p1;
                 g0.g_2 contentComposer = (g0.g_2) p2;
                 ((Number) p3).intValue();
-                z9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The label setting is read each time this content recomposes, not once at setup.
                 boolean showLabel = activity.getSettings().isIconCrossfadeEnabled();
                 int modifierKey = s0.g_2.j;
                 t.i_2.a(t5.a_2.x(s0.g_2.a_2.m, kg.b_2.a * 1.5F, 0.0F, 2), null, null, false, null, null, null,
                         new AppListContent(appList, activity, showLabel, introViewModel), contentComposer, 6, 126);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AppsVisibleContent() {
@@ -233,7 +233,7 @@ public final class IntroScreenKt {
         b2.b_2 bottomDensity = composer2.y(localDensity);
         b2.i_2 bottomLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> bottomMaterializer = i1.p_2.a(bottomModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> bottomMaterializer = i1.p_2.a(bottomModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -277,14 +277,14 @@ public final class IntroScreenKt {
         composer2.F();
         w1_2 restartScope = composer2.N();
         if (restartScope != null) {
-            final class RestartIntroContent extends l_2 implements y9.p_2 {
+            final class RestartIntroContent extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.introContent(activity, pagerState, introViewModel, mainViewModel, introDone,
                             restartComposer, i | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartIntroContent() {
@@ -300,10 +300,10 @@ public final class IntroScreenKt {
      */
     public static final void logoPage(x4.i_2 pagerState, IntroViewModel introViewModel, MainViewModel mainViewModel,
             w0_2<Boolean> introDone, g0.g_2 composer, int i) {
-        z9.k_2.e(pagerState, "pagerState");
-        z9.k_2.e(introViewModel, "introViewModel");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(-1743494450);
         Object composerKey = s_2.a;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
@@ -324,7 +324,7 @@ public final class IntroScreenKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(outerModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(outerModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -336,13 +336,13 @@ public final class IntroScreenKt {
             composer2.s();
         }
         y.c_2.a(composer2, composer2, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer2, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer2, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = t.j_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
         ((n0.b_2) (Object) materializerOf).G(updater, composer2, zero);
         composer2.f(2058660585);
@@ -355,7 +355,7 @@ public final class IntroScreenKt {
         b2.b_2 fillDensity = composer2.y(localDensity);
         b2.i_2 fillLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> fillMaterializer = i1.p_2.a(fillModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> fillMaterializer = i1.p_2.a(fillModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -379,7 +379,7 @@ public final class IntroScreenKt {
         b2.b_2 scrollDensity = composer2.y(localDensity);
         b2.i_2 scrollLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> scrollMaterializer = i1.p_2.a(scrollModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> scrollMaterializer = i1.p_2.a(scrollModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -407,7 +407,7 @@ public final class IntroScreenKt {
         b2.b_2 cardDensity = composer2.y(localDensity);
         b2.i_2 cardLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> cardMaterializer = i1.p_2.a(cardModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> cardMaterializer = i1.p_2.a(cardModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -447,7 +447,7 @@ public final class IntroScreenKt {
         b2.b_2 bottomDensity = composer2.y(localDensity);
         b2.i_2 bottomLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> bottomMaterializer = i1.p_2.a(bottomModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> bottomMaterializer = i1.p_2.a(bottomModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -489,14 +489,14 @@ public final class IntroScreenKt {
         composer2.F();
         w1_2 restartScope = composer2.N();
         if (restartScope != null) {
-            final class RestartLogoPage extends l_2 implements y9.p_2 {
+            final class RestartLogoPage extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.logoPage(pagerState, introViewModel, mainViewModel, introDone, restartComposer,
                             i | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLogoPage() {
@@ -512,10 +512,10 @@ public final class IntroScreenKt {
      */
     public static final void minimalPage(x4.i_2 pagerState, IntroViewModel introViewModel,
             MainViewModel mainViewModel, w0_2<Boolean> introDone, g0.g_2 composer, int i) {
-        z9.k_2.e(pagerState, "pagerState");
-        z9.k_2.e(introViewModel, "introViewModel");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(-1743492498);
         Object composerKey = s_2.a;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
@@ -536,7 +536,7 @@ public final class IntroScreenKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(outerModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(outerModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -548,13 +548,13 @@ public final class IntroScreenKt {
             composer2.s();
         }
         y.c_2.a(composer2, composer2, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer2, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer2, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = t.j_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
         ((n0.b_2) (Object) materializerOf).G(updater, composer2, zero);
         composer2.f(2058660585);
@@ -567,7 +567,7 @@ public final class IntroScreenKt {
         b2.b_2 fillDensity = composer2.y(localDensity);
         b2.i_2 fillLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> fillMaterializer = i1.p_2.a(fillModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> fillMaterializer = i1.p_2.a(fillModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -591,7 +591,7 @@ public final class IntroScreenKt {
         b2.b_2 scrollDensity = composer2.y(localDensity);
         b2.i_2 scrollLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> scrollMaterializer = i1.p_2.a(scrollModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> scrollMaterializer = i1.p_2.a(scrollModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -619,7 +619,7 @@ public final class IntroScreenKt {
         b2.b_2 cardDensity = composer2.y(localDensity);
         b2.i_2 cardLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> cardMaterializer = i1.p_2.a(cardModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> cardMaterializer = i1.p_2.a(cardModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -656,7 +656,7 @@ public final class IntroScreenKt {
         b2.b_2 bottomDensity = composer2.y(localDensity);
         b2.i_2 bottomLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> bottomMaterializer = i1.p_2.a(bottomModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> bottomMaterializer = i1.p_2.a(bottomModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -698,14 +698,14 @@ public final class IntroScreenKt {
         composer2.F();
         w1_2 restartScope = composer2.N();
         if (restartScope != null) {
-            final class RestartMinimalPage extends l_2 implements y9.p_2 {
+            final class RestartMinimalPage extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.minimalPage(pagerState, introViewModel, mainViewModel, introDone,
                             restartComposer, i | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMinimalPage() {
@@ -721,10 +721,10 @@ public final class IntroScreenKt {
      */
     public static final void aiPage(x4.i_2 pagerState, IntroViewModel introViewModel, MainViewModel mainViewModel,
             w0_2<Boolean> introDone, g0.g_2 composer, int i) {
-        z9.k_2.e(pagerState, "pagerState");
-        z9.k_2.e(introViewModel, "introViewModel");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(-1743490253);
         Object composerKey = s_2.a;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
@@ -745,7 +745,7 @@ public final class IntroScreenKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(outerModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(outerModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -757,13 +757,13 @@ public final class IntroScreenKt {
             composer2.s();
         }
         y.c_2.a(composer2, composer2, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer2, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer2, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = t.j_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
         ((n0.b_2) (Object) materializerOf).G(updater, composer2, zero);
         composer2.f(2058660585);
@@ -776,7 +776,7 @@ public final class IntroScreenKt {
         b2.b_2 fillDensity = composer2.y(localDensity);
         b2.i_2 fillLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> fillMaterializer = i1.p_2.a(fillModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> fillMaterializer = i1.p_2.a(fillModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -800,7 +800,7 @@ public final class IntroScreenKt {
         b2.b_2 scrollDensity = composer2.y(localDensity);
         b2.i_2 scrollLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> scrollMaterializer = i1.p_2.a(scrollModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> scrollMaterializer = i1.p_2.a(scrollModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -828,7 +828,7 @@ public final class IntroScreenKt {
         b2.b_2 cardDensity = composer2.y(localDensity);
         b2.i_2 cardLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> cardMaterializer = i1.p_2.a(cardModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> cardMaterializer = i1.p_2.a(cardModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -864,7 +864,7 @@ public final class IntroScreenKt {
         b2.b_2 bottomDensity = composer2.y(localDensity);
         b2.i_2 bottomLayoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> bottomMaterializer = i1.p_2.a(bottomModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> bottomMaterializer = i1.p_2.a(bottomModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -906,14 +906,14 @@ public final class IntroScreenKt {
         composer2.F();
         w1_2 restartScope = composer2.N();
         if (restartScope != null) {
-            final class RestartAiPage extends l_2 implements y9.p_2 {
+            final class RestartAiPage extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.aiPage(pagerState, introViewModel, mainViewModel, introDone, restartComposer,
                             i | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAiPage() {
@@ -929,10 +929,10 @@ public final class IntroScreenKt {
      */
     public static final void actionPage(x4.i_2 pagerState, IntroViewModel introViewModel,
             MainViewModel mainViewModel, w0_2<Boolean> introDone, g0.g_2 composer, int i) {
-        z9.k_2.e(pagerState, "pagerState");
-        z9.k_2.e(introViewModel, "introViewModel");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(-1743488246);
         Object composerKey = s_2.a;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
@@ -952,7 +952,7 @@ public final class IntroScreenKt {
         b2.i_2 layoutDirection = composer2.y(localLayoutDirection);
         Objects.requireNonNull(j1.a_2.c_4);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(outerModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(outerModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -964,11 +964,11 @@ public final class IntroScreenKt {
             composer2.s();
         }
         composer2.H();
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer2, measurePolicy, setMeasurePolicy);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer2, density, setDensity);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = ((n.o_2) null).a(composer2, layoutDirection, setLayoutDirection, composer2);
         ((n0.b_2) (Object) materializerOf).G(updater, composer2, zero);
         composer2.f(2058660585);
@@ -980,7 +980,7 @@ public final class IntroScreenKt {
         composer2.f(1376089335);
         b2.b_2 fillDensity = composer2.y(localDensity);
         b2.i_2 fillLayoutDirection = composer2.y(localLayoutDirection);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> fillMaterializer = i1.p_2.a(fillModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> fillMaterializer = i1.p_2.a(fillModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -1002,7 +1002,7 @@ public final class IntroScreenKt {
         composer2.f(1376089335);
         b2.b_2 scrollDensity = composer2.y(localDensity);
         b2.i_2 scrollLayoutDirection = composer2.y(localLayoutDirection);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> scrollMaterializer = i1.p_2.a(scrollModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> scrollMaterializer = i1.p_2.a(scrollModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -1028,7 +1028,7 @@ public final class IntroScreenKt {
         composer2.f(1376089335);
         b2.b_2 cardDensity = composer2.y(localDensity);
         b2.i_2 cardLayoutDirection = composer2.y(localLayoutDirection);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> cardMaterializer = i1.p_2.a(cardModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> cardMaterializer = i1.p_2.a(cardModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -1063,7 +1063,7 @@ public final class IntroScreenKt {
         composer2.f(1376089335);
         b2.b_2 bottomDensity = composer2.y(localDensity);
         b2.i_2 bottomLayoutDirection = composer2.y(localLayoutDirection);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> bottomMaterializer = i1.p_2.a(bottomModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> bottomMaterializer = i1.p_2.a(bottomModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -1104,14 +1104,14 @@ public final class IntroScreenKt {
         composer2.F();
         w1_2 restartScope = composer2.N();
         if (restartScope != null) {
-            final class RestartActionPage extends l_2 implements y9.p_2 {
+            final class RestartActionPage extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.actionPage(pagerState, introViewModel, mainViewModel, introDone, restartComposer,
                             i | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartActionPage() {
@@ -1124,9 +1124,9 @@ public final class IntroScreenKt {
 
     public static final void introHost(MainActivity activity, MainViewModel mainViewModel,
             IntroViewModel introViewModel, w0_2<Boolean> introDone, g0.g_2 composer, int i, int i2) {
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(-1743493600);
         Object composerKey = s_2.a;
         IntroViewModel viewModel;
@@ -1166,7 +1166,7 @@ public final class IntroScreenKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(modifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(modifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -1188,7 +1188,7 @@ public final class IntroScreenKt {
         composer2.f(2058660585);
         composer2.f(276693241);
         boolean fill = (2 & 2) != 0;
-        z9.k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The weight is the constant 1.0, so this check never throws; any weight of zero or less
         // would raise IllegalArgumentException.
         if ((1.0F > 0.0 ? 1 : fallback) == 0) {
@@ -1199,14 +1199,14 @@ public final class IntroScreenKt {
         modifier.B(weightModifier);
         IntroViewModel resolvedViewModel = viewModel;
         int pageFlags = flags;
-        final class PagerContent extends l_2 implements y9.r_2 {
+        final class PagerContent extends Lambda implements y9.r_2 {
             @Override
             public Object f0(Object p1, Object p2, Object p3, Object p4) {
                 x4.g_2 pagerScope = (x4.g_2) p1;
                 int page = ((Number) p2).intValue();
                 g0.g_2 pageComposer = (g0.g_2) p3;
                 int pageChanged = ((Number) p4).intValue();
-                z9.k_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page body is skipped only when the page index is unchanged (bit 0x20 set
                 // after the changed-check) and the composer reports it may skip; otherwise the
                 // page is recomposed from scratch.
@@ -1249,7 +1249,7 @@ public final class IntroScreenKt {
                     }
                     pageComposer.F();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public PagerContent() {
@@ -1262,7 +1262,7 @@ public final class IntroScreenKt {
                 (y9.r_2) t5.a_2.o(composer2, -819892758, true, new PagerContent()), composer2, 805306374, 504);
         w1_2 restartScope = ne.a_2.a(composer2);
         if (restartScope != null) {
-            final class RestartIntroHost extends l_2 implements y9.p_2 {
+            final class RestartIntroHost extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
@@ -1272,7 +1272,7 @@ public final class IntroScreenKt {
                     // call.
                     IntroScreenKt.introHost(activity, mainViewModel, resolvedViewModel, introDone, restartComposer,
                             i | 1, i2);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartIntroHost() {
@@ -1289,11 +1289,11 @@ public final class IntroScreenKt {
      */
     public static final void pageHeader(s.q_2 scope, int i, x4.i_2 pagerState, IntroViewModel introViewModel,
             MainViewModel mainViewModel, w0_2<Boolean> introDone, g0.g_2 composer, int i2) {
-        z9.k_2.e(scope, "<this>");
-        z9.k_2.e(pagerState, "pagerState");
-        z9.k_2.e(introViewModel, "introViewModel");
-        z9.k_2.e(mainViewModel, "mainViewModel");
-        z9.k_2.e(introDone, "introDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introDone, "introDone");
         g0.g_2 composer2 = composer.v(-1714963769);
         Object composerKey = s_2.a;
         Context context = composer2.y(androidx.compose.ui.platform.s_2.b_4);
@@ -1395,13 +1395,13 @@ public final class IntroScreenKt {
         if (i != 0) {
             if (i != 4) {
                 composer2.f(-1714959070);
-                final class NextPageClick extends l_2 implements y9.a_2 {
+                final class NextPageClick extends Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         // Each click launches a new coroutine on the remembered scope; repeated
                         // taps start one task each.
                         ec.t_2.B(coroutineScope, null, 0, new NextPageTask(pagerState, null), 3, null);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NextPageClick() {
@@ -1418,12 +1418,12 @@ public final class IntroScreenKt {
                 composer2.F();
             } else {
                 composer2.f(-1714959930);
-                final class FinishClick extends l_2 implements y9.a_2 {
+                final class FinishClick extends Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         ec.t_2.B(coroutineScope, null, 0,
                                 new FinishIntroTask(context, introViewModel, mainViewModel, introDone, null), 3, null);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FinishClick() {
@@ -1452,7 +1452,7 @@ public final class IntroScreenKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowMaterializer = i1.p_2.a(rowModifier);
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = i1.p_2.a(rowModifier);
             if (!(composer2.J() instanceof g0.d_2)) {
                 d.a_2.A();
                 throw null;
@@ -1474,12 +1474,12 @@ public final class IntroScreenKt {
             ((n0.b_2) (Object) rowMaterializer).G(rowUpdater, composer2, zero);
             composer2.f(2058660585);
             composer2.f(-326682743);
-            final class SkipClick extends l_2 implements y9.a_2 {
+            final class SkipClick extends Lambda implements y9.a_2 {
                 @Override
                 public Object q() {
                     ec.t_2.B(coroutineScope, null, 0, new SkipIntroTask(context, introViewModel, introDone, null),
                             3, null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SkipClick() {
@@ -1492,11 +1492,11 @@ public final class IntroScreenKt {
                     composer2, 48, 508);
             float spacerPadding = kg.b_2.a;
             m1_2.a(j1_2.l(modifier, buttonPadding), composer2, 6);
-            final class StartClick extends l_2 implements y9.a_2 {
+            final class StartClick extends Lambda implements y9.a_2 {
                 @Override
                 public Object q() {
                     ec.t_2.B(coroutineScope, null, 0, new StartIntroTask(pagerState, null), 3, null);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StartClick() {
@@ -1505,7 +1505,7 @@ public final class IntroScreenKt {
             }
             StartClick onStart = new StartClick();
             boolean fill = (2 & 2) != 0;
-            z9.k_2.e(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             if ((1.0F > 0.0 ? 1 : fallback) == 0) {
                 String message = androidx.appcompat.widget.u_2.a("invalid weight ", 1.0F,
                         "; must be greater than zero");
@@ -1527,14 +1527,14 @@ public final class IntroScreenKt {
         m1_2.a(j1_2.h(modifier, kg.b_2.a * 1.5F), composer2, 6);
         w1_2 restartScope = composer2.N();
         if (restartScope != null) {
-            final class RestartPageHeader extends l_2 implements y9.p_2 {
+            final class RestartPageHeader extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.pageHeader(scope, i, pagerState, introViewModel, mainViewModel, introDone,
                             restartComposer, i2 | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPageHeader() {
@@ -1550,11 +1550,11 @@ public final class IntroScreenKt {
      * setter receives every change.
      */
     public static final void appToggleItem(Context context, dorlerio.space.mnml.ai.launcher.data.app.App app,
-            boolean showLabel, y9.a_2<Boolean> getter, y9.l_2<? super Boolean, o_2> setter, g0.g_2 composer, int i) {
-        z9.k_2.e(context, "context");
-        z9.k_2.e(app, "app");
-        z9.k_2.e(getter, "getter");
-        z9.k_2.e(setter, "setter");
+            boolean showLabel, y9.a_2<Boolean> getter, y9.l_2<? super Boolean, Unit> setter, g0.g_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getter, "getter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
         g0.g_2 composer2 = composer.v(-1254305753);
         Object composerKey = s_2.a;
         w0_2 bitmapState = app.loadIcon(context, composer2);
@@ -1576,7 +1576,7 @@ public final class IntroScreenKt {
         // The click handler is rebuilt only when the state holder or setter changes, so the same
         // lambda is reused otherwise.
         if (clickChanged || onClick == empty) {
-            final class ToggleClick extends l_2 implements y9.a_2 {
+            final class ToggleClick extends Lambda implements y9.a_2 {
                 @Override
                 public Object q() {
                     // Toggles the local state first, then reports the new value through setter,
@@ -1584,7 +1584,7 @@ public final class IntroScreenKt {
                     boolean checked = !(Boolean) checkedState.getValue();
                     checkedState.setValue(checked);
                     setter.M(checked);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ToggleClick() {
@@ -1607,7 +1607,7 @@ public final class IntroScreenKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowMaterializer = i1.p_2.a(rowModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = i1.p_2.a(rowModifier);
         if (!(composer2.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -1636,13 +1636,13 @@ public final class IntroScreenKt {
         boolean changeChanged = composer2.K(checkedState) | composer2.K(setter);
         Object onCheckedChange = composer2.g();
         if (changeChanged || onCheckedChange == empty) {
-            final class CheckedChange extends l_2 implements y9.l_2 {
+            final class CheckedChange extends Lambda implements y9.l_2 {
                 @Override
                 public Object M(Object p1) {
                     boolean newValue = (Boolean) p1;
                     checkedState.setValue(newValue);
                     setter.M(newValue);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CheckedChange() {
@@ -1671,7 +1671,7 @@ public final class IntroScreenKt {
                 s0.a_2.a_3.f, i1.d_2.a_2.b, 0.0F, null, composer2, 0, 96);
         String label = app.label;
         boolean fill = (2 & 2) != 0;
-        z9.k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = androidx.appcompat.widget.u_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -1687,13 +1687,13 @@ public final class IntroScreenKt {
                 false, 1, null, null, composer2, 1075317760, 3136, 54704);
         w1_2 restartScope = ne.a_2.a(composer2);
         if (restartScope != null) {
-            final class RestartAppToggleItem extends l_2 implements y9.p_2 {
+            final class RestartAppToggleItem extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object p1, Object p2) {
                     g0.g_2 restartComposer = (g0.g_2) p1;
                     ((Number) p2).intValue();
                     IntroScreenKt.appToggleItem(context, app, showLabel, getter, setter, restartComposer, i | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAppToggleItem() {

@@ -30,7 +30,7 @@ public final class AboutScreen {
             AppSettings settingsRepository,
             t1.d_2 simpleFontFamily,
             boolean allowEasterEgg,
-            y9.a_2<n9.o_2> onEasterEggActivated,
+            y9.a_2<kotlin.Unit> onEasterEggActivated,
             g0.g_2 $composer,
             int $changed,
             int $default
@@ -93,7 +93,7 @@ public final class AboutScreen {
         b2.i_2 layoutDirection = $composer_local.y(localLayoutDirection);
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> columnContent = i1.p_2.a(modifier);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.a(modifier);
         // Nodes can only be emitted through an applier of type g0.d_2; anything else fails here
         // instead of building a broken tree.
         if (!($composer_local.J() instanceof g0.d_2)) {
@@ -110,11 +110,11 @@ public final class AboutScreen {
         }
         y.c_2.a($composer_local, $composer_local, "composer", nodeCompanion);
         boolean showBuildFinal = showBuild;
-        y9.p_2<j1.a_2, i1.t_2, n9.o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, i1.t_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a($composer_local, columnPolicy, setMeasurePolicy);
-        y9.p_2<j1.a_2, b2.b_2, n9.o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a($composer_local, density, setDensity);
-        y9.p_2<j1.a_2, b2.i_2, n9.o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 columnUpdater = ((t.j_2) null).a($composer_local, layoutDirection, setLayoutDirection, $composer_local,
                 "composer", $composer_local);
         ((n0.b_2) (Object) columnContent).G(columnUpdater, $composer_local, zero);
@@ -134,7 +134,7 @@ public final class AboutScreen {
         $composer_local.f(1376089335);
         b2.b_2 rowDensity = $composer_local.y(localDensity);
         b2.i_2 rowLayoutDirection = $composer_local.y(localLayoutDirection);
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> rowContent = i1.p_2.a(rowModifier);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.a(rowModifier);
         if (!($composer_local.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -181,7 +181,7 @@ public final class AboutScreen {
         long titleColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, $composer_local);
         long titleSize = p1.l_2.r(16);
         // Every tap on the title counts; past seven taps the easter egg is activated once.
-        final class OnTitleClick extends z9.l_2 implements y9.a_2 {
+        final class OnTitleClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 if (easterEggEnabled) {
@@ -192,7 +192,7 @@ public final class AboutScreen {
                         onActivated.q();
                     }
                 }
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnTitleClick() {
@@ -212,7 +212,7 @@ public final class AboutScreen {
             // Separate group keys for each branch let the composer tell the two shapes apart when
             // showBuildInfo changes.
             $composer_local.f(462650164);
-            String builtOn = z9.k_2.j("  Built on ",
+            String builtOn = kotlin.jvm.internal.Intrinsics.stringPlus("  Built on ",
                     new SimpleDateFormat("MMMM dd, yyyy (HH:mm)", Locale.getDefault()).format(new Date(1638072517810L)));
             s0.g_2 buildRowModifier = t5.a_2.z(modifier, 0.0F, kg.b_2.a(2), 0.0F, 0.0F, 13);
             $composer_local.f(-1989997546);
@@ -221,7 +221,7 @@ public final class AboutScreen {
             $composer_local.f(1376089335);
             b2.b_2 buildRowDensity = $composer_local.y(localDensity);
             b2.i_2 buildRowLayoutDirection = $composer_local.y(localLayoutDirection);
-            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> buildRowContent = i1.p_2.a(buildRowModifier);
+            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> buildRowContent = i1.p_2.a(buildRowModifier);
             if (!($composer_local.J() instanceof g0.d_2)) {
                 d.a_2.A();
                 throw null;
@@ -278,14 +278,14 @@ public final class AboutScreen {
         // registered.
         if (scope != null) {
             // Runs this composable again when its scope is invalidated.
-            final class Restart extends z9.l_2 implements y9.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composer, Object changed) {
                     g0.g_2 nextComposer = (g0.g_2) composer;
                     ((Number) changed).intValue();
                     AboutScreen.AboutContent(showBuildFinal, settingsRepository, simpleFontFamily,
                             allowEasterEggFinal, onActivatedFinal, nextComposer, $changed | 1, $default);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Restart() {

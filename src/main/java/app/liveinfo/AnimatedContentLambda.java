@@ -1,6 +1,6 @@
 package app.liveinfo;
 
-public final class AnimatedContentLambda extends z9.l_2 implements y9.q_2 {
+public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements y9.q_2 {
 
     public static final app.liveinfo.AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 
@@ -13,8 +13,8 @@ public final class AnimatedContentLambda extends z9.l_2 implements y9.q_2 {
         n.r_2 scope = (n.r_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        z9.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         SettingDividerKt.SettingDivider(composer, 0);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class AnimatedVisibilitySingletons {
      * Held as a static so the same content lambda is reused on every composition of the animated
      * section.
      */
-    public static y9.q_2<n.r_2, g0.g_2, Integer, n9.o_2> animatedVisibilityContent = (y9.q_2<n.r_2, g0.g_2, Integer, n9.o_2>) (y9.q_2) t5.a_2.p(
+    public static y9.q_2<n.r_2, g0.g_2, Integer, kotlin.Unit> animatedVisibilityContent = (y9.q_2<n.r_2, g0.g_2, Integer, kotlin.Unit>) (y9.q_2) t5.a_2.p(
             -985532780, false, AnimatedVisibilityContentLambda.INSTANCE);
 }

@@ -74,13 +74,13 @@ public final class DividerKt {
          s0.g_2 finalModifier = modifier;
          boolean finalSecondary = isSecondary;
          // Recomposes the divider with the same arguments.
-         final class RestartBlock extends z9.l_2 implements y9.p_2 {
+         final class RestartBlock extends kotlin.jvm.internal.Lambda implements y9.p_2 {
             @Override
             public Object I(Object composer, Object changed) {
                g0.g_2 restartComposer = (g0.g_2) composer;
                ((Number) changed).intValue();
                DividerKt.Divider(finalModifier, finalSecondary, restartComposer, $changed | 1, $default);
-               return n9.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartBlock() {

@@ -1,6 +1,6 @@
 package app.liveinfo;
 
-public final class EmptyAction extends z9.l_2 implements y9.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements y9.a_2 {
     /**
      * Shared no-op callback used when AboutContent is called without onEasterEggActivated.
      */
@@ -12,6 +12,6 @@ public final class EmptyAction extends z9.l_2 implements y9.a_2 {
 
     @Override
     public Object q() {
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

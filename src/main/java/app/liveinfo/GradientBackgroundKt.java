@@ -35,22 +35,22 @@ public final class GradientBackgroundKt {
             // The constant always has bit 4 set, so the gradient end x is always positive
             // infinity, giving a horizontal sweep across the whole width.
             float endX = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
-            z9.k_2.e(colors, "colors");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
             long start = u0.m_2.c(0.0F, 0.0F);
             long end = u0.m_2.c(endX, 0.0F);
-            z9.k_2.e(colors, "colors");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
             // Draws the primary-to-secondary gradient as the background of an empty box.
             s.h_2.a(d.a_2.p(barModifier, new x0.w_2(colors, null, start, end, 0, null), null, 0.0F, 6), composer, 0);
         }
         w1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartLambda extends z9.l_2 implements y9.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     GradientBackgroundKt.GradientBackground(innerComposer, changed | 1);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -28,7 +28,7 @@ public final class IqResultKt {
     * printed as is.
     */
    public static final void IqResult(MainActivity activity, Integer score, g0.g_2 $composer, int $changed) {
-      z9.k_2.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
       $composer = $composer.v(351286228);
       Object marker = g0.s_2.a;
       s0.g_2.a_2 companion = s0.g_2.a_2.m;
@@ -46,7 +46,7 @@ public final class IqResultKt {
       j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
       Objects.requireNonNull(nodeCompanion);
       y9.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-      y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> content = i1.p_2.a(columnModifier);
+      y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> content = i1.p_2.a(columnModifier);
       // The column node can only be emitted into a composer whose applier is of the expected type;
       // anything else fails here.
       if(!($composer.J() instanceof g0.d_2)) {
@@ -109,13 +109,13 @@ public final class IqResultKt {
       w1_2 scope = $composer.N();
       if(scope != null) {
          // Recomposes the result with the same arguments.
-         final class RestartBlock extends z9.l_2 implements y9.p_2 {
+         final class RestartBlock extends kotlin.jvm.internal.Lambda implements y9.p_2 {
             @Override
             public Object I(Object composer, Object changed) {
                g0.g_2 restartComposer = (g0.g_2) composer;
                ((Number) changed).intValue();
                IqResultKt.IqResult(activity, score, restartComposer, $changed | 1);
-               return n9.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartBlock() {

@@ -24,11 +24,11 @@ public final class LinkKt {
     * invalidated.
     */
    public static final void LinkButton(e1_2 $this$LinkButton, painter.Painter icon, String url, String contentDescription, String linkTitle, g0.g_2 $composer, int $changed) {
-      z9.k_2.e($this$LinkButton, "<this>");
-      z9.k_2.e(icon, "icon");
-      z9.k_2.e(url, "url");
-      z9.k_2.e(contentDescription, "contentDescription");
-      z9.k_2.e(linkTitle, "linkTitle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LinkButton, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkTitle, "linkTitle");
       $composer = $composer.v(1405873205);
       Object marker = g0.s_2.a;
       Context context = $composer.y(androidx.compose.ui.platform.s_2.b_4);
@@ -51,27 +51,27 @@ public final class LinkKt {
 
          $composer.F();
          // Logs the launch and opens the url in a custom tab.
-         final class OpenLink extends z9.l_2 implements y9.a_2 {
+         final class OpenLink extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                Context logContext = context;
                String title = linkTitle;
-               z9.k_2.e(logContext, "context");
-               z9.k_2.e(title, "linkTitle");
-               z9.k_2.j("logLinkLaunch: linkTitle = ", title);
-               z9.k_2.e(title, "linkTitle");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logContext, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "linkTitle");
+               kotlin.jvm.internal.Intrinsics.stringPlus("logLinkLaunch: linkTitle = ", title);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "linkTitle");
                Bundle bundle = new Bundle();
                bundle.putString("title", title);
-               z9.k_2.e("link_launched", "name");
-               z9.k_2.e(bundle, "params");
-               z9.k_2.e(logContext, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter("link_launched", "name");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "params");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logContext, "context");
                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(logContext);
-               z9.k_2.d(instance, "getInstance(context)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
                instance.logEvent("link_launched", bundle);
                Context launchContext = context;
                String link = url;
-               z9.k_2.e(launchContext, "context");
-               z9.k_2.e(link, "url");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchContext, "context");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "url");
                Intent intent = new Intent("android.intent.action.VIEW");
                // Adding a null session binder marks the view intent as a custom tab request even
                // without a bound session.
@@ -86,7 +86,7 @@ public final class LinkKt {
                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                intent.putExtra("android.intent.extra.REFERRER",
                      Uri.parse("android-app://" + launchContext.getPackageName()));
-               z9.k_2.d(intent, "intent.intent");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "intent.intent");
                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
                // activity.
                intent.setFlags(268435456);
@@ -95,7 +95,7 @@ public final class LinkKt {
                intent.setData(Uri.parse(link));
                Object compat = n2.a_2.a;
                n2.a_2.a_3.b(launchContext, intent, null);
-               return n9.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public OpenLink() {
@@ -114,13 +114,13 @@ public final class LinkKt {
       w1_2 scope = $composer.N();
       if(scope != null) {
          // Recomposes the button with the same arguments.
-         final class RestartBlock extends z9.l_2 implements y9.p_2 {
+         final class RestartBlock extends kotlin.jvm.internal.Lambda implements y9.p_2 {
             @Override
             public Object I(Object composer, Object changed) {
                g0.g_2 restartComposer = (g0.g_2) composer;
                ((Number) changed).intValue();
                LinkKt.LinkButton($this$LinkButton, icon, url, contentDescription, linkTitle, restartComposer, $changed | 1);
-               return n9.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartBlock() {
@@ -138,11 +138,11 @@ public final class LinkKt {
     */
    public static final void LinkIconButton(e1_2 $this$LinkIconButton, b1.d_2 icon, String url, String contentDescription, String linkTitle, g0.g_2 $composer, int $changed) {
       int dirty = $changed;
-      z9.k_2.e($this$LinkIconButton, "<this>");
-      z9.k_2.e(icon, "icon");
-      z9.k_2.e(url, "url");
-      z9.k_2.e(contentDescription, "contentDescription");
-      z9.k_2.e(linkTitle, "linkTitle");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LinkIconButton, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkTitle, "linkTitle");
       $composer = $composer.v(1405874088);
       Object marker = g0.s_2.a;
       // Each argument takes three bits: 4 or 2 records changed or same when the caller left its
@@ -185,27 +185,27 @@ public final class LinkKt {
 
             $composer.F();
             // Logs the launch and opens the url in a custom tab.
-            final class OpenLink extends z9.l_2 implements y9.a_2 {
+            final class OpenLink extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                @Override
                public Object q() {
                   Context logContext = context;
                   String title = linkTitle;
-                  z9.k_2.e(logContext, "context");
-                  z9.k_2.e(title, "linkTitle");
-                  z9.k_2.j("logLinkLaunch: linkTitle = ", title);
-                  z9.k_2.e(title, "linkTitle");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logContext, "context");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "linkTitle");
+                  kotlin.jvm.internal.Intrinsics.stringPlus("logLinkLaunch: linkTitle = ", title);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "linkTitle");
                   Bundle bundle = new Bundle();
                   bundle.putString("title", title);
-                  z9.k_2.e("link_launched", "name");
-                  z9.k_2.e(bundle, "params");
-                  z9.k_2.e(logContext, "context");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter("link_launched", "name");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "params");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logContext, "context");
                   FirebaseAnalytics instance = FirebaseAnalytics.getInstance(logContext);
-                  z9.k_2.d(instance, "getInstance(context)");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
                   instance.logEvent("link_launched", bundle);
                   Context launchContext = context;
                   String link = url;
-                  z9.k_2.e(launchContext, "context");
-                  z9.k_2.e(link, "url");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchContext, "context");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "url");
                   Intent intent = new Intent("android.intent.action.VIEW");
                   if(!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                      Bundle sessionBundle = new Bundle();
@@ -218,12 +218,12 @@ public final class LinkKt {
                   intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                   intent.putExtra("android.intent.extra.REFERRER",
                         Uri.parse("android-app://" + launchContext.getPackageName()));
-                  z9.k_2.d(intent, "intent.intent");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "intent.intent");
                   intent.setFlags(268435456);
                   intent.setData(Uri.parse(link));
                   Object compat = n2.a_2.a;
                   n2.a_2.a_3.b(launchContext, intent, null);
-                  return n9.o_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public OpenLink() {
@@ -248,7 +248,7 @@ public final class LinkKt {
       w1_2 scope = $composer.N();
       if(scope != null) {
          // Recomposes the button with the same arguments.
-         final class RestartBlock extends z9.l_2 implements y9.p_2 {
+         final class RestartBlock extends kotlin.jvm.internal.Lambda implements y9.p_2 {
             @Override
             public Object I(Object composer, Object changed) {
                g0.g_2 restartComposer = (g0.g_2) composer;
@@ -256,7 +256,7 @@ public final class LinkKt {
                // Passing $changed with bit 0 set makes the restarted call re-evaluate instead of
                // reusing the old change flags as stable.
                LinkKt.LinkIconButton($this$LinkIconButton, icon, url, contentDescription, linkTitle, restartComposer, $changed | 1);
-               return n9.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public RestartBlock() {

@@ -89,7 +89,7 @@ public final class LoadingPlaceholderKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> materialized = i1.p_2.a(background);
+            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = i1.p_2.a(background);
             // The layout node can only be emitted by a composer whose applier is the expected
             // type; otherwise this throws before anything is inserted.
             if (!(current.J() instanceof g0.d_2)) {
@@ -131,13 +131,13 @@ public final class LoadingPlaceholderKt {
             // Holds the resolved title so a restart redraws the same text, with bit 1 set to force
             // the body to run.
             String restartText = text;
-            final class RestartLambda extends z9.l_2 implements y9.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 nextComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     LoadingPlaceholderKt.LoadingPlaceholder(restartText, textFont, nextComposer, changed | 1, defaults);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

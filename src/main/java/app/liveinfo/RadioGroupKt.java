@@ -33,12 +33,12 @@ public final class RadioGroupKt {
      * tag and an optional description, and passes its key to the setter when selected.
      */
     public static final void RadioGroup(t1.d_2 textFont, String title, ArrayList<RadioItem> items, y9.a_2<Integer> getter,
-            y9.l_2<? super Integer, n9.o_2> setter, int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
+            y9.l_2<? super Integer, kotlin.Unit> setter, int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
             g0.g_2 composer, int changed, int defaults) {
-        z9.k_2.e(title, "title");
-        z9.k_2.e(items, "items");
-        z9.k_2.e(getter, "getter");
-        z9.k_2.e(setter, "setter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getter, "getter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
         g0.g_2 current = composer.v(2074433676);
         Object composerKey = g0.s_2.a;
         Integer integer = 0;
@@ -79,7 +79,7 @@ public final class RadioGroupKt {
         } catch (Exception e) {
             // If the getter throws, the last key is used as the selection and passed to the
             // setter. That value is a key, not an index, and an empty list fails here as well.
-            z9.k_2.j("SampleRadioGroup: ", e.getMessage());
+            kotlin.jvm.internal.Intrinsics.stringPlus("SampleRadioGroup: ", e.getMessage());
             selectedIndex = ((Number) o9.s_2.b0(keys)).intValue();
             setter.M(selectedIndex);
         }
@@ -105,7 +105,7 @@ public final class RadioGroupKt {
         b2.i_2 layoutDirection = current.y(i0_2.i_3);
         Objects.requireNonNull(j1.a_2.c_4);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> materialized = i1.p_2.a(background);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materialized = i1.p_2.a(background);
         if (!(current.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -159,15 +159,15 @@ public final class RadioGroupKt {
                 w0_2 state = selectedState;
                 int itemIndex = index;
                 // Selects this item and passes its key to the setter
-                final class SelectItem extends z9.l_2 implements y9.a_2 {
+                final class SelectItem extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         state.setValue(itemIndex);
-                        y9.l_2<? super Integer, n9.o_2> onSelect = setter;
+                        y9.l_2<? super Integer, kotlin.Unit> onSelect = setter;
                         Object key = keys.get(itemIndex);
-                        z9.k_2.d(key, "keys[index]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "keys[index]");
                         ((y9.l_2) onSelect).M(key);
-                        return n9.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectItem() {
@@ -175,7 +175,7 @@ public final class RadioGroupKt {
                     }
                 }
                 SelectItem onItemClick = new SelectItem();
-                z9.k_2.e(fillWidth, "$this$selectable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "$this$selectable");
                 u0_2 inspectorInfo = u0_2.n;
                 // The whole row is selectable and uses the same index-to-key handling as the radio
                 // button.
@@ -193,7 +193,7 @@ public final class RadioGroupKt {
                 b2.i_2 itemLayoutDirection = current.y(layoutDirectionKey);
                 Objects.requireNonNull(j1.a_2.c_4);
                 y9.a_2<j1.a_2> itemNodeFactory = j1.a_2.a_3.b_4;
-                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> itemMaterialized = i1.p_2.a(itemModifier);
+                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> itemMaterialized = i1.p_2.a(itemModifier);
                 if (!(current.J() instanceof g0.d_2)) {
                     d.a_2.A();
                     throw null;
@@ -205,11 +205,11 @@ public final class RadioGroupKt {
                     current.s();
                 }
                 current.H();
-                y9.p_2<j1.a_2, i1.t_2, n9.o_2> setMeasurePolicy = j1.a_2.a_3.e;
+                y9.p_2<j1.a_2, i1.t_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e;
                 n2_2.a(current, itemColumnPolicy, setMeasurePolicy);
-                y9.p_2<j1.a_2, b2.b_2, n9.o_2> setDensity = j1.a_2.a_3.d_5;
+                y9.p_2<j1.a_2, b2.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_5;
                 n2_2.a(current, itemDensity, setDensity);
-                y9.p_2<j1.a_2, b2.i_2, n9.o_2> setLayoutDirection = j1.a_2.a_3.f;
+                y9.p_2<j1.a_2, b2.i_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
                 y1_2 itemUpdater = n.o_2.a(current, itemLayoutDirection, setLayoutDirection, current);
                 ((n0.b_2) (Object) itemMaterialized).G(itemUpdater, current, integer);
                 current.f(2058660585);
@@ -221,7 +221,7 @@ public final class RadioGroupKt {
                 current.f(1376089335);
                 b2.b_2 rowDensity = current.y(densityKey);
                 b2.i_2 rowLayoutDirection = current.y(layoutDirectionKey);
-                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> rowMaterialized = i1.p_2.a(rowModifier);
+                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterialized = i1.p_2.a(rowModifier);
                 if (!(current.J() instanceof g0.d_2)) {
                     d.a_2.A();
                     throw null;
@@ -238,15 +238,15 @@ public final class RadioGroupKt {
                 ((n0.b_2) (Object) rowMaterialized).G(rowUpdater, current, integer);
                 current.f(2058660585);
                 current.f(-326682743);
-                final class SelectRadio extends z9.l_2 implements y9.a_2 {
+                final class SelectRadio extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         state.setValue(radioIndex);
-                        y9.l_2<? super Integer, n9.o_2> onSelect = setter;
+                        y9.l_2<? super Integer, kotlin.Unit> onSelect = setter;
                         Object key = keys.get(radioIndex);
-                        z9.k_2.d(key, "keys[index]");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "keys[index]");
                         ((y9.l_2) onSelect).M(key);
-                        return n9.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectRadio() {
@@ -262,7 +262,7 @@ public final class RadioGroupKt {
                 current.f(1376089335);
                 b2.b_2 textColumnDensity = current.y(densityKey);
                 b2.i_2 textColumnLayoutDirection = current.y(layoutDirectionKey);
-                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> textColumnMaterialized = i1.p_2.a(textColumnPadding);
+                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> textColumnMaterialized = i1.p_2.a(textColumnPadding);
                 if (!(current.J() instanceof g0.d_2)) {
                     d.a_2.A();
                     throw null;
@@ -281,7 +281,7 @@ public final class RadioGroupKt {
                 current.f(1376089335);
                 b2.b_2 labelRowDensity = current.y(densityKey);
                 b2.i_2 labelRowLayoutDirection = current.y(layoutDirectionKey);
-                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> labelRowMaterialized = i1.p_2.a(rowModifier);
+                y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> labelRowMaterialized = i1.p_2.a(rowModifier);
                 if (!(current.J() instanceof g0.d_2)) {
                     d.a_2.A();
                     throw null;
@@ -302,7 +302,7 @@ public final class RadioGroupKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 r0_2 weight;
-                z9.k_2.e(weight = new r0_2(1.0F, true, inspectorInfo), "other");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weight = new r0_2(1.0F, true, inspectorInfo), "other");
                 String name = item.name;
                 t1.h_2.a_2 nameWeightCompanion = t1.h_2.n;
                 t1.h_2 nameWeight = t1.h_2.t;
@@ -316,9 +316,9 @@ public final class RadioGroupKt {
                     current.f(1943888879);
                     String label = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.default_option, current);
                     Locale locale = Locale.getDefault();
-                    z9.k_2.d(locale, "getDefault()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                     String upperLabel;
-                    z9.k_2.d(upperLabel = label.toUpperCase(locale), "(this as java.lang.String).toUpperCase(locale)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel = label.toUpperCase(locale), "(this as java.lang.String).toUpperCase(locale)");
                     t1.h_2 tagWeight = t1.h_2.w;
                     n6_2.c(upperLabel, rowModifier, u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.colorPrimary, current), 0L, null,
                             tagWeight, textFont, 0L, null, null, 0L, 0, false, 0, null, null, current, fontFlags | 0x30, 64, 65432);
@@ -328,9 +328,9 @@ public final class RadioGroupKt {
                         current.f(1943889411);
                         String label = s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.experimental, current);
                         Locale locale = Locale.getDefault();
-                        z9.k_2.d(locale, "getDefault()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                         String upperLabel;
-                        z9.k_2.d(upperLabel = label.toUpperCase(locale), "(this as java.lang.String).toUpperCase(locale)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperLabel = label.toUpperCase(locale), "(this as java.lang.String).toUpperCase(locale)");
                         t1.h_2 tagWeight = t1.h_2.w;
                         n6_2.c(upperLabel, rowModifier, u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.colorSecondary, current), 0L,
                                 null, tagWeight, textFont, 0L, null, null, 0L, 0, false, 0, null, null, current, fontFlags | 0x30, 64,
@@ -393,14 +393,14 @@ public final class RadioGroupKt {
             current.F();
             w1_2 scope = current.N();
             if (scope != null) {
-                final class RestartLambda extends z9.l_2 implements y9.p_2 {
+                final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                     @Override
                     public Object I(Object composerArg, Object changedArg) {
                         g0.g_2 nextComposer = (g0.g_2) composerArg;
                         ((Number) changedArg).intValue();
                         RadioGroupKt.RadioGroup(textFont, title, items, getter, setter, defaultKey, sortFlag, experimentalList,
                                 nextComposer, changed | 1, defaults);
-                        return n9.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RestartLambda() {
@@ -422,10 +422,10 @@ public final class RadioGroupKt {
             kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1<? super Integer, ?> setter,
             int defaultKey, boolean sortByName, List<Integer> experimentalKeys,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        z9.k_2.e(getter, "getter");
-        z9.k_2.e(setter, "setter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getter, "getter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
         y9.a_2<Integer> get = getter::invoke;
-        y9.l_2<Integer, n9.o_2> set = key -> {
+        y9.l_2<Integer, kotlin.Unit> set = key -> {
             setter.invoke(key);
             return null;
         };

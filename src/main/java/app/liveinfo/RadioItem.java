@@ -13,7 +13,7 @@ public final class RadioItem {
 
     public RadioItem(String name, int key, String description) {
         // The name must be non-null; the description may be null.
-        z9.k_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.key = key;
         this.description = description;
@@ -28,13 +28,13 @@ public final class RadioItem {
             return false;
         }
         RadioItem radioItem = (RadioItem) obj;
-        if (!z9.k_2.a(name, radioItem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, radioItem.name)) {
             return false;
         }
         if (key != radioItem.key) {
             return false;
         }
-        if (!z9.k_2.a(description, radioItem.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, radioItem.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.liveinfo;
 
-public final class RowContentLambda extends z9.l_2 implements y9.p_2 {
+public final class RowContentLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
 
     public static final app.liveinfo.RowContentLambda INSTANCE = new RowContentLambda();
 
@@ -15,6 +15,6 @@ public final class RowContentLambda extends z9.l_2 implements y9.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class SettingOption {
 
     public SettingOption(java.lang.String name, b1.d_2 icon, java.lang.String destination,
             List<java.lang.String> description) {
-        z9.k_2.e(name, "name");
-        z9.k_2.e(icon, "icon");
-        z9.k_2.e(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         this.name = name;
         this.icon = icon;
         this.destination = destination;
@@ -38,16 +38,16 @@ public final class SettingOption {
             return false;
         }
         SettingOption option = (SettingOption) other;
-        if (!z9.k_2.a(name, option.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, option.name)) {
             return false;
         }
-        if (!z9.k_2.a(icon, option.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(icon, option.icon)) {
             return false;
         }
-        if (!z9.k_2.a(destination, option.destination)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(destination, option.destination)) {
             return false;
         }
-        if (!z9.k_2.a(description, option.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, option.description)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class SettingValueKt {
      */
     public static final void SettingValue(t1.d_2 fontFamily, java.lang.String text, java.lang.Object value,
             g0.g_2 parentComposer, int changed) {
-        z9.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         g0.g_2 composer = parentComposer.v(-1721348632);
         Object composerMarker = g0.s_2.a;
         composer.f(-1113031299);
@@ -42,7 +42,7 @@ public final class SettingValueKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> columnMaterializer = i1.p_2.a(baseModifier);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> columnMaterializer = i1.p_2.a(baseModifier);
         // Layout nodes can be built only under the expected applier, so any other applier ends
         // here.
         if (!(composer.J() instanceof g0.d_2)) {
@@ -58,13 +58,13 @@ public final class SettingValueKt {
             composer.s();
         }
         y.c_2.a(composer, composer, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, i1.t_2, n9.o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, i1.t_2, kotlin.Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, n9.o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, kotlin.Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, n9.o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, kotlin.Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 columnUpdater = t.j_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         ((n0.b_2) (Object) columnMaterializer).G(columnUpdater, composer, noChanges);
         composer.f(2058660585);
@@ -80,7 +80,7 @@ public final class SettingValueKt {
         b2.b_2 rowDensity = composer.y(localDensity);
         b2.i_2 rowLayoutDirection = composer.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> rowMaterializer = i1.p_2.a(rowModifier);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> rowMaterializer = i1.p_2.a(rowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -98,10 +98,10 @@ public final class SettingValueKt {
         composer.f(2058660585);
         composer.f(-326682743);
         Locale locale = Locale.getDefault();
-        z9.k_2.d(locale, "getDefault()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         // The label is the text passed through a locale-aware transform with the colon string
         // appended.
-        java.lang.String label = z9.k_2.j(oc.i_2.a0(text, locale),
+        java.lang.String label = kotlin.jvm.internal.Intrinsics.stringPlus(oc.i_2.a0(text, locale),
                 s0.i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.colon, composer));
         long labelSize = p1.l_2.r(16);
         long labelColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_desc, composer);
@@ -127,7 +127,7 @@ public final class SettingValueKt {
         }
         composer.F();
         Locale valueLocale = Locale.getDefault();
-        z9.k_2.d(valueLocale, "getDefault()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueLocale, "getDefault()");
         java.lang.String displayValue = oc.i_2.a0(valueText, valueLocale);
         long valueSize = p1.l_2.r(16);
         long valueColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, composer);
@@ -136,7 +136,7 @@ public final class SettingValueKt {
         // real data.
         int valueStyle = value == null ? 1 : 0;
         boolean fill = (2 & 2) != 0;
-        z9.k_2.e(baseModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseModifier, "<this>");
         // The weight is the literal 1.0, so this check can never throw.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             java.lang.String weightMessage = androidx.appcompat.widget.u_2.a("invalid weight ", 1.0F,
@@ -164,13 +164,13 @@ public final class SettingValueKt {
         composer.F();
         w1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartLambda extends z9.l_2 implements y9.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingValueKt.SettingValue(fontFamily, text, value, innerComposer, changed | 1);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

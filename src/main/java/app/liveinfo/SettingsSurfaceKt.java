@@ -9,10 +9,10 @@ public final class SettingsSurfaceKt {
      * border color, bit 4 the background and bit 8 the content as not passed.
      */
     public static final void LayerSurface(s0.g_2 modifier, long borderColor, long backgroundColor,
-            y9.p_2<? super g0.g_2, ? super Integer, n9.o_2> content, g0.g_2 parentComposer, int changed,
+            y9.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        z9.k_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         g0.g_2 composer = parentComposer.v(-1722274213);
         Object composerMarker = g0.s_2.a;
         int modifierDefault = defaults & 1;
@@ -75,7 +75,7 @@ public final class SettingsSurfaceKt {
             }
             int finalDirty = dirty;
             float ignoredPadding = kg.b_2.a;
-            final class ContentLambda extends z9.l_2 implements y9.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -86,7 +86,7 @@ public final class SettingsSurfaceKt {
                         // where the content lambda expects its own flags.
                         content.I(innerComposer, finalDirty >> 9 & 0xe);
                     }
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -104,14 +104,14 @@ public final class SettingsSurfaceKt {
             s0.g_2 restartModifier = currentModifier;
             long restartBorderColor = borderColor;
             long restartBackgroundColor = backgroundColor;
-            final class RestartLambda extends z9.l_2 implements y9.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsSurfaceKt.LayerSurface(restartModifier, restartBorderColor, restartBackgroundColor,
                             content, innerComposer, changed | 1, defaults);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -127,10 +127,10 @@ public final class SettingsSurfaceKt {
      * the content as not passed.
      */
     public static final void OutlinedSurface(s0.g_2 modifier, long borderColor,
-            y9.p_2<? super g0.g_2, ? super Integer, n9.o_2> content, g0.g_2 parentComposer, int changed,
+            y9.p_2<? super g0.g_2, ? super Integer, kotlin.Unit> content, g0.g_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        z9.k_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         g0.g_2 composer = parentComposer.v(317960981);
         Object composerMarker = g0.s_2.a;
         int modifierDefault = defaults & 1;
@@ -186,7 +186,7 @@ public final class SettingsSurfaceKt {
             float ignoredPadding = kg.b_2.a;
             p.j_2 border = t5.a_2.b(2, borderColor);
             int finalDirty = dirty;
-            final class ContentLambda extends z9.l_2 implements y9.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
@@ -196,7 +196,7 @@ public final class SettingsSurfaceKt {
                         // Shifting right by 6 moves the content bits from 0x380 down to 0xe.
                         content.I(innerComposer, finalDirty >> 6 & 0xe);
                     }
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -211,14 +211,14 @@ public final class SettingsSurfaceKt {
         if (scope != null) {
             s0.g_2 restartModifier = currentModifier;
             long restartBorderColor = borderColor;
-            final class RestartLambda extends z9.l_2 implements y9.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 innerComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsSurfaceKt.OutlinedSurface(restartModifier, restartBorderColor, content, innerComposer,
                             changed | 1, defaults);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

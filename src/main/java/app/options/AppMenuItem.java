@@ -11,7 +11,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
  * Options list entry for the app menu settings, opening a settings card that lists its
  * sub-options.
  */
-public final class AppMenuItem extends z9.l_2 implements y9.q_2 {
+public final class AppMenuItem extends kotlin.jvm.internal.Lambda implements y9.q_2 {
     public final MainActivity $activity;
     public final t1.d_2 $state;
 
@@ -24,11 +24,11 @@ public final class AppMenuItem extends z9.l_2 implements y9.q_2 {
     @Override
     public Object G(Object obj, Object obj2, Object obj3) {
         invoke((t.s_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(t.s_2 item, g0.g_2 $composer, int $dirty) {
-        z9.k_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When none of the relevant change bits are set and the composer can skip, the previous
         // output is reused and nothing is rebuilt.
         if (($dirty & 81) == 16 && $composer.A()) {
@@ -112,14 +112,14 @@ public final class AppMenuItem extends z9.l_2 implements y9.q_2 {
             // Written back only after the full build, so a partly built vector is never cached.
             a0.p0_2.a = imageVector;
         }
-        z9.k_2.c(imageVector);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(imageVector);
         // Summary lines in display order: folders, pin switch, hide switches, shortcuts.
         List<String> listOf = c6.k_2.q(new String[]{s0.i_2.D(R.string.folders_list, $composer), s0.i_2.D(R.string.show_app_pin_switch, $composer), s0.i_2.D(R.string.app_hide_switches, $composer), s0.i_2.D(R.string.app_shortcuts, $composer)});
         // The route used for navigation when the card is tapped.
         SettingOption showOption = new SettingOption(id, imageVector, "options.app.menu", listOf);
         l3.w_2 navController = this.$activity.navController;
         // Throws if the activity has no navigation controller yet.
-        z9.k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
         SettingsItems.showOptionCard(showOption, navController, this.$state, $composer, 72);
     }
 }

@@ -10,7 +10,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
 /**
  * Options list entry for hiding apps, shown as a settings card with one summary line.
  */
-public final class HideAppsItem extends z9.l_2 implements y9.q_2 {
+public final class HideAppsItem extends kotlin.jvm.internal.Lambda implements y9.q_2 {
     public final MainActivity $activity;
     public final t1.d_2 $state;
 
@@ -23,11 +23,11 @@ public final class HideAppsItem extends z9.l_2 implements y9.q_2 {
     @Override
     public Object G(Object obj, Object obj2, Object obj3) {
         invoke((t.s_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(t.s_2 item, g0.g_2 $composer, int $dirty) {
-        z9.k_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($dirty & 81) == 16 && $composer.A()) {
             $composer.e();
             return;
@@ -40,7 +40,7 @@ public final class HideAppsItem extends z9.l_2 implements y9.q_2 {
         List<String> listOf = c6.k_2.p("Hide apps on Home, Drawer & Search");
         SettingOption settingOption = new SettingOption(id, imageVector, "options.app.hide", listOf);
         l3.w_2 navController = this.$activity.navController;
-        z9.k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
         SettingsItems.showOptionCard(settingOption, navController, this.$state, $composer, 72);
     }
 }

@@ -7,18 +7,18 @@ import app.liveinfo.ScreenKt;
  * a composable lambda.
  */
 public final class OptionsItems {
-    public static y9.q_2<n.r_2, g0.g_2, Integer, n9.o_2> animatedVisibilityContent;
-    public static y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2> optionsSwitchItem;
-    public static y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2> optionsSwitchItemFour;
-    public static y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2> optionsSwitchItemThree;
-    public static y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2> optionsSwitchItemTwo;
+    public static y9.q_2<n.r_2, g0.g_2, Integer, kotlin.Unit> animatedVisibilityContent;
+    public static y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit> optionsSwitchItem;
+    public static y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit> optionsSwitchItemFour;
+    public static y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit> optionsSwitchItemThree;
+    public static y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit> optionsSwitchItemTwo;
     public static final OptionsItems INSTANCE = new OptionsItems();
 
 
     /**
      * Content shown inside an animated visibility block: only a spacer.
      */
-    public static final class AnimatedVisibilityContent extends z9.l_2 implements y9.q_2 {
+    public static final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements y9.q_2 {
         public static final OptionsItems.AnimatedVisibilityContent INSTANCE = new OptionsItems.AnimatedVisibilityContent();
 
         public AnimatedVisibilityContent() {
@@ -28,7 +28,7 @@ public final class OptionsItems {
         @Override
         public Object G(Object obj, Object obj2, Object obj3) {
             invoke((n.r_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 
@@ -36,13 +36,13 @@ public final class OptionsItems {
          * Always emits the spacer; this item has no skip check.
          */
         public final void invoke(n.r_2 $this$AnimatedVisibility, g0.g_2 $composer, int $changed) {
-            z9.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
             ScreenKt.Spacer(null, $composer, 0, 1);
         }
     }
 
 
-    public static final class OptionsSwitchItem extends z9.l_2 implements y9.q_2 {
+    public static final class OptionsSwitchItem extends kotlin.jvm.internal.Lambda implements y9.q_2 {
         public static final OptionsItems.OptionsSwitchItem INSTANCE = new OptionsItems.OptionsSwitchItem();
 
         public OptionsSwitchItem() {
@@ -52,7 +52,7 @@ public final class OptionsItems {
         @Override
         public Object G(Object obj, Object obj2, Object obj3) {
             invoke((t.s_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 
@@ -60,7 +60,7 @@ public final class OptionsItems {
          * Emits a plain spacer unless the composer lets the unchanged item skip.
          */
         public final void invoke(t.s_2 item, g0.g_2 $composer, int $dirty) {
-            z9.k_2.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if (($dirty & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
@@ -74,7 +74,7 @@ public final class OptionsItems {
      * Same spacer as the first switch item, kept as a separate instance so each slot has its own
      * lambda.
      */
-    public static final class OptionsSwitchItemTwo extends z9.l_2 implements y9.q_2 {
+    public static final class OptionsSwitchItemTwo extends kotlin.jvm.internal.Lambda implements y9.q_2 {
         public static final OptionsItems.OptionsSwitchItemTwo INSTANCE = new OptionsItems.OptionsSwitchItemTwo();
 
         public OptionsSwitchItemTwo() {
@@ -84,12 +84,12 @@ public final class OptionsItems {
         @Override
         public Object G(Object obj, Object obj2, Object obj3) {
             invoke((t.s_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 
         public final void invoke(t.s_2 item, g0.g_2 $composer, int $dirty) {
-            z9.k_2.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if (($dirty & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
@@ -102,7 +102,7 @@ public final class OptionsItems {
     /**
      * Same spacer again, used for the third group break.
      */
-    public static final class OptionsSwitchItemThree extends z9.l_2 implements y9.q_2 {
+    public static final class OptionsSwitchItemThree extends kotlin.jvm.internal.Lambda implements y9.q_2 {
         public static final OptionsItems.OptionsSwitchItemThree INSTANCE = new OptionsItems.OptionsSwitchItemThree();
 
         public OptionsSwitchItemThree() {
@@ -112,12 +112,12 @@ public final class OptionsItems {
         @Override
         public Object G(Object obj, Object obj2, Object obj3) {
             invoke((t.s_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 
         public final void invoke(t.s_2 item, g0.g_2 $composer, int $dirty) {
-            z9.k_2.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if (($dirty & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
@@ -130,7 +130,7 @@ public final class OptionsItems {
     /**
      * Differs from the others by using a full-width spacer, for the last group break.
      */
-    public static final class OptionsSwitchItemFour extends z9.l_2 implements y9.q_2 {
+    public static final class OptionsSwitchItemFour extends kotlin.jvm.internal.Lambda implements y9.q_2 {
         public static final OptionsItems.OptionsSwitchItemFour INSTANCE = new OptionsItems.OptionsSwitchItemFour();
 
         public OptionsSwitchItemFour() {
@@ -140,7 +140,7 @@ public final class OptionsItems {
         @Override
         public Object G(Object obj, Object obj2, Object obj3) {
             invoke((t.s_2) obj, (g0.g_2) obj2, ((Number) obj3).intValue());
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
 
@@ -149,7 +149,7 @@ public final class OptionsItems {
          * entries.
          */
         public final void invoke(t.s_2 item, g0.g_2 $composer, int $dirty) {
-            z9.k_2.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             if (($dirty & 81) == 16 && $composer.A()) {
                 $composer.e();
             } else {
@@ -161,10 +161,10 @@ public final class OptionsItems {
     static {
         // Each item is wrapped once with a fixed key and no state tracking, then reused on every
         // composition.
-        animatedVisibilityContent = (y9.q_2<n.r_2, g0.g_2, Integer, n9.o_2>) (y9.q_2) t5.a_2.p(-985531201, false, OptionsItems.AnimatedVisibilityContent.INSTANCE);
-        optionsSwitchItem = (y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2>) (y9.q_2) t5.a_2.p(-985538112, false, OptionsItems.OptionsSwitchItem.INSTANCE);
-        optionsSwitchItemTwo = (y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2>) (y9.q_2) t5.a_2.p(-985535602, false, OptionsItems.OptionsSwitchItemTwo.INSTANCE);
-        optionsSwitchItemThree = (y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2>) (y9.q_2) t5.a_2.p(-985541674, false, OptionsItems.OptionsSwitchItemThree.INSTANCE);
-        optionsSwitchItemFour = (y9.q_2<t.s_2, g0.g_2, Integer, n9.o_2>) (y9.q_2) t5.a_2.p(-985539334, false, OptionsItems.OptionsSwitchItemFour.INSTANCE);
+        animatedVisibilityContent = (y9.q_2<n.r_2, g0.g_2, Integer, kotlin.Unit>) (y9.q_2) t5.a_2.p(-985531201, false, OptionsItems.AnimatedVisibilityContent.INSTANCE);
+        optionsSwitchItem = (y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit>) (y9.q_2) t5.a_2.p(-985538112, false, OptionsItems.OptionsSwitchItem.INSTANCE);
+        optionsSwitchItemTwo = (y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit>) (y9.q_2) t5.a_2.p(-985535602, false, OptionsItems.OptionsSwitchItemTwo.INSTANCE);
+        optionsSwitchItemThree = (y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit>) (y9.q_2) t5.a_2.p(-985541674, false, OptionsItems.OptionsSwitchItemThree.INSTANCE);
+        optionsSwitchItemFour = (y9.q_2<t.s_2, g0.g_2, Integer, kotlin.Unit>) (y9.q_2) t5.a_2.p(-985539334, false, OptionsItems.OptionsSwitchItemFour.INSTANCE);
     }
 }

@@ -26,13 +26,13 @@ public final class OptionsScreenKt {
 
 
         @Override
-        public final r9.d_2<n9.o_2> f(Object obj, r9.d_2<?> continuation) {
-            return (r9.d_2<n9.o_2>) (r9.d_2) new OptionsScreenKt.OptionsScreenEffect(this.$optionsViewModel, continuation);
+        public final r9.d_2<kotlin.Unit> f(Object obj, r9.d_2<?> continuation) {
+            return (r9.d_2<kotlin.Unit>) (r9.d_2) new OptionsScreenKt.OptionsScreenEffect(this.$optionsViewModel, continuation);
         }
 
         @Override
         public Object I(Object obj, Object obj2) {
-            return ((OptionsScreenKt.OptionsScreenEffect) f(obj, (r9.d_2) obj2)).h(n9.o_2.a);
+            return ((OptionsScreenKt.OptionsScreenEffect) f(obj, (r9.d_2) obj2)).h(kotlin.Unit.INSTANCE);
         }
 
 
@@ -44,13 +44,13 @@ public final class OptionsScreenKt {
             // Loading runs in the view model's scope on the IO dispatcher, so it is cancelled with
             // the model, not the screen.
             ec.t_2.B(p1.r_2.l(model), model.dispatchers.io(), 0, new LoadOptionsData(model, null), 2, null);
-            return n9.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     public static final void OptionsScreen(int tabIndex, MainActivity activity, OptionsViewModel optionsViewModel, g0.g_2 $composer, int $changed) {
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(optionsViewModel, "optionsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsViewModel, "optionsViewModel");
         g0.g_2 composer = $composer.v(-625190702);
         Object composerMarker = g0.s_2.a;
         composer.f(-3687241);
@@ -104,13 +104,13 @@ public final class OptionsScreenKt {
         // Keyed on tab index, so changing tabs cancels and restarts the data load.
         g0.j0_2.e(tabIndex, new OptionsScreenKt.OptionsScreenEffect(optionsViewModel, null), composer);
         l3.w_2 navController = activity.navController;
-        z9.k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
 
-        final class ScaffoldContent extends z9.l_2 implements y9.l_2 {
+        final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements y9.l_2 {
             @Override
             public Object M(Object obj) {
                 t.i0_2 scope = (t.i0_2) obj;
-                z9.k_2.e(scope, "$this$TeethPageWrapper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TeethPageWrapper");
                 // Items are added in on-screen order; the spacer items separate general, per-area,
                 // app, look and support groups.
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985531818, true, new StatusItem(settingsState, billingState, activity)), 1, null);
@@ -137,7 +137,7 @@ public final class OptionsScreenKt {
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985539034, true, new SystemSettingsItem(settingsState, activity)), 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985546345, true, new AboutItem(activity, settingsState)), 1, null);
                 t.i0_2.a_2.a(scope, null, t5.a_2.p(-985545897, true, new ToggleItem(activity, settingsState, themeState)), 1, null);
-                return n9.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -151,14 +151,14 @@ public final class OptionsScreenKt {
         // No recompose scope means no later update; otherwise this screen is re-run with the same
         // arguments.
         if (recomposeScope != null) {
-            final class OptionsScreenUpdate extends z9.l_2 implements y9.p_2 {
+            final class OptionsScreenUpdate extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object obj, Object obj2) {
                     g0.g_2 nextComposer = (g0.g_2) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is forced on the change flags for the re-run.
                     OptionsScreenKt.OptionsScreen(tabIndex, activity, optionsViewModel, nextComposer, $changed | 1);
-                    return n9.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OptionsScreenUpdate() {

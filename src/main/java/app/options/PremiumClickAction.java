@@ -5,7 +5,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Click handler that opens the premium options screen.
  */
-public final class PremiumClickAction extends z9.l_2 implements y9.a_2 {
+public final class PremiumClickAction extends kotlin.jvm.internal.Lambda implements y9.a_2 {
     public final MainActivity $activity;
 
     public PremiumClickAction(MainActivity $activity) {
@@ -19,7 +19,7 @@ public final class PremiumClickAction extends z9.l_2 implements y9.a_2 {
      */
     public final void navigate() {
         l3.w_2 navController = this.$activity.navController;
-        z9.k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
         // Navigates to the premium route with default options.
         l3.j_2.l(navController, "options.premium", null, null, 6, null);
     }
@@ -28,6 +28,6 @@ public final class PremiumClickAction extends z9.l_2 implements y9.a_2 {
     @Override
     public Object q() {
         navigate();
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

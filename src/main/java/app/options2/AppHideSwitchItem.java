@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -26,13 +26,13 @@ public final class AppHideSwitchItem extends Lambda implements Function3 {
         LazyItemScope scope0 = (LazyItemScope) receiver;
         Composer c = (Composer) composer;
         int i = ((Number) changedFlags).intValue();
-        Intrinsics.e(scope0, "$this$item");
+        Intrinsics.checkNotNullParameter(scope0, "$this$item");
         if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             // The eighth argument is true only when the billing state holds Boolean.TRUE. A null
             // value counts as false.
-            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.app_hide_switches, c), null, (t1.d_2) this.modifier, null, null, new AppHideGetter(this.viewModel), new AppHideSetter(this.viewModel), Intrinsics.a(this.hiddenState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
+            ToggleItemKt.ToggleItem(s0.i_2.D(R.string.app_hide_switches, c), null, (t1.d_2) this.modifier, null, null, new AppHideGetter(this.viewModel), new AppHideSetter(this.viewModel), Intrinsics.areEqual(this.hiddenState.getValue(), Boolean.TRUE), s0.i_2.D(R.string.this_feature_requires_premium, c), c, (this.flags << 3) & 896, 26);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import g0.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class AppOptionsHintItem extends Lambda implements Function3 {
         LazyItemScope scope0 = (LazyItemScope) receiver;
         Composer c = (Composer) composer;
         int i = ((Number) changedFlags).intValue();
-        Intrinsics.e(scope0, "$this$item");
+        Intrinsics.checkNotNullParameter(scope0, "$this$item");
         // Skip when the inputs are unchanged and the composer allows it.
         if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class AppShortcutsItem extends Lambda implements Function3 {
         LazyItemScope scope0 = (LazyItemScope) receiver;
         Composer c = (Composer) composer;
         int i = ((Number) changedFlags).intValue();
-        Intrinsics.e(scope0, "$this$item");
+        Intrinsics.checkNotNullParameter(scope0, "$this$item");
         if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -6,7 +6,7 @@ import g0.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import t1.Modifier;
 import kotlin.jvm.functions.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class LongLabelsItem extends Lambda implements Function3 {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) receiver;
         Composer c = (Composer) composer;
         int $changed = ((Number) changedFlags).intValue();
-        Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // Shifting left by 3 and masking with 896 moves flag bits 4–6 to bits 7–9. Those bits are
         // then ORed with 3078.
         ToggleItemKt.ToggleItem("Long Labels", null, (t1.d_2) this.modifier, "Use long shortcut labels when available.", null, new LongLabelsGetter(this.viewModel), new LongLabelsSetter(this.viewModel), false, null, c, ((this.flags << 3) & 896) | 3078, 402);

@@ -5,7 +5,7 @@ import g0.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +24,7 @@ public final class OptionsMenuPlaceholder extends Lambda implements Function3 {
         LazyItemScope scope0 = (LazyItemScope) receiver;
         Composer c = (Composer) composer;
         int i = ((Number) changedFlags).intValue();
-        Intrinsics.e(scope0, "$this$item");
+        Intrinsics.checkNotNullParameter(scope0, "$this$item");
         // Skips only when the masked change bits equal exactly 0x10 and the composer allows
         // skipping.
         if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {

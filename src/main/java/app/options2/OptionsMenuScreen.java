@@ -20,7 +20,7 @@ import t1.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OptionsMenuScreen {
@@ -29,7 +29,7 @@ public final class OptionsMenuScreen {
      * invalidated.
      */
     public static final void showOptionsMenu(MainActivity activity, Modifier modifier, Composer $composer, int flags) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Composer $composer2 = $composer.startRestartGroup(1586790739);
         Object ignored = g0.s_2.a;
         AnalyticsLogger.INSTANCE.TrackScreen("options.app.menu", null, $composer2, 6, 2);
@@ -40,7 +40,7 @@ public final class OptionsMenuScreen {
         final State billingState = o0.d_2.a(activity.getBillingViewModel().billingState, $composer2);
         w_2 navController = activity.navController;
         // Throws if the activity has no navigation controller yet.
-        Intrinsics.c(navController);
+        Intrinsics.checkNotNull(navController);
         String stringResource = s0.i_2.D(R.string.app_options_menu, $composer2);
         final Modifier modifier2 = modifier;
 
@@ -49,7 +49,7 @@ public final class OptionsMenuScreen {
             @Override
             public Object invoke(Object receiver) {
                 LazyListScope scope = (LazyListScope) receiver;
-                Intrinsics.e(scope, "$this$TeethPageWrapper");
+                Intrinsics.checkNotNullParameter(scope, "$this$TeethPageWrapper");
                 LazyListScope.DefaultImpls.item$default(scope, null, ComposableLambdaKt.composableLambdaInstance(-985532734, true, new AppOptionsHintItem(modifier2, flags)), 1, null);
                 OptionsMenuContent optionsMenuContent = OptionsMenuContent.INSTANCE;
                 // The shared cached placeholder item sits between the hint and the folders toggle.

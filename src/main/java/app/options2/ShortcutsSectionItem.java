@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import dorlerio.space.mnml.ai.launcher.dev.R;
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class ShortcutsSectionItem extends Lambda implements Function3 {
         LazyItemScope scope0 = (LazyItemScope) receiver;
         Composer c = (Composer) composer;
         int i = ((Number) changedFlags).intValue();
-        Intrinsics.e(scope0, "$this$item");
+        Intrinsics.checkNotNullParameter(scope0, "$this$item");
         if ((i & 0x51 ^ 0x10) == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {

@@ -9,19 +9,18 @@ import java.util.Objects;
 import l3.j_2;
 import l3.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch callback: stores the checked value it is given instead of inverting the current one, so
  * repeated events with the same value are idempotent.
  */
-public final class PinSwitchAction extends l_2 implements y9.l_2 {
+public final class PinSwitchAction extends Lambda implements y9.l_2 {
     public final boolean $unlocked;
     public final w0_2<Boolean> $pinnedState;
     public final App $app;
@@ -39,13 +38,13 @@ public final class PinSwitchAction extends l_2 implements y9.l_2 {
             App app = this.$app;
             AppSettings settingsRepository = this.$settingsRepository;
             Objects.requireNonNull(app);
-            k_2.e(settingsRepository, "settingsRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
             settingsRepository.setAppPinned(app.componentKey, booleanValue);
             // Triggers a reload so other screens see the changed pin flag.
             this.$mainViewModel.reloadApps();
         } else {
             w_2 controller = this.$navController;
-            k_2.e(controller, "navController");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "navController");
             try {
                 // Locked users are sent to the premium popup and the switch state is left
                 // unchanged.
@@ -53,11 +52,11 @@ public final class PinSwitchAction extends l_2 implements y9.l_2 {
             } catch (NullPointerException e) {
                 // Only NullPointerException from navigation is caught and logged; any other
                 // failure still propagates.
-                k_2.j("openAppOptionsSheet: ", e.getMessage());
+                kotlin.jvm.internal.Intrinsics.stringPlus("openAppOptionsSheet: ", e.getMessage());
             }
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PinSwitchAction(boolean unlocked, w0_2<Boolean> pinnedState, App app, AppSettings settingsRepository, MainViewModel mainViewModel, w_2 navController) {

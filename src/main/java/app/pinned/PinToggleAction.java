@@ -9,19 +9,18 @@ import java.util.Objects;
 import l3.j_2;
 import l3.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a whole app row: flips the pin state when unlocked, otherwise opens the
  * premium popup.
  */
-public final class PinToggleAction extends l_2 implements y9.a_2 {
+public final class PinToggleAction extends Lambda implements y9.a_2 {
     public final boolean $unlocked;
     public final w0_2<Boolean> $pinnedState;
     public final App $app;
@@ -39,23 +38,23 @@ public final class PinToggleAction extends l_2 implements y9.a_2 {
             App app = this.$app;
             AppSettings settingsRepository = this.$settingsRepository;
             Objects.requireNonNull(app);
-            k_2.e(settingsRepository, "settingsRepository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
             settingsRepository.setAppPinned(app.componentKey, pinned);
             // Reload so Home and the app list pick up the new pin flag right away.
             this.$mainViewModel.reloadApps();
         } else {
             w_2 controller = this.$navController;
-            k_2.e(controller, "navController");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "navController");
             try {
                 // Navigation failures that surface as NullPointerException are only logged, so a
                 // tap with no valid route does not crash the screen.
                 j_2.l(controller, "premium.popup", null, null, 6, null);
             } catch (NullPointerException e) {
-                k_2.j("openAppOptionsSheet: ", e.getMessage());
+                kotlin.jvm.internal.Intrinsics.stringPlus("openAppOptionsSheet: ", e.getMessage());
             }
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PinToggleAction(boolean unlocked, w0_2<Boolean> pinnedState, App app, AppSettings settingsRepository, MainViewModel mainViewModel, w_2 navController) {

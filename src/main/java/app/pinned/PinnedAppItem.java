@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import l3.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p.m_2;
 
@@ -50,14 +50,13 @@ import y9.r_2;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body: draws one row with the app's icon, label and a pin switch, with a separator
  * below it.
  */
-public final class PinnedAppItem extends l_2 implements r_2 {
+public final class PinnedAppItem extends Lambda implements r_2 {
     public final List $apps;
     public final AppSettings $settingsRepository;
     public final boolean $premiumUnlocked;
@@ -73,7 +72,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object composerKt = g0.s_2.a;
         int dirty;
         // Bit 0xe holds the scope's change state; when unset it is computed here, giving 4 if the
@@ -110,7 +109,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             i_2 layoutDirection = composer.y(localLayoutDirection);
             Objects.requireNonNull(j1.a_2.c_4);
             y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<y1_2<j1.a_2>, g_2, Integer, o_2> columnContent = i1.p_2.a(modifier);
+            q_2<y1_2<j1.a_2>, g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
             // Layout nodes need the expected applier; otherwise composition cannot continue and
             // this branch throws.
             if (!(composer.J() instanceof g0.d_2)) {
@@ -126,12 +125,12 @@ public final class PinnedAppItem extends l_2 implements r_2 {
                 composer.s();
             }
             composer.H();
-            k_2.e(composer, "composer");
-            y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
+            y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
             n2_2.a(composer, columnPolicy, setMeasurePolicy);
-            y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+            y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
             n2_2.a(composer, density, setDensity);
-            y9.p_2<j1.a_2, i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+            y9.p_2<j1.a_2, i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
             y1_2 columnUpdater = j_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) columnContent).G(columnUpdater, composer, columnChanged);
@@ -147,7 +146,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             composer.f(1376089335);
             b2.b_2 rowDensity = composer.y(localDensity);
             i_2 rowLayoutDirection = composer.y(localLayoutDirection);
-            q_2<y1_2<j1.a_2>, g_2, Integer, o_2> rowContent = i1.p_2.a(rowModifier);
+            q_2<y1_2<j1.a_2>, g_2, Integer, Unit> rowContent = i1.p_2.a(rowModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 d.a_2.A();
                 throw null;
@@ -187,7 +186,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             String title = app.label;
             long titleColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, composer);
             long fontSize = p1.l_2.r(14);
-            k_2.e(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             // Weight must be positive; 1.0 always passes, so this throw is never reached here.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -217,7 +216,7 @@ public final class PinnedAppItem extends l_2 implements r_2 {
             composer.F();
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public PinnedAppItem(List apps, AppSettings settingsRepository, boolean premiumUnlocked, MainViewModel mainViewModel, w_2 navController, Context context, t1.d_2 fontFamily, int changed) {

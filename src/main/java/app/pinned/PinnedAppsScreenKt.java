@@ -18,7 +18,7 @@ import java.util.List;
 
 import l3.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -31,8 +31,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.BillingViewModel;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose screen listing every installed app with a switch to pin it on Home; pinning changes are
@@ -40,10 +39,10 @@ import z9.l_2;
  */
 public final class PinnedAppsScreenKt {
     public static final void PinnedAppsScreen(MainViewModel mainViewModel, BillingViewModel billingViewModel, AppSettings settingsRepository, w_2 navController, t1.d_2 fontFamily, g_2 composer, int changed) {
-        k_2.e(mainViewModel, "mainViewModel");
-        k_2.e(billingViewModel, "billingViewModel");
-        k_2.e(settingsRepository, "settingsRepository");
-        k_2.e(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingViewModel, "billingViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         g_2 composerImpl = composer.v(-2110689511);
         Object composerKt = s_2.a;
         AnalyticsLogger.INSTANCE.TrackScreen("options.home.pin", null, composerImpl, 6, 2);
@@ -51,7 +50,7 @@ public final class PinnedAppsScreenKt {
         i2_2 premiumState = o0.d_2.a(billingViewModel.premiumPurchased, composerImpl);
         // Either source of truth unlocks the screen: the stored premium status, or a purchase flow
         // that has just reported true.
-        boolean unlocked = billingViewModel.premiumStatus.isPremium() || k_2.a(premiumState.getValue(), Boolean.TRUE);
+        boolean unlocked = billingViewModel.premiumStatus.isPremium() || kotlin.jvm.internal.Intrinsics.areEqual(premiumState.getValue(), Boolean.TRUE);
         i2_2 appsState = o0.d_2.a(mainViewModel.apps, composerImpl);
         composerImpl.f(-3687241);
         Object cached = composerImpl.g();
@@ -72,7 +71,7 @@ public final class PinnedAppsScreenKt {
             }
         }
         String title = i_2.D(dorlerio.space.mnml.ai.launcher.dev.R.string.app_pin, composerImpl);
-        final class DescriptionContent extends l_2 implements p_2 {
+        final class DescriptionContent extends Lambda implements p_2 {
             @Override
             public Object I(Object composerArg, Object changedArg) {
                 g_2 innerComposer = (g_2) composerArg;
@@ -84,7 +83,7 @@ public final class PinnedAppsScreenKt {
                             "Checked apps are always shown on Home as long as the number of pinned apps is not more than all Home apps.",
                             null, 0L, 0L, innerComposer, changed >> 12 & 0xe | 0x30, 28);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DescriptionContent() {
@@ -95,7 +94,7 @@ public final class PinnedAppsScreenKt {
         // Captured into an effectively final local so the nested lambdas can read it; it is fixed
         // for this composition.
         boolean premiumUnlocked = unlocked;
-        final class BannerContent extends l_2 implements p_2 {
+        final class BannerContent extends Lambda implements p_2 {
             @Override
             public Object I(Object composerArg, Object changedArg) {
                 g_2 innerComposer = (g_2) composerArg;
@@ -112,18 +111,18 @@ public final class PinnedAppsScreenKt {
                     }
                     innerComposer.F();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public BannerContent() {
                 super(2);
             }
         }
-        final class ListContent extends l_2 implements y9.l_2 {
+        final class ListContent extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object scopeArg) {
                 i0_2 scope = (i0_2) scopeArg;
-                k_2.e(scope, "$this$TeethPageWrapper");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TeethPageWrapper");
                 // Reads the apps state again at list-build time rather than reusing the filtered
                 // pinned list, so every app gets a row, not only pinned ones.
                 List latestApps = (ArrayList) appsState.getValue();
@@ -139,7 +138,7 @@ public final class PinnedAppsScreenKt {
                 // the list must come from the same read.
                 scope.d(apps.size(), null,
                         (r_2) t5.a_2.p(-985537599, true, new PinnedAppItem(apps, settings, isUnlocked, model, controller, itemContext, family, itemChanged)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -152,13 +151,13 @@ public final class PinnedAppsScreenKt {
         // screen; changed | 1 forces the rerun to recompose and not skip.
         w1_2 restartScope = composerImpl.N();
         if (restartScope != null) {
-            final class Recompose extends l_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     PinnedAppsScreenKt.PinnedAppsScreen(mainViewModel, billingViewModel, settingsRepository, navController, fontFamily, innerComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import n.w_2;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 import s.m1_2;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.data.purchase.PremiumPurchase;
@@ -67,7 +67,7 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
         LazyItemScope items = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.e(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // Skips the whole body only when none of the relevant changed bits are set and the
         // composer allows skipping; otherwise everything below runs again.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
@@ -114,7 +114,7 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                 composer.s();
             }
             composer.H();
-            Intrinsics.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
             // Measure policy, density and layout direction are written to the node only when they
             // differ from the stored values.
@@ -134,7 +134,7 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                 composer.f(-1367981555);
                 // While the loading flag is true, a progress bar is shown and the connection is
                 // started again on every recomposition that reaches this point.
-                if (Intrinsics.a(isLoading.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     composer.f(-1367981492);
                     h3_2.b(t5.a_2.v(j1_2.g(d.a_2.r(modifier,
                             m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.layer_foreground, composer), null, 2), 0.0F, 1),
@@ -250,9 +250,9 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                 Object currentValue = purchasesState.getValue();
                 // Success is expected to carry a non-null list; a null value or null data throws
                 // here.
-                Intrinsics.c(currentValue);
+                Intrinsics.checkNotNull(currentValue);
                 Object data = ((Resource) currentValue).data;
-                Intrinsics.c(data);
+                Intrinsics.checkNotNull(data);
                 Iterable purchases = (List) data;
                 composer.f(-1367976498);
                 for (PremiumPurchase purchase : (Iterable<PremiumPurchase>) purchases) {
@@ -275,14 +275,14 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
                         // cases.
                         if (paidPeriod == null || oc.i_2.d0(paidPeriod)) {
                             SkuDetails skuDetails = purchase.skuDetails;
-                            Intrinsics.c(skuDetails);
+                            Intrinsics.checkNotNull(skuDetails);
                             paidEachText = skuDetails.a();
                         } else {
                             SkuDetails skuDetails = purchase.skuDetails;
-                            Intrinsics.c(skuDetails);
+                            Intrinsics.checkNotNull(skuDetails);
                             paidEachText = skuDetails.a() + " / " + purchase.paidPeriod();
                         }
-                        Intrinsics.d(paidEachText, "if (it.paidEachText.isNu\u2026ce} / ${it.paidEachText}\"");
+                        Intrinsics.checkNotNullExpressionValue(paidEachText, "if (it.paidEachText.isNu\u2026ce} / ${it.paidEachText}\"");
                         String highlight = purchase.highlight;
                         Integer freeFor = purchase.freeFor;
                         // Free period in days, shown as a unit where one fits
@@ -314,7 +314,7 @@ public final class PremiumPurchasesContent extends Lambda implements Function3 {
             composer.F();
             y.m_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PremiumPurchasesContent(i2_2<? extends Resource<List<PremiumPurchase>>> purchasesState,

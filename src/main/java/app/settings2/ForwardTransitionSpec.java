@@ -10,7 +10,7 @@ import n.v0_2;
  * Enter/exit transition for the Int row's value text. It slides in the direction of change and
  * also fades.
  */
-public final class ForwardTransitionSpec extends z9.l_2 implements y9.l_2 {
+public final class ForwardTransitionSpec extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public static final ForwardTransitionSpec INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ public final class ForwardTransitionSpec extends z9.l_2 implements y9.l_2 {
     @Override
     public final Object M(Object obj) {
         n_2 scope = (n_2) obj;
-        z9.k_2.e(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         v0_2 enterTransition;
         y9.l_2 exitOffset;
 
@@ -39,7 +39,7 @@ public final class ForwardTransitionSpec extends z9.l_2 implements y9.l_2 {
         }
         b0_2 transitionSpec = n.f_2.d(enterTransition, u0_2.h(exitOffset, null, 2).b(u0_2.d(0.0f, null, 3)));
         h1_2 sizeTransform = n.f_2.c(false, null, 2);
-        z9.k_2.e(transitionSpec, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionSpec, "<this>");
         // The size transform is attached after the spec is built, so the text width can change
         // during the animation.
         transitionSpec.d = sizeTransform;

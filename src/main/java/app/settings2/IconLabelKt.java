@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import app.liveinfo.ScreenKt;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import s.d1_2;
 import s.j1_2;
@@ -35,7 +35,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
 public final class IconLabelKt {
     // Full-width column holding a row with an optional icon and a weighted label, followed by a divider
     public static final void IconLabel(final t1.d_2 fontFamily, final String text, b1.d_2 imageVector, long color, long fontSize, g0.g_2 composer, final int changed, final int defaults) {
-        z9.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // Each parameter gets a 3-bit slot in the changed flags: fontFamily bits 1-3, text 4-6,
         // imageVector 7-9, color 10-12, fontSize 13-15.
         g0.g_2 restartComposer = composer.v(-1799406102);
@@ -122,7 +122,7 @@ public final class IconLabelKt {
             j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
             Objects.requireNonNull(nodeCompanion);
             y9.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnContent = i1.p_2.a(sidePadding);
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.p_2.a(sidePadding);
             // A layout node can only be emitted when the applier is the expected type. Otherwise
             // this fails and never returns.
             if (!(restartComposer.J() instanceof g0.d_2)) {
@@ -138,13 +138,13 @@ public final class IconLabelKt {
                 restartComposer.s();
             }
             y.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+            y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
             n2_2.a(restartComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+            y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
             n2_2.a(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+            y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
             y1_2 columnUpdater = ((t.j_2) null).a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer columnChanged = 0;
             ((n0.b_2) (Object) columnContent).G(columnUpdater, restartComposer, columnChanged);
@@ -158,7 +158,7 @@ public final class IconLabelKt {
             density = restartComposer.y(localDensity);
             b2.i_2 rowLayoutDirection = restartComposer.y(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowContent = i1.p_2.a(centerModifier);
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowContent = i1.p_2.a(centerModifier);
             if (!(restartComposer.J() instanceof g0.d_2)) {
                 d.a_2.A();
                 throw null;
@@ -190,7 +190,7 @@ public final class IconLabelKt {
             }
             s0.g_2 labelModifier = t5.a_2.v(s0.g_2.a_2.m, specialHpadding);
             boolean fill = (2 & 2) != 0;
-            z9.k_2.e(labelModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelModifier, "<this>");
             // Weight must be strictly positive. With the constant 1.0f this check always passes.
             if (!(1.0f > 0)) {
                 throw new IllegalArgumentException(u_2.a("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -229,14 +229,14 @@ public final class IconLabelKt {
             final long color2 = color;
             final long fontSize2 = fontSize;
             // Re-runs this composable when its restart scope is recomposed
-            final class RestartLambda extends z9.l_2 implements y9.p_2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 recomposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 1 tells the rerun that it is a forced recomposition.
                     IconLabelKt.IconLabel(fontFamily, text, imageVector2, color2, fontSize2, recomposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Function object that returns its argument's int value unchanged, for example 4 → 4.
  */
-public final class IntIdentityFn2 extends z9.l_2 implements y9.l_2 {
+public final class IntIdentityFn2 extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public static final IntIdentityFn2 INSTANCE = new IntIdentityFn2();
 
     public IntIdentityFn2() {

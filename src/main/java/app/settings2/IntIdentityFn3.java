@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Function object that returns its argument's int value, for example -8 → -8.
  */
-public final class IntIdentityFn3 extends z9.l_2 implements y9.l_2 {
+public final class IntIdentityFn3 extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public static final IntIdentityFn3 INSTANCE = new IntIdentityFn3();
 
     public IntIdentityFn3() {

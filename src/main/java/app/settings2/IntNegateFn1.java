@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Function object that negates its argument's int value, for example 5 → -5.
  */
-public final class IntNegateFn1 extends z9.l_2 implements y9.l_2 {
+public final class IntNegateFn1 extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public static final IntNegateFn1 INSTANCE = new IntNegateFn1();
 
     public IntNegateFn1() {

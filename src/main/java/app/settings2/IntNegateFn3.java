@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Function object that negates its argument's int value, for example -6 → 6.
  */
-public final class IntNegateFn3 extends z9.l_2 implements y9.l_2 {
+public final class IntNegateFn3 extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public static final IntNegateFn3 INSTANCE = new IntNegateFn3();
 
     public IntNegateFn3() {

@@ -10,7 +10,7 @@ import n.v0_2;
  * Transition used by the Float row. Its logic matches ForwardTransitionSpec but uses its own
  * offset functions.
  */
-public final class ReverseTransitionSpec extends z9.l_2 implements y9.l_2 {
+public final class ReverseTransitionSpec extends kotlin.jvm.internal.Lambda implements y9.l_2 {
     public static final ReverseTransitionSpec INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ public final class ReverseTransitionSpec extends z9.l_2 implements y9.l_2 {
     @Override
     public final Object M(Object obj) {
         n_2 scope = (n_2) obj;
-        z9.k_2.e(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         v0_2 enterTransition;
         y9.l_2 exitOffset;
 
@@ -38,7 +38,7 @@ public final class ReverseTransitionSpec extends z9.l_2 implements y9.l_2 {
         }
         b0_2 transitionSpec = n.f_2.d(enterTransition, u0_2.h(exitOffset, null, 2).b(u0_2.d(0.0f, null, 3)));
         h1_2 sizeTransform = n.f_2.c(false, null, 2);
-        z9.k_2.e(transitionSpec, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionSpec, "<this>");
         transitionSpec.d = sizeTransform;
         return transitionSpec;
     }

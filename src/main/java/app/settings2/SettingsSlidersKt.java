@@ -15,7 +15,7 @@ import g0.y1_2;
 
 import i1.t_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p.j0_2;
 
@@ -55,7 +55,7 @@ public final class SettingsSlidersKt {
             float defaultValue,
             String unit,
             y9.a_2<Float> getter,
-            y9.l_2<? super Float, o_2> setter,
+            y9.l_2<? super Float, Unit> setter,
             String minLabel,
             String maxLabel,
             g0.g_2 composer,
@@ -66,9 +66,9 @@ public final class SettingsSlidersKt {
         // Each parameter takes three bits of dirty. For example, title sits in bits 4 to 6 (mask
         // 112). A set bit in defaults marks that parameter as left at its default.
         int dirty = changed;
-        z9.k_2.e(title, "title");
-        z9.k_2.e(getter, "getter");
-        z9.k_2.e(setter, "setter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getter, "getter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
 
         String resolvedUnit;
         String resolvedMinLabel;
@@ -169,7 +169,7 @@ public final class SettingsSlidersKt {
 
             j1.a_2.a_3 composeNodeCompanion = j1.a_2.c_4;
             y9.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializer =
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializer =
                     i1.p_2.a(backgrounded);
 
             // Node creation needs the expected applier type. Any other applier ends here with an
@@ -189,13 +189,13 @@ public final class SettingsSlidersKt {
 
             ((y.c_2) null).a(current, current, "composer", composeNodeCompanion);
 
-            y9.p_2<j1.a_2, t_2, o_2> setMeasure = j1.a_2.a_3.e;
+            y9.p_2<j1.a_2, t_2, Unit> setMeasure = j1.a_2.a_3.e;
             n2_2.a(current, measurePolicy, setMeasure);
 
-            y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+            y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
             n2_2.a(current, density, setDensity);
 
-            y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+            y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
             y1_2 rowContentScope =
                     ((t.j_2) null).a(current, layoutDirection, setLayoutDirection, current, "composer", current);
 
@@ -216,7 +216,7 @@ public final class SettingsSlidersKt {
             b2.b_2 headerDensity = current.y(densityLocal);
             b2.i_2 headerLayoutDirection = current.y(layoutDirectionLocal);
 
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> headerMaterializer =
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> headerMaterializer =
                     i1.p_2.a(headerModifier);
 
             if (!(current.J() instanceof g0.d_2)) {
@@ -242,7 +242,7 @@ public final class SettingsSlidersKt {
             current.f(-326682743);
 
             // Заголовок
-            String titleText = z9.k_2.j(title, ":");
+            String titleText = kotlin.jvm.internal.Intrinsics.stringPlus(title, ":");
             t1.h_2 titleWeight = t1.h_2.t;
             long titleSize = p1.l_2.r(16);
             long titleColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_desc, current);
@@ -276,7 +276,7 @@ public final class SettingsSlidersKt {
             Object targetState = textState.getValue();
 
             boolean fill = (2 & 2) != 0;
-            z9.k_2.e(modifierCompanion, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if (!((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) > 0)) {
                 String msg = u_2.a("invalid weight ", 1.0f, "; must be greater than zero");
@@ -288,15 +288,15 @@ public final class SettingsSlidersKt {
 
             // Content shown by the animated value text. It draws the current string at size 16,
             // and its change bits come from the animation scope.
-            final class ContentLambda extends z9.l_2 implements r_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements r_2 {
                 @Override
                 public Object f0(Object scope, Object text, Object composerArg, Object changedArg) {
                     n.r_2 contentScope = (n.r_2) scope;
                     String valueText = (String) text;
                     g0.g_2 contentComposer = (g0.g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    z9.k_2.e(contentScope, "$this$AnimatedContent");
-                    z9.k_2.e(valueText, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "it");
                     t1.h_2 valueWeight = t1.h_2.w;
                     long valueSize = p1.l_2.r(16);
                     long valueColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, contentComposer);
@@ -304,7 +304,7 @@ public final class SettingsSlidersKt {
                     n6_2.c(valueText, t5.a_2.z(companion, Dimens.spacing, 0.0F, 0.0F, 0.0F, 14), valueColor, valueSize,
                             null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                             contentChanged >> 3 & 0xe | 0xc30 | flags << 18 & 0x380000, 64, 65424);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentLambda() {
@@ -351,7 +351,7 @@ public final class SettingsSlidersKt {
             }
             Object resetSlot = current.g();
             if (invalidate || resetSlot == g0.g_2.a_2.b) {
-                final class ResetLambda extends z9.l_2 implements y9.a_2 {
+                final class ResetLambda extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         // Order matters: the value is set first, because i() reads it to build the
@@ -359,7 +359,7 @@ public final class SettingsSlidersKt {
                         valueState.setValue(defaultValue);
                         SettingsSlidersKt.i(textState, resolvedMinLabel, min, resolvedMaxLabel, max, resolvedUnit, valueState);
                         setter.M(defaultValue);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ResetLambda() {
@@ -411,7 +411,7 @@ public final class SettingsSlidersKt {
             b2.b_2 sliderRowDensity = current.y(i0_2.e_4);
             b2.i_2 sliderRowLayoutDirection = current.y(i0_2.i_3);
 
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> sliderRowMaterializer =
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> sliderRowMaterializer =
                     i1.p_2.a(sliderRowModifier);
 
             if (!(current.J() instanceof g0.d_2)) {
@@ -476,7 +476,7 @@ public final class SettingsSlidersKt {
             // Само h4_2
             float slider = g(valueState);
             boolean fill2 = (2 & 2) != 0;
-            z9.k_2.e(rowCompanion, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowCompanion, "<this>");
             if (!((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) > 0)) {
                 String msg = u_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
@@ -497,13 +497,13 @@ public final class SettingsSlidersKt {
                     current.K(textState) | current.K(valueState);
             Object sliderChangeLambda = current.g();
             if (needSliderUpdate || sliderChangeLambda == g0.g_2.a_2.b) {
-                final class FloatChangedLambda extends z9.l_2 implements y9.l_2 {
+                final class FloatChangedLambda extends kotlin.jvm.internal.Lambda implements y9.l_2 {
                     @Override
                     public Object M(Object newValue) {
                         float floatValue = ((Number) newValue).floatValue();
                         valueState.setValue(floatValue);
                         SettingsSlidersKt.i(textState, resolvedMinLabel, min, resolvedMaxLabel, max, resolvedUnit, valueState);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FloatChangedLambda() {
@@ -523,12 +523,12 @@ public final class SettingsSlidersKt {
             if (needSliderFinish || sliderFinishedLambda == g0.g_2.a_2.b) {
                 // At the end of a drag the text is refreshed and the final value is passed to
                 // setter. This is the only place slider moves are persisted.
-                final class FloatSliderChanged extends z9.l_2 implements y9.a_2 {
+                final class FloatSliderChanged extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         SettingsSlidersKt.i(textState, resolvedMinLabel, min, resolvedMaxLabel, max, resolvedUnit, valueState);
                         setter.M(((Number) valueState.getValue()).floatValue());
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FloatSliderChanged() {
@@ -622,7 +622,7 @@ public final class SettingsSlidersKt {
         // restart lambda is registered.
         w1_2 endScope = current.N();
         if (endScope != null) {
-            final class FloatSettingRowUpdate extends z9.l_2 implements y9.p_2 {
+            final class FloatSettingRowUpdate extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
@@ -631,7 +631,7 @@ public final class SettingsSlidersKt {
                     // to force a fresh composition.
                     SettingsSlidersKt.a(fontFamily, title, min, max, steps, defaultValue, resolvedUnit, getter, setter,
                             resolvedMinLabel, resolvedMaxLabel, restartComposer, changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FloatSettingRowUpdate() {
@@ -655,7 +655,7 @@ public final class SettingsSlidersKt {
             int defaultValue,
             String unit,
             y9.a_2<Integer> getter,
-            y9.l_2<? super Integer, o_2> setter,
+            y9.l_2<? super Integer, Unit> setter,
             String minLabel,
             String maxLabel,
             g0.g_2 composer,
@@ -664,9 +664,9 @@ public final class SettingsSlidersKt {
             int defaults
     ) {
         int dirty = changed;
-        z9.k_2.e(title, "title");
-        z9.k_2.e(getter, "getter");
-        z9.k_2.e(setter, "setter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getter, "getter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setter, "setter");
 
         String resolvedUnit;
         String resolvedMinLabel;
@@ -759,7 +759,7 @@ public final class SettingsSlidersKt {
 
             j1.a_2.a_3 composeNodeCompanion = j1.a_2.c_4;
             y9.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializer =
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializer =
                     i1.p_2.a(backgrounded);
 
             if (!(current.J() instanceof g0.d_2)) {
@@ -775,13 +775,13 @@ public final class SettingsSlidersKt {
 
             ((y.c_2) null).a(current, current, "composer", composeNodeCompanion);
 
-            y9.p_2<j1.a_2, t_2, o_2> setMeasure = j1.a_2.a_3.e;
+            y9.p_2<j1.a_2, t_2, Unit> setMeasure = j1.a_2.a_3.e;
             n2_2.a(current, measurePolicy, setMeasure);
 
-            y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+            y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
             n2_2.a(current, density, setDensity);
 
-            y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+            y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
             y1_2 rowContentScope =
                     ((t.j_2) null).a(current, layoutDirection, setLayoutDirection, current, "composer", current);
 
@@ -800,7 +800,7 @@ public final class SettingsSlidersKt {
             b2.b_2 headerDensity = current.y(densityLocal);
             b2.i_2 headerLayoutDirection = current.y(layoutDirectionLocal);
 
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> headerMaterializer =
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> headerMaterializer =
                     i1.p_2.a(headerModifier);
 
             if (!(current.J() instanceof g0.d_2)) {
@@ -826,7 +826,7 @@ public final class SettingsSlidersKt {
             current.f(-326682743);
 
             // Заголовок
-            String titleText = z9.k_2.j(title, ":");
+            String titleText = kotlin.jvm.internal.Intrinsics.stringPlus(title, ":");
             t1.h_2 titleWeight = t1.h_2.t;
             long titleSize = p1.l_2.r(16);
             long titleColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_desc, current);
@@ -858,7 +858,7 @@ public final class SettingsSlidersKt {
             Object targetState = textState.getValue();
 
             boolean fill = (2 & 2) != 0;
-            z9.k_2.e(modifierCompanion, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
             if (!((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) > 0)) {
                 String msg = u_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
@@ -867,15 +867,15 @@ public final class SettingsSlidersKt {
 
             modifierCompanion.B(rowWeight);
 
-            final class IntContentLambda extends z9.l_2 implements r_2 {
+            final class IntContentLambda extends kotlin.jvm.internal.Lambda implements r_2 {
                 @Override
                 public Object f0(Object scope, Object text, Object composerArg, Object changedArg) {
                     n.r_2 contentScope = (n.r_2) scope;
                     String valueText = (String) text;
                     g0.g_2 contentComposer = (g0.g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    z9.k_2.e(contentScope, "$this$AnimatedContent");
-                    z9.k_2.e(valueText, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueText, "it");
                     t1.h_2 valueWeight = t1.h_2.w;
                     long valueSize = p1.l_2.r(16);
                     long valueColor = u0.m_2.l(dorlerio.space.mnml.ai.launcher.dev.R.color.text_title, contentComposer);
@@ -883,7 +883,7 @@ public final class SettingsSlidersKt {
                     n6_2.c(valueText, t5.a_2.z(companion, Dimens.spacing, 0.0F, 0.0F, 0.0F, 14), valueColor, valueSize,
                             null, valueWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                             contentChanged >> 3 & 0xe | 0xc30 | flags << 18 & 0x380000, 64, 65424);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IntContentLambda() {
@@ -927,7 +927,7 @@ public final class SettingsSlidersKt {
             }
             Object resetSlot = current.g();
             if (invalidate || resetSlot == g0.g_2.a_2.b) {
-                final class IntResetLambda extends z9.l_2 implements y9.a_2 {
+                final class IntResetLambda extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         // The default is widened to float for the state. setter still receives the
@@ -935,7 +935,7 @@ public final class SettingsSlidersKt {
                         valueState.setValue((float) defaultValue);
                         SettingsSlidersKt.h(textState, resolvedMinLabel, min, resolvedMaxLabel, max, resolvedUnit, valueState);
                         setter.M(defaultValue);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public IntResetLambda() {
@@ -985,7 +985,7 @@ public final class SettingsSlidersKt {
             b2.b_2 sliderRowDensity = current.y(i0_2.e_4);
             b2.i_2 sliderRowLayoutDirection = current.y(i0_2.i_3);
 
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> sliderRowMaterializer =
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> sliderRowMaterializer =
                     i1.p_2.a(sliderRowModifier);
 
             if (!(current.J() instanceof g0.d_2)) {
@@ -1050,7 +1050,7 @@ public final class SettingsSlidersKt {
             // Само h4_2
             float slider = f(valueState);
             boolean fill2 = (2 & 2) != 0;
-            z9.k_2.e(rowCompanion, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowCompanion, "<this>");
             if (!((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) > 0)) {
                 String msg = u_2.a("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(msg.toString());
@@ -1069,13 +1069,13 @@ public final class SettingsSlidersKt {
             if (needSliderUpdate || sliderChangeLambda == g0.g_2.a_2.b) {
                 // Slider callbacks deliver floats. The state keeps the fraction, and only display
                 // truncates it; the finished value is rounded.
-                final class IntChangedLambda extends z9.l_2 implements y9.l_2 {
+                final class IntChangedLambda extends kotlin.jvm.internal.Lambda implements y9.l_2 {
                     @Override
                     public Object M(Object newValue) {
                         float floatValue = ((Number) newValue).floatValue();
                         valueState.setValue(floatValue);
                         SettingsSlidersKt.h(textState, resolvedMinLabel, min, resolvedMaxLabel, max, resolvedUnit, valueState);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public IntChangedLambda() {
@@ -1093,7 +1093,7 @@ public final class SettingsSlidersKt {
                     current.K(textState) | current.K(setter) | current.K(valueState);
             Object sliderFinishedLambda = current.g();
             if (needSliderFinish || sliderFinishedLambda == g0.g_2.a_2.b) {
-                final class IntSliderChanged extends z9.l_2 implements y9.a_2 {
+                final class IntSliderChanged extends kotlin.jvm.internal.Lambda implements y9.a_2 {
                     @Override
                     public Object q() {
                         valueState.setValue((float) Math.round(((Number) valueState.getValue()).floatValue()));
@@ -1101,7 +1101,7 @@ public final class SettingsSlidersKt {
                         // The value is rounded to the nearest integer first, for example 3.7
                         // persists as 4, so the cast below is exact.
                         setter.M((int) ((Number) valueState.getValue()).floatValue());
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public IntSliderChanged() {
@@ -1186,14 +1186,14 @@ public final class SettingsSlidersKt {
 
         w1_2 endScope = current.N();
         if (endScope != null) {
-            final class IntSettingRowUpdate extends z9.l_2 implements y9.p_2 {
+            final class IntSettingRowUpdate extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SettingsSlidersKt.b(fontFamily, title, min, max, steps, defaultValue, resolvedUnit, getter, setter,
                             resolvedMinLabel, resolvedMaxLabel, restartComposer, changed | 1, changed1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IntSettingRowUpdate() {
@@ -1321,7 +1321,7 @@ public final class SettingsSlidersKt {
             String unit, kotlin.jvm.functions.Function0<Integer> getter, kotlin.jvm.functions.Function1 setter,
             String minLabel, String maxLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         y9.a_2<Integer> get = getter::invoke;
-        y9.l_2<Integer, o_2> set = value -> {
+        y9.l_2<Integer, Unit> set = value -> {
             setter.invoke(value);
             return null;
         };
@@ -1339,7 +1339,7 @@ public final class SettingsSlidersKt {
             String unit, kotlin.jvm.functions.Function0<Float> getter, kotlin.jvm.functions.Function1 setter,
             String minLabel, String maxLabel, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         y9.a_2<Float> get = getter::invoke;
-        y9.l_2<Float, o_2> set = value -> {
+        y9.l_2<Float, Unit> set = value -> {
             setter.invoke(value);
             return null;
         };

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -57,9 +57,9 @@ public final class ToggleItemKt {
         // further parameter three bits higher. A value of 4 means changed, 2 means unchanged, and
         // 6 means the default value is used.
         int flags = changed;
-        Intrinsics.e(title, "title");
-        Intrinsics.e(getter, "getter");
-        Intrinsics.e(setter, "setter");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(getter, "getter");
+        Intrinsics.checkNotNullParameter(setter, "setter");
         g0.g_2 composerImpl = composer.v(596655971);
         Object composerMarker = s_2.a;
         // Bit n of defaults set means parameter n was omitted by the caller. Its slot is marked
@@ -277,7 +277,7 @@ public final class ToggleItemKt {
             composerImpl.F();
             float padding = Dimens.padding;
             s0.g_2 textModifier = t5.a_2.z(modifierCompanion, 0.0F, 0.0F, Dimens.padding, 0.0F, 11);
-            Intrinsics.e(textModifier, "<this>");
+            Intrinsics.checkNotNullParameter(textModifier, "<this>");
             // Row weights must be positive. The weight here is the constant 1.0, so this check
             // never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

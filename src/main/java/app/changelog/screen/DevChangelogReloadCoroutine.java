@@ -2,7 +2,7 @@ package app.changelog.screen;
 
 import c6.k_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import pc.d0_2;
 
@@ -22,7 +22,7 @@ import dorlerio.space.mnml.ai.launcher.ui.options.changelog.ChangelogViewModel;
  * Coroutine body for reloadDevChangelog; it has no suspension points, so it completes in one step.
  */
 @e_2(c = "dorlerio.space.mnml.ai.launcher.ui.options.changelog.ChangelogViewModel$reloadDevChangelog$1", f = "ChangelogViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DevChangelogReloadCoroutine extends i_2 implements p_2<d0_2, d_2<? super o_2>, Object> {
+public final class DevChangelogReloadCoroutine extends i_2 implements p_2<d0_2, d_2<? super Unit>, Object> {
     public final ChangelogViewModel viewModel;
 
     public DevChangelogReloadCoroutine(ChangelogViewModel changelogViewModel, d_2<? super DevChangelogReloadCoroutine> continuation) {
@@ -31,15 +31,15 @@ public final class DevChangelogReloadCoroutine extends i_2 implements p_2<d0_2, 
     }
 
     @Override
-    public final d_2<o_2> f(Object obj, d_2<?> continuation) {
+    public final d_2<Unit> f(Object obj, d_2<?> continuation) {
         // Each launch needs a fresh instance bound to the new continuation, keeping the same view
         // model.
-        return (d_2<o_2>) (d_2) new DevChangelogReloadCoroutine(this.viewModel, (d_2) continuation);
+        return (d_2<Unit>) (d_2) new DevChangelogReloadCoroutine(this.viewModel, (d_2) continuation);
     }
 
     @Override
-    public final Object I(d0_2 coroutineScope, d_2<? super o_2> continuation) {
-        return ((DevChangelogReloadCoroutine) f(coroutineScope, continuation)).h(o_2.a);
+    public final Object I(d0_2 coroutineScope, d_2<? super Unit> continuation) {
+        return ((DevChangelogReloadCoroutine) f(coroutineScope, continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class DevChangelogReloadCoroutine extends i_2 implements p_2<d0_2, 
         // Only sets changelogLatest to Loading; any fetch that follows must react to this state,
         // since none happens here.
         this.viewModel.changelogLatest.k(new Resource.Loading<>());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

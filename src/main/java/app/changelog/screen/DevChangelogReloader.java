@@ -2,13 +2,13 @@ package app.changelog.screen;
 
 import ec.t_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p1.r_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.options.changelog.ChangelogViewModel;
 
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y9.a_2;
 
@@ -16,7 +16,7 @@ import y9.a_2;
  * Same as the stable reloader, but launches the coroutine that resets the latest changelog
  * instead.
  */
-public final class DevChangelogReloader extends l_2<Object> implements a_2<Object> {
+public final class DevChangelogReloader extends Lambda<Object> implements a_2<Object> {
     public final ChangelogViewModel viewModel;
 
     public DevChangelogReloader(ChangelogViewModel changelogViewModel) {
@@ -30,6 +30,6 @@ public final class DevChangelogReloader extends l_2<Object> implements a_2<Objec
         DevChangelogReloadCoroutine coroutine = new DevChangelogReloadCoroutine(changelogViewModel, null);
         t_2.B(r_2.l(changelogViewModel), changelogViewModel.dispatchers.io(), 0, coroutine, 2, null);
         // Launch is fire and forget, so callers cannot wait for the state change.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.changelog.screen;
 
 import c6.k_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import pc.d0_2;
 
@@ -23,7 +23,7 @@ import dorlerio.space.mnml.ai.launcher.ui.options.changelog.ChangelogViewModel;
  * step.
  */
 @e_2(c = "dorlerio.space.mnml.ai.launcher.ui.options.changelog.ChangelogViewModel$reloadStableChangelog$1", f = "ChangelogViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StableChangelogReloadCoroutine extends i_2 implements p_2<d0_2, d_2<? super o_2>, Object> {
+public final class StableChangelogReloadCoroutine extends i_2 implements p_2<d0_2, d_2<? super Unit>, Object> {
     public final ChangelogViewModel viewModel;
 
     public StableChangelogReloadCoroutine(ChangelogViewModel changelogViewModel, d_2<? super StableChangelogReloadCoroutine> continuation) {
@@ -32,15 +32,15 @@ public final class StableChangelogReloadCoroutine extends i_2 implements p_2<d0_
     }
 
     @Override
-    public final d_2<o_2> f(Object obj, d_2<?> continuation) {
+    public final d_2<Unit> f(Object obj, d_2<?> continuation) {
         // Each launch needs a fresh instance bound to the new continuation, keeping the same view
         // model.
-        return (d_2<o_2>) (d_2) new StableChangelogReloadCoroutine(this.viewModel, (d_2) continuation);
+        return (d_2<Unit>) (d_2) new StableChangelogReloadCoroutine(this.viewModel, (d_2) continuation);
     }
 
     @Override
-    public final Object I(d0_2 coroutineScope, d_2<? super o_2> continuation) {
-        return ((StableChangelogReloadCoroutine) f(coroutineScope, continuation)).h(o_2.a);
+    public final Object I(d0_2 coroutineScope, d_2<? super Unit> continuation) {
+        return ((StableChangelogReloadCoroutine) f(coroutineScope, continuation)).h(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class StableChangelogReloadCoroutine extends i_2 implements p_2<d0_
         k_2.D(obj);
         // Only sets changelog to Loading; it touches the stable list, not changelogLatest.
         this.viewModel.changelog.k(new Resource.Loading<>());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

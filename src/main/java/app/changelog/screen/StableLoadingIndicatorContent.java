@@ -2,7 +2,7 @@ package app.changelog.screen;
 
 import n.r_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import theme.Dimensions;
 
@@ -10,9 +10,9 @@ import y.h3_2;
 
 import y9.q_2;
 
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StableLoadingIndicatorContent extends l_2<Object> implements q_2<r_2, g0.g_2, Integer, Object> {
+public final class StableLoadingIndicatorContent extends Lambda<Object> implements q_2<r_2, g0.g_2, Integer, Object> {
     public static final StableLoadingIndicatorContent INSTANCE = new StableLoadingIndicatorContent();
 
     public StableLoadingIndicatorContent() {
@@ -23,6 +23,6 @@ public final class StableLoadingIndicatorContent extends l_2<Object> implements 
     public Object G(r_2 scope, g0.g_2 composer, Integer changed) {
         // Progress indicator with a 2 dp parameter; the same content as the dev indicator.
         h3_2.a(t5.a_2.v(s0.g_2.a_2.m, Dimensions.dp(2)), 0L, 0.0f, composer, 6, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard.content;
 
 import home.DashboardHomeKt;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import y9.p_2;
 
@@ -17,7 +17,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
  * @param pagerState The pager state passed on to the dashboard home.
  * @param contentPadding Passed on to the dashboard home.
  */
-public final class DashboardScreenContent extends z9.l_2 implements p_2 {
+public final class DashboardScreenContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public final MainActivity activity;
     public final DashboardViewModel viewModel;
     public final x4.i_2 pagerState;
@@ -55,6 +55,6 @@ public final class DashboardScreenContent extends z9.l_2 implements p_2 {
                     composer,
                     ((this.changedFlags >> 6) & 0x70) | 0x48 | ((this.changedFlags << 3) & 0x380) | ((this.changedFlags >> 3) & 0x1c00));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

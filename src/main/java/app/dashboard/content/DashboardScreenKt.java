@@ -19,7 +19,7 @@ import java.util.Objects;
 import n.r_2;
 import n.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import s.d1_2;
 import s.f1_2;
@@ -64,10 +64,10 @@ public final class DashboardScreenKt {
             g0.g_2 composer,
             int changedFlags,
             int defaults) {
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(apps, "apps");
-        z9.k_2.e(alignment, "alignment");
-        z9.k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         // Every group opened below, starting with this one, must be closed by the matching end
         // calls after the switch. Adding or removing a group in one branch means changing that
         // closing sequence too.
@@ -104,7 +104,7 @@ public final class DashboardScreenKt {
                     j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
                     Objects.requireNonNull(nodeCompanion);
                     y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnContent = i1.p_2.a(modifier);
+                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
                     // Node creation requires the expected applier type. Any other applier makes
                     // the call below throw, so the column is never emitted under a foreign tree.
                     if (!(_composer.J() instanceof g0.d_2)) {
@@ -134,16 +134,16 @@ public final class DashboardScreenKt {
                     int index = selectedIndex;
                     // Panel content for position 0. The true flag is the only difference from
                     // position 1, and the panel is emitted before the app list.
-                    final class LeadingColumnPanel extends z9.l_2 implements q_2 {
+                    final class LeadingColumnPanel extends kotlin.jvm.internal.Lambda implements q_2 {
                         @Override
                         public Object G(Object scope, Object panelComposerArg, Object changed) {
                             r_2 visibilityScope = (r_2) scope;
                             g0.g_2 panelComposer = (g0.g_2) panelComposerArg;
                             ((Number) changed).intValue();
-                            z9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             s.r_2 panelColumnScope = s.r_2.a;
                             l3.w_2 navController = activity.navController;
-                            z9.k_2.c(navController);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                             // Remaps the caller's flag bits to the panel's parameter slots. Bits
                             // 0x0e move up to 0x70, bits 0x70000 and 0x1c00000 move down by three
                             // places, and the constant sets fixed bits. For example, changedFlags
@@ -153,7 +153,7 @@ public final class DashboardScreenKt {
                                     true, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public LeadingColumnPanel() {
@@ -162,7 +162,7 @@ public final class DashboardScreenKt {
                     }
                     // The panel is shown unless the observed value is exactly false, so a null
                     // value still counts as visible.
-                    n.p_2.c(columnScope, !z9.k_2.a(panelVisibility.getValue(), Boolean.FALSE), null, null, null,
+                    n.p_2.c(columnScope, !kotlin.jvm.internal.Intrinsics.areEqual(panelVisibility.getValue(), Boolean.FALSE), null, null, null,
                             (q_2) t5.a_2.o(_composer, -819892493, true, new LeadingColumnPanel()), _composer, 196614,
                             14);
                     // Remaps the caller's flags for the list's parameters. Bits 0x1c00 shift down
@@ -184,7 +184,7 @@ public final class DashboardScreenKt {
                     j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
                     Objects.requireNonNull(nodeCompanion);
                     y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnContent = i1.p_2.a(modifier);
+                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
                     if (!(_composer.J() instanceof g0.d_2)) {
                         d.a_2.A();
                         throw null;
@@ -212,26 +212,26 @@ public final class DashboardScreenKt {
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
                     // Read before the panel lambda is built. As in position 0, only an exact false
                     // hides the panel.
-                    boolean visible = !z9.k_2.a(panelVisibility.getValue(), Boolean.FALSE);
+                    boolean visible = !kotlin.jvm.internal.Intrinsics.areEqual(panelVisibility.getValue(), Boolean.FALSE);
                     int index = selectedIndex;
                     // Same as the position 0 panel except for the false flag, which is passed
                     // where position 0 passes true.
-                    final class TrailingColumnPanel extends z9.l_2 implements q_2 {
+                    final class TrailingColumnPanel extends kotlin.jvm.internal.Lambda implements q_2 {
                         @Override
                         public Object G(Object scope, Object panelComposerArg, Object changed) {
                             r_2 visibilityScope = (r_2) scope;
                             g0.g_2 panelComposer = (g0.g_2) panelComposerArg;
                             ((Number) changed).intValue();
-                            z9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             s.r_2 panelColumnScope = s.r_2.a;
                             l3.w_2 navController = activity.navController;
-                            z9.k_2.c(navController);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                             int shiftedFlags = changedFlags >> 3;
                             MainScreenKt.DashboardColumnLayout(panelColumnScope, showPanel, activity, navController, pagerState,
                                     false, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public TrailingColumnPanel() {
@@ -260,7 +260,7 @@ public final class DashboardScreenKt {
                     j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
                     Objects.requireNonNull(nodeCompanion);
                     y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnContent = i1.p_2.a(modifier);
+                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
                     if (!(_composer.J() instanceof g0.d_2)) {
                         d.a_2.A();
                         throw null;
@@ -272,13 +272,13 @@ public final class DashboardScreenKt {
                         _composer.s();
                     }
                     y.c_2.a(_composer, _composer, "composer", nodeCompanion);
-                    y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+                    y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
                     n2_2.a(_composer, columnPolicy, setMeasurePolicy);
                     Objects.requireNonNull(nodeCompanion);
-                    y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+                    y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
                     n2_2.a(_composer, density, setDensity);
                     Objects.requireNonNull(nodeCompanion);
-                    y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+                    y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
                     y1_2 columnSkippable = t.j_2.a(_composer, layoutDirection, setLayoutDirection, _composer,
                             "composer", _composer);
                     columnContent.G(columnSkippable, _composer, zero);
@@ -291,7 +291,7 @@ public final class DashboardScreenKt {
                     b2.b_2 rowDensity = _composer.y(localDensity);
                     b2.i_2 rowLayoutDirection = _composer.y(localLayoutDirection);
                     Objects.requireNonNull(nodeCompanion);
-                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowContent = i1.p_2.a(rowModifier);
+                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowContent = i1.p_2.a(rowModifier);
                     // The same applier check and the same insert-or-reuse step as for the column,
                     // now for the nested row node.
                     if (!(_composer.J() instanceof g0.d_2)) {
@@ -314,22 +314,22 @@ public final class DashboardScreenKt {
                     int index = selectedIndex;
                     // Row variant of the leading panel. It calls RowPanel with true and is emitted
                     // before the list.
-                    final class LeadingRowPanel extends z9.l_2 implements q_2 {
+                    final class LeadingRowPanel extends kotlin.jvm.internal.Lambda implements q_2 {
                         @Override
                         public Object G(Object scope, Object panelComposerArg, Object changed) {
                             r_2 visibilityScope = (r_2) scope;
                             g0.g_2 panelComposer = (g0.g_2) panelComposerArg;
                             ((Number) changed).intValue();
-                            z9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             f1_2 panelRowScope = f1_2.a;
                             l3.w_2 navController = activity.navController;
-                            z9.k_2.c(navController);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                             int shiftedFlags = changedFlags >> 3;
                             MainScreenKt.DashboardRowLayout(panelRowScope, showPanel, activity, navController, pagerState,
                                     true, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public LeadingRowPanel() {
@@ -338,7 +338,7 @@ public final class DashboardScreenKt {
                     }
                     // The row version of the animated visibility is used here, so the panel
                     // animates within the row rather than the column.
-                    n.p_2.d(rowScope, !z9.k_2.a(panelVisibility.getValue(), Boolean.FALSE), null, null, null,
+                    n.p_2.d(rowScope, !kotlin.jvm.internal.Intrinsics.areEqual(panelVisibility.getValue(), Boolean.FALSE), null, null, null,
                             (q_2) t5.a_2.o(_composer, -819894005, true, new LeadingRowPanel()), _composer, 196614, 14);
                     AppGrid.AppSection(apps, activity, contentPadding, selectedIndex, _composer,
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
@@ -361,7 +361,7 @@ public final class DashboardScreenKt {
                     j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
                     Objects.requireNonNull(nodeCompanion);
                     y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnContent = i1.p_2.a(modifier);
+                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnContent = i1.p_2.a(modifier);
                     if (!(_composer.J() instanceof g0.d_2)) {
                         d.a_2.A();
                         throw null;
@@ -373,13 +373,13 @@ public final class DashboardScreenKt {
                         _composer.s();
                     }
                     y.c_2.a(_composer, _composer, "composer", nodeCompanion);
-                    y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+                    y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
                     n2_2.a(_composer, columnPolicy, setMeasurePolicy);
                     Objects.requireNonNull(nodeCompanion);
-                    y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+                    y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
                     n2_2.a(_composer, density, setDensity);
                     Objects.requireNonNull(nodeCompanion);
-                    y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+                    y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
                     y1_2 columnSkippable = t.j_2.a(_composer, layoutDirection, setLayoutDirection, _composer,
                             "composer", _composer);
                     columnContent.G(columnSkippable, _composer, zero);
@@ -390,7 +390,7 @@ public final class DashboardScreenKt {
                     b2.b_2 rowDensity = _composer.y(localDensity);
                     b2.i_2 rowLayoutDirection = _composer.y(localLayoutDirection);
                     Objects.requireNonNull(nodeCompanion);
-                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowContent = i1.p_2.a(rowModifier);
+                    q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowContent = i1.p_2.a(rowModifier);
                     if (!(_composer.J() instanceof g0.d_2)) {
                         d.a_2.A();
                         throw null;
@@ -411,25 +411,25 @@ public final class DashboardScreenKt {
                     // For position 3 the list comes first, placing the panel after it in the row.
                     AppGrid.AppSection(apps, activity, contentPadding, selectedIndex, _composer,
                             changedFlags >> 9 & 0xe | 0x40 | changedFlags & 0x380 | changedFlags >> 12 & 0x1c00, 0);
-                    boolean visible = !z9.k_2.a(panelVisibility.getValue(), Boolean.FALSE);
+                    boolean visible = !kotlin.jvm.internal.Intrinsics.areEqual(panelVisibility.getValue(), Boolean.FALSE);
                     int index = selectedIndex;
                     // Row variant of the trailing panel. It calls RowPanel with false.
-                    final class TrailingRowPanel extends z9.l_2 implements q_2 {
+                    final class TrailingRowPanel extends kotlin.jvm.internal.Lambda implements q_2 {
                         @Override
                         public Object G(Object scope, Object panelComposerArg, Object changed) {
                             r_2 visibilityScope = (r_2) scope;
                             g0.g_2 panelComposer = (g0.g_2) panelComposerArg;
                             ((Number) changed).intValue();
-                            z9.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             f1_2 panelRowScope = f1_2.a;
                             l3.w_2 navController = activity.navController;
-                            z9.k_2.c(navController);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                             int shiftedFlags = changedFlags >> 3;
                             MainScreenKt.DashboardRowLayout(panelRowScope, showPanel, activity, navController, pagerState,
                                     false, index, panelComposer,
                                     0x31206 | changedFlags << 3 & 0x70 | 0xe000 & shiftedFlags | shiftedFlags & 0x380000,
                                     0);
-                            return o_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public TrailingRowPanel() {
@@ -467,14 +467,14 @@ public final class DashboardScreenKt {
             // mask, so it ends up with the same values.
             boolean wrapped = isWrapped;
             int index = selectedIndex;
-            final class RecomposeDashboard extends z9.l_2 implements y9.p_2 {
+            final class RecomposeDashboard extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object restartComposerArg, Object changed) {
                     g0.g_2 restartComposer = (g0.g_2) restartComposerArg;
                     ((Number) changed).intValue();
                     DashboardScreenKt.DashboardScreen(showPanel, activity, contentPadding, apps, alignment, pagerState,
                             wrapped, index, restartComposer, changedFlags | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeDashboard() {

@@ -30,7 +30,7 @@ import l3.w_2;
 
 import n.t_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p.m_2;
 
@@ -64,10 +64,10 @@ public final class MainScreenKt {
     public static final void DashboardColumnLayout(q_2 columnScope, boolean left, MainActivity activity,
             w_2 navController, x4.i_2 pagerState, boolean viewExpand, int canScroll, g0.g_2 composer, int changed,
             int defaults) {
-        z9.k_2.e(columnScope, "<this>");
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(navController, "navController");
-        z9.k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         g0.g_2 startRestartGroup = composer.v(1301513063);
         Object obj = s_2.a;
         Integer zero = 0;
@@ -104,7 +104,7 @@ public final class MainScreenKt {
         Object expanded = collectAsState.getValue();
         // The expanded flow's current value must be non-null before it is unboxed to Boolean
         // below.
-        z9.k_2.c(expanded);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(expanded);
         float scaledHeight;
         float extra;
         // In this layout an expanded state gives a fixed height of three units, while collapsed
@@ -141,7 +141,7 @@ public final class MainScreenKt {
         b2.i_2 layoutDirection = startRestartGroup.y(localLayoutDirection);
         Objects.requireNonNull(j1.a_2.c_4);
         y9.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(companion);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(companion);
         // The node can only be emitted into the expected applier type. Any other applier fails
         // here before any node is created.
         if (!(startRestartGroup.J() instanceof g0.d_2)) {
@@ -157,11 +157,11 @@ public final class MainScreenKt {
             startRestartGroup.s();
         }
         startRestartGroup.H();
-        y9.p_2<j1.a_2, i1.t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, i1.t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(startRestartGroup, columnPolicy, setMeasurePolicy);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(startRestartGroup, density, setDensity);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = ((n.o_2) null).a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup);
         ((n0.b_2) (Object) materializerOf).G(updater, startRestartGroup, zero);
         startRestartGroup.f(2058660585);
@@ -181,7 +181,7 @@ public final class MainScreenKt {
         startRestartGroup.f(1376089335);
         b2.b_2 density2 = startRestartGroup.y(localDensity);
         b2.i_2 layoutDirection2 = startRestartGroup.y(localLayoutDirection);
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf2 = i1.p_2.a(rowModifier);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf2 = i1.p_2.a(rowModifier);
         if (!(startRestartGroup.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -204,7 +204,7 @@ public final class MainScreenKt {
         f1_2 rowScopeInstance = f1_2.a;
         b1.d_2 dashboardIcon = viewDayIcon(iconStyle);
         String dashboardLabel = s0.i_2.D(R.string.dashboard, startRestartGroup);
-        final class DashboardClick extends z9.l_2 implements y9.a_2 {
+        final class DashboardClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 // Scrolls the pager via a launched effect only when scrolling is allowed.
@@ -212,7 +212,7 @@ public final class MainScreenKt {
                 if (currentCanScroll == 0) {
                     ec.t_2.B(launchScope, null, 0, new ButtonsBoxFirstEffect(pagerState, null), 3, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DashboardClick() {
@@ -227,14 +227,14 @@ public final class MainScreenKt {
         float iconPadding = Dimens.BaseDp * 1.5f;
         x1_2.b(dashboardIcon, dashboardLabel, t5.a_2.v(dashboardModifier, iconPadding), drawerColor, startRestartGroup,
                 0, 0);
-        final class SearchClick extends z9.l_2 implements y9.a_2 {
+        final class SearchClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 if (currentCanScroll == 0) {
                     // Navigates to the "search" route, and only while canScroll is 0.
                     l3.j_2.l(navController, "search", null, null, 6, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchClick() {
@@ -245,13 +245,13 @@ public final class MainScreenKt {
                 t5.a_2.v(m_2.d(e1_2.a_2.a(rowScopeInstance, companion, 1.0f, false, 2, null), false,
                         s0.i_2.D(R.string.search, startRestartGroup), null, new SearchClick(), 5), iconPadding),
                 drawerColor, startRestartGroup, 0, 0);
-        final class DrawerClick extends z9.l_2 implements y9.a_2 {
+        final class DrawerClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 if (currentCanScroll == 0) {
                     ec.t_2.B(launchScope, null, 0, new ButtonsBoxSecondEffect(pagerState, null), 3, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerClick() {
@@ -285,7 +285,7 @@ public final class MainScreenKt {
         w1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
             // Re-runs this layout with the same arguments when recomposed.
-            final class Recompose extends z9.l_2 implements y9.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 nestedComposer = (g0.g_2) composerArg;
@@ -294,7 +294,7 @@ public final class MainScreenKt {
                     // skipped as unchanged.
                     MainScreenKt.DashboardColumnLayout(columnScope, left, activity, navController, pagerState,
                             viewExpand, currentCanScroll, nestedComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -313,10 +313,10 @@ public final class MainScreenKt {
     public static final void DashboardRowLayout(e1_2 rowScope, boolean left, MainActivity activity,
             w_2 navController, x4.i_2 pagerState, boolean viewExpand, int canScroll, g0.g_2 composer, int changed,
             int defaults) {
-        z9.k_2.e(rowScope, "<this>");
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(navController, "navController");
-        z9.k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         g0.g_2 startRestartGroup = composer.v(1301517605);
         Object obj = s_2.a;
         Integer zero = 0;
@@ -342,7 +342,7 @@ public final class MainScreenKt {
         long drawerColor = activity.getSettingsRepository().getButtonsBoxTint(left, startRestartGroup, colorChanged).b();
         long mainPanelColor = activity.getSettingsRepository().getHomeSpacerColor(left, startRestartGroup, colorChanged).b();
         Object expanded = collectAsState.getValue();
-        z9.k_2.c(expanded);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(expanded);
         float scaledHeight;
         float extra;
         // The branches are the reverse of DashboardColumnLayout: an expanded state here scales by
@@ -389,7 +389,7 @@ public final class MainScreenKt {
         b2.i_2 layoutDirection = startRestartGroup.y(localLayoutDirection);
         Objects.requireNonNull(j1.a_2.c_4);
         y9.a_2<j1.a_2> constructor = j1.a_2.a_3.b_4;
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf = i1.p_2.a(companion);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf = i1.p_2.a(companion);
         if (!(startRestartGroup.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -401,11 +401,11 @@ public final class MainScreenKt {
             startRestartGroup.s();
         }
         startRestartGroup.H();
-        y9.p_2<j1.a_2, i1.t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, i1.t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(startRestartGroup, rowPolicy, setMeasurePolicy);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(startRestartGroup, density, setDensity);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 updater = ((n.o_2) null).a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup);
         ((n0.b_2) (Object) materializerOf).G(updater, startRestartGroup, zero);
         startRestartGroup.f(2058660585);
@@ -425,7 +425,7 @@ public final class MainScreenKt {
         startRestartGroup.f(1376089335);
         b2.b_2 density2 = startRestartGroup.y(localDensity);
         b2.i_2 layoutDirection2 = startRestartGroup.y(localLayoutDirection);
-        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializerOf2 = i1.p_2.a(columnModifier);
+        y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializerOf2 = i1.p_2.a(columnModifier);
         if (!(startRestartGroup.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -445,13 +445,13 @@ public final class MainScreenKt {
         r_2 columnScopeInstance = r_2.a;
         b1.d_2 dashboardIcon = viewDayIcon(iconStyle);
         String dashboardLabel = s0.i_2.D(R.string.dashboard, startRestartGroup);
-        final class DashboardClick extends z9.l_2 implements y9.a_2 {
+        final class DashboardClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 if (currentCanScroll == 0) {
                     ec.t_2.B(launchScope, null, 0, new ButtonsBoxThirdEffect(pagerState, null), 3, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DashboardClick() {
@@ -465,13 +465,13 @@ public final class MainScreenKt {
         float iconPadding = Dimens.BaseDp * 1.5f;
         x1_2.b(dashboardIcon, dashboardLabel, t5.a_2.v(dashboardModifier, iconPadding), drawerColor, startRestartGroup,
                 0, 0);
-        final class SearchClick extends z9.l_2 implements y9.a_2 {
+        final class SearchClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 if (currentCanScroll == 0) {
                     l3.j_2.l(navController, "search", null, null, 6, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchClick() {
@@ -482,13 +482,13 @@ public final class MainScreenKt {
                 t5.a_2.v(m_2.d(q_2.a_2.a(columnScopeInstance, companion, 1.0f, false, 2, null), false, null, null,
                         new SearchClick(), 7), iconPadding),
                 drawerColor, startRestartGroup, 0, 0);
-        final class DrawerClick extends z9.l_2 implements y9.a_2 {
+        final class DrawerClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 if (currentCanScroll == 0) {
                     ec.t_2.B(launchScope, null, 0, new ButtonsBoxFourthEffect(pagerState, null), 3, null);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerClick() {
@@ -518,7 +518,7 @@ public final class MainScreenKt {
         w1_2 endRestartGroup = startRestartGroup.N();
         if (endRestartGroup != null) {
             // Re-runs this layout with the same arguments when recomposed.
-            final class Recompose extends z9.l_2 implements y9.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 nestedComposer = (g0.g_2) composerArg;
@@ -527,7 +527,7 @@ public final class MainScreenKt {
                     // layout with the captured arguments.
                     MainScreenKt.DashboardRowLayout(rowScope, left, activity, navController, pagerState, viewExpand,
                             currentCanScroll, nestedComposer, changed | 1, defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -593,7 +593,7 @@ public final class MainScreenKt {
                             icon = builder.e();
                             e0.c_2.a = icon;
                         }
-                        z9.k_2.c(icon);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                     }
                 } else {
                     icon = d0.c_2.a;
@@ -625,7 +625,7 @@ public final class MainScreenKt {
                         icon = builder2.e();
                         d0.c_2.a = icon;
                     }
-                    z9.k_2.c(icon);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                 }
             } else {
                 icon = c0.c_2.a;
@@ -671,7 +671,7 @@ public final class MainScreenKt {
                     icon = builder3.e();
                     c0.c_2.a = icon;
                 }
-                z9.k_2.c(icon);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
             }
         } else {
             icon = b0.c_2.a;
@@ -709,7 +709,7 @@ public final class MainScreenKt {
                 icon = builder4.e();
                 b0.c_2.a = icon;
             }
-            z9.k_2.c(icon);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
         }
         return icon;
     }
@@ -760,7 +760,7 @@ public final class MainScreenKt {
                             icon = builder.e();
                             e0.b_2.a = icon;
                         }
-                        z9.k_2.c(icon);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                     }
                 } else {
                     icon = d0.b_2.a;
@@ -796,7 +796,7 @@ public final class MainScreenKt {
                         icon = builder2.e();
                         d0.b_2.a = icon;
                     }
-                    z9.k_2.c(icon);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
                 }
             } else {
                 icon = c0.b_2.a;
@@ -830,7 +830,7 @@ public final class MainScreenKt {
                     icon = builder3.e();
                     c0.b_2.a = icon;
                 }
-                z9.k_2.c(icon);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
             }
         } else {
             icon = b0.b_2.a;
@@ -866,7 +866,7 @@ public final class MainScreenKt {
                 icon = builder4.e();
                 b0.b_2.a = icon;
             }
-            z9.k_2.c(icon);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(icon);
         }
         return icon;
     }

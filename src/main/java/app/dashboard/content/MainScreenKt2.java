@@ -16,7 +16,7 @@ import i1.t_2;
 
 import java.util.ArrayList;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p.m_2;
 
@@ -47,9 +47,9 @@ public final class MainScreenKt2 {
             g0.g_2 composer,
             int changed,
             int defaults) {
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(appsState, "apps");
-        z9.k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appsState, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         // Every early return must still end the restart group opened here, so the group start and
         // end calls stay paired.
         g0.g_2 startedC = composer.v(778851604);
@@ -72,11 +72,11 @@ public final class MainScreenKt2 {
         }
         startedC.F();
 
-        final class AppsBoxClick extends z9.l_2 implements y9.a_2 {
+        final class AppsBoxClick extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 activity.getMainViewModel().onAppsBoxClick();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AppsBoxClick() {
@@ -98,7 +98,7 @@ public final class MainScreenKt2 {
 
         y9.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
 
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> materializeModifier = p_2.a(screenModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> materializeModifier = p_2.a(screenModifier);
 
         // The layout node can only be emitted when the applier is of the expected type; any other
         // applier ends in an exception.
@@ -143,7 +143,7 @@ public final class MainScreenKt2 {
             // The page is copied to a local so the restart lambda replays the value actually used,
             // including the defaulted 0.
             int page = currentPage;
-            final class AppsContentRestart extends z9.l_2 implements y9.p_2 {
+            final class AppsContentRestart extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 composer5 = (g0.g_2) composerArg;
@@ -151,7 +151,7 @@ public final class MainScreenKt2 {
                     // OR-ing 1 into changed forces the restarted call to recompose, not skip.
                     AppsContent(isTablet, activity, modifier, appsState, pagerState, page, composer5, changed | 1,
                             defaults);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppsContentRestart() {
@@ -176,17 +176,17 @@ public final class MainScreenKt2 {
             t1.d_2 modifier,
             g0.g_2 composer,
             int changed) {
-        z9.k_2.e(activity, "activity");
-        z9.k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         g0.g_2 startedC = composer.v(288636616);
         Object composerMarker = s_2.a;
 
-        final class RefreshEffect extends z9.l_2 implements y9.a_2 {
+        final class RefreshEffect extends kotlin.jvm.internal.Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 activity.getDashboardViewModel().refresh();
                 activity.getDashboardViewModel().load();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RefreshEffect() {
@@ -202,13 +202,13 @@ public final class MainScreenKt2 {
 
         w1_2 endRestartGroup = startedC.N();
         if (endRestartGroup != null) {
-            final class MainContentRestart extends z9.l_2 implements y9.p_2 {
+            final class MainContentRestart extends kotlin.jvm.internal.Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object composerArg, Object changedArg) {
                     g0.g_2 composer3 = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainContent(isTablet, activity, pagerState, modifier, composer3, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContentRestart() {

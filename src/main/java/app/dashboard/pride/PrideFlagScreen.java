@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PrideFlagScreen {
@@ -285,7 +285,7 @@ public final class PrideFlagScreen {
                     final float loopWeight = 1.0f;
                     final boolean fill = true;
 
-                    Intrinsics.e(loopModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(loopModifier, "<this>");
                     // The same positivity rule that weighted layout children enforce. With the
                     // constant 1.0 it always passes.
                     if (! (loopWeight > 0.0d)) {

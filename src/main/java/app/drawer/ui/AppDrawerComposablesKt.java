@@ -29,7 +29,7 @@ import java.util.Objects;
 import l3.j_2;
 import l3.w_2;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import p.m_2;
 
@@ -55,8 +55,7 @@ import dorlerio.space.mnml.ai.launcher.dev.R;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.main.viewmodel.MainViewModel;
 
-import z9.k_2;
-import z9.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawer composables that lay out the list and grid views of installed apps. Every function here
@@ -67,43 +66,43 @@ import z9.l_2;
 public final class AppDrawerComposablesKt {
     public static final void AppItemWithMenu(App app, MainActivity activity, float iconSize, t1.d_2 fontFamily,
             g0.g_2 parentComposer, int changed) {
-        k_2.e(app, "app");
-        k_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         g0.g_2 composer = parentComposer.v(-1380580067);
         Object invocation = s_2.a;
         float padding = Dimens.padding;
         float iconPadding = padding * 1.5F;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
         float unusedPadding = Dimens.padding;
-        final class OpenOptionsSheet extends l_2 implements y9.a_2 {
+        final class OpenOptionsSheet extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 w_2 navController = activity.navController;
-                k_2.c(navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                 String appId = app.applicationId;
-                k_2.e(navController, "navController");
-                k_2.e(appId, "appId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "appId");
                 try {
-                    k_2.e(appId, "applicationId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "applicationId");
                     // The route carries the package id as its last path segment. A
                     // NullPointerException thrown during navigation is logged with the
                     // openAppOptionsSheet tag and swallowed, so the click does not crash.
                     j_2.l(navController, "app.sheet/1/" + appId, null, null, 6, null);
                 } catch (NullPointerException e) {
-                    k_2.j("openAppOptionsSheet: ", e.getMessage());
+                    kotlin.jvm.internal.Intrinsics.stringPlus("openAppOptionsSheet: ", e.getMessage());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenOptionsSheet() {
                 super(0);
             }
         }
-        final class Launch extends l_2 implements y9.a_2 {
+        final class Launch extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 App.launch$default(app, activity, false, App.LaunchSource.DRAWER, 2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public Launch() {
@@ -125,7 +124,7 @@ public final class AppDrawerComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnMaterializer = i1.p_2.a(clickableModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = i1.p_2.a(clickableModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -184,14 +183,14 @@ public final class AppDrawerComposablesKt {
                 false, maxLines, null, null, composer, changed << 9 & 0x380000 | 0x40000c00, 64, 54672);
         w1_2 scope = ComposeHelpers.closeGroups(composer);
         if (scope != null) {
-            final class Restart extends l_2 implements y9.p_2 {
+            final class Restart extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object nextComposer, Object force) {
                     g0.g_2 restartComposer = (g0.g_2) nextComposer;
                     ((Number) force).intValue();
                     AppDrawerComposablesKt.AppItemWithMenu(app, activity, iconSize, fontFamily, restartComposer,
                             changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -204,33 +203,33 @@ public final class AppDrawerComposablesKt {
 
     public static final void AppLabelItem(App app, MainActivity activity, float iconSize, t1.d_2 fontFamily,
             g0.g_2 parentComposer, int changed) {
-        k_2.e(app, "app");
-        k_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         g0.g_2 composer = parentComposer.v(846546012);
         Object invocation = s_2.a;
         s0.g_2 modifier = s0.g_2.a_2.m;
-        final class OpenOptionsSheet extends l_2 implements y9.a_2 {
+        final class OpenOptionsSheet extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 w_2 navController = activity.navController;
                 // Unlike the other two items, this one does not catch exceptions thrown while
                 // navigating to the options sheet.
-                k_2.c(navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                 String appId = app.applicationId;
-                k_2.e(appId, "applicationId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "applicationId");
                 j_2.l(navController, "app.sheet/1/" + appId, null, null, 6, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenOptionsSheet() {
                 super(0);
             }
         }
-        final class Launch extends l_2 implements y9.a_2 {
+        final class Launch extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 App.launch$default(app, activity, false, App.LaunchSource.DRAWER, 2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public Launch() {
@@ -255,7 +254,7 @@ public final class AppDrawerComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnMaterializer = i1.p_2.a(clickableModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = i1.p_2.a(clickableModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -267,20 +266,20 @@ public final class AppDrawerComposablesKt {
             composer.s();
         }
         y.c_2.a(composer, composer, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 columnUpdater = t.j_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         ((n0.b_2) (Object) columnMaterializer).G(columnUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(276693241);
         int one = 1;
         boolean fillRow = (2 & 2) != 0;
-        k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         // The constant weight of 1.0 always passes this check. The check only mirrors the weight
         // rule that a weight must be greater than zero.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -298,7 +297,7 @@ public final class AppDrawerComposablesKt {
         b2.b_2 rowDensity = composer.y(localDensity);
         b2.i_2 rowLayoutDirection = composer.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowMaterializer = i1.p_2.a(rowWeight);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = i1.p_2.a(rowWeight);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -326,7 +325,7 @@ public final class AppDrawerComposablesKt {
         } else {
             fillText = false;
         }
-        k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((!(1.0F > 0.0) ? 0 : one) == 0) {
             String message = u_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -352,14 +351,14 @@ public final class AppDrawerComposablesKt {
         composer.F();
         w1_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends l_2 implements y9.p_2 {
+            final class Restart extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object nextComposer, Object force) {
                     g0.g_2 restartComposer = (g0.g_2) nextComposer;
                     ((Number) force).intValue();
                     AppDrawerComposablesKt.AppLabelItem(app, activity, iconSize, fontFamily, restartComposer,
                             changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -372,37 +371,37 @@ public final class AppDrawerComposablesKt {
 
     public static final void AppItemWithSubtitle(App app, MainActivity activity, boolean showIcon,
             boolean showSubtitle, float iconSize, t1.d_2 fontFamily, g0.g_2 parentComposer, int changed) {
-        k_2.e(app, "app");
-        k_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         g0.g_2 composer = parentComposer.v(832908030);
         Object invocation = s_2.a;
         s0.g_2.a_2 modifier = s0.g_2.a_2.m;
-        final class OpenOptionsSheet extends l_2 implements y9.a_2 {
+        final class OpenOptionsSheet extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 w_2 navController = activity.navController;
-                k_2.c(navController);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
                 String appId = app.applicationId;
-                k_2.e(navController, "navController");
-                k_2.e(appId, "appId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "appId");
                 try {
-                    k_2.e(appId, "applicationId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "applicationId");
                     j_2.l(navController, "app.sheet/1/" + appId, null, null, 6, null);
                 } catch (NullPointerException e) {
-                    k_2.j("openAppOptionsSheet: ", e.getMessage());
+                    kotlin.jvm.internal.Intrinsics.stringPlus("openAppOptionsSheet: ", e.getMessage());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenOptionsSheet() {
                 super(0);
             }
         }
-        final class Launch extends l_2 implements y9.a_2 {
+        final class Launch extends Lambda implements y9.a_2 {
             @Override
             public Object q() {
                 App.launch$default(app, activity, false, App.LaunchSource.DRAWER, 2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public Launch() {
@@ -428,7 +427,7 @@ public final class AppDrawerComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnMaterializer = i1.p_2.a(fillWidth);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = i1.p_2.a(fillWidth);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -440,13 +439,13 @@ public final class AppDrawerComposablesKt {
             composer.s();
         }
         y.c_2.a(composer, composer, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 columnUpdater = t.j_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         Integer zero = 0;
         ((n0.b_2) (Object) columnMaterializer).G(columnUpdater, composer, zero);
@@ -459,7 +458,7 @@ public final class AppDrawerComposablesKt {
         b2.b_2 rowDensity = composer.y(localDensity);
         b2.i_2 rowLayoutDirection = composer.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowMaterializer = i1.p_2.a(clickableModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = i1.p_2.a(clickableModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -503,7 +502,7 @@ public final class AppDrawerComposablesKt {
         if (showIcon) {
             s0.g_2 fillTextWidth = j1_2.e(modifier, 0.0F, 1);
             boolean fill = (2 & 2) != 0;
-            k_2.e(fillTextWidth, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillTextWidth, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = u_2.a("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -520,7 +519,7 @@ public final class AppDrawerComposablesKt {
         b2.b_2 textDensity = composer.y(localDensity);
         b2.i_2 textLayoutDirection = composer.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> textMaterializer = i1.p_2.a(textColumnModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> textMaterializer = i1.p_2.a(textColumnModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -576,14 +575,14 @@ public final class AppDrawerComposablesKt {
         SharedComposables.ListDivider(composer, 0);
         w1_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends l_2 implements y9.p_2 {
+            final class Restart extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object nextComposer, Object force) {
                     g0.g_2 restartComposer = (g0.g_2) nextComposer;
                     ((Number) force).intValue();
                     AppDrawerComposablesKt.AppItemWithSubtitle(app, activity, showIcon, showSubtitle, iconSize,
                             fontFamily, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -598,10 +597,10 @@ public final class AppDrawerComposablesKt {
             s0.g_2 modifier, boolean showIcons, float iconSize, t1.d_2 fontFamily, g0.g_2 parentComposer,
             int changed) {
         s0.g_2 gridModifier = modifier;
-        k_2.e($this$DrawerGrid, "$this$DrawerGrid");
-        k_2.e(apps, "apps");
-        k_2.e(activity, "activity");
-        k_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DrawerGrid, "$this$DrawerGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         g0.g_2 composer = parentComposer.v(347099803);
         Object invocation = s_2.a;
         int zeroFlag = 0;
@@ -621,7 +620,7 @@ public final class AppDrawerComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowMaterializer = i1.p_2.a(rowModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = i1.p_2.a(rowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -642,23 +641,23 @@ public final class AppDrawerComposablesKt {
         ((n0.b_2) (Object) rowMaterializer).G(rowUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(-326682743);
-        k_2.e(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         // Large and extra-large screens get wider cells.
         float minCellSize = ((activity.getResources().getConfiguration().screenLayout & 0xf) >= 3 ? 1 : 0) != 0
                 ? Dimens.scaledSize(2) + iconSize : iconSize;
         t.c_2.a_2 cells = new t.c_2.a_2(minCellSize, null);
         boolean fill = (2 & 2) != 0;
-        k_2.e(gridModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridModifier, "<this>");
         if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
             String message = u_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         u0_2 inspectorInfo = u0_2.n;
-        final class GridContent extends l_2 implements y9.l_2 {
+        final class GridContent extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object receiver) {
                 t.p_2 gridScope = (t.p_2) receiver;
-                k_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List items = apps;
                 boolean icons = showIcons;
                 MainActivity owner = activity;
@@ -669,7 +668,7 @@ public final class AppDrawerComposablesKt {
                 // draws the app at its own index from the list captured here.
                 gridScope.a(items.size(),
                         (r_2) t5.a_2.p(-985537774, true, new AppItemsContent(items, icons, owner, size, font, flags)));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -680,14 +679,14 @@ public final class AppDrawerComposablesKt {
                 composer, 0, 8);
         w1_2 scope = ComposeHelpers.closeGroups(composer);
         if (scope != null) {
-            final class Restart extends l_2 implements y9.p_2 {
+            final class Restart extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object nextComposer, Object force) {
                     g0.g_2 restartComposer = (g0.g_2) nextComposer;
                     ((Number) force).intValue();
                     AppDrawerComposablesKt.DrawerGrid($this$DrawerGrid, apps, activity, modifier, showIcons,
                             iconSize, fontFamily, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -702,10 +701,10 @@ public final class AppDrawerComposablesKt {
             Map<Character, ? extends List<App>> groupedApps, MainActivity activity, s0.g_2 modifier,
             boolean showIcons, boolean showSubtitles, float iconSize, t1.d_2 fontFamily, g0.g_2 parentComposer,
             int changed) {
-        k_2.e($this$DrawerList, "$this$DrawerList");
-        k_2.e(apps, "apps");
-        k_2.e(activity, "activity");
-        k_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DrawerList, "$this$DrawerList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         g0.g_2 composer = parentComposer.v(351456635);
         Object invocation = s_2.a;
         boolean groupByLetter = activity.getSettings().getGroupByLetter();
@@ -720,7 +719,7 @@ public final class AppDrawerComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> rowMaterializer = i1.p_2.a(rowModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> rowMaterializer = i1.p_2.a(rowModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -742,16 +741,16 @@ public final class AppDrawerComposablesKt {
         composer.f(2058660585);
         composer.f(-326682743);
         boolean fill = (2 & 2) != 0;
-        k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
             String message = u_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        final class ListContent extends l_2 implements y9.l_2 {
+        final class ListContent extends Lambda implements y9.l_2 {
             @Override
             public Object M(Object receiver) {
                 t.i0_2 listScope = (t.i0_2) receiver;
-                k_2.e(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The grouped setting is read once, when the function runs, and the content lambda
                 // captures that value. In grouped mode a null map means the list shows no items at
                 // all.
@@ -793,7 +792,7 @@ public final class AppDrawerComposablesKt {
                             (r_2) t5.a_2.p(-985537599, true,
                                     new AppListContent(items, owner, icons, subtitles, size, font, flags)));
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -804,14 +803,14 @@ public final class AppDrawerComposablesKt {
                 new ListContent(), composer, 0, 124);
         w1_2 scope = ComposeHelpers.closeGroups(composer);
         if (scope != null) {
-            final class Restart extends l_2 implements y9.p_2 {
+            final class Restart extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object nextComposer, Object force) {
                     g0.g_2 restartComposer = (g0.g_2) nextComposer;
                     ((Number) force).intValue();
                     AppDrawerComposablesKt.DrawerList($this$DrawerList, apps, groupedApps, activity, modifier,
                             showIcons, showSubtitles, iconSize, fontFamily, restartComposer, changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -824,8 +823,8 @@ public final class AppDrawerComposablesKt {
 
     public static final void AppDrawerScreen(MainActivity activity, x4.i_2 pagerState, t1.d_2 fontFamily,
             g0.g_2 parentComposer, int changed) {
-        k_2.e(activity, "activity");
-        k_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         g0.g_2 composer = parentComposer.v(185709167);
         Object invocation = s_2.a;
         i2_2 allAppsState = o0.d_2.a(activity.getMainViewModel().drawerApps, composer);
@@ -887,7 +886,7 @@ public final class AppDrawerComposablesKt {
         j1.a_2.a_3 nodeCompanion = j1.a_2.c_4;
         Objects.requireNonNull(nodeCompanion);
         y9.a_2<j1.a_2> nodeConstructor = j1.a_2.a_3.b_4;
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> columnMaterializer = i1.p_2.a(screenModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> columnMaterializer = i1.p_2.a(screenModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -899,13 +898,13 @@ public final class AppDrawerComposablesKt {
             composer.s();
         }
         y.c_2.a(composer, composer, "composer", nodeCompanion);
-        y9.p_2<j1.a_2, t_2, o_2> setMeasurePolicy = j1.a_2.a_3.e;
+        y9.p_2<j1.a_2, t_2, Unit> setMeasurePolicy = j1.a_2.a_3.e;
         n2_2.a(composer, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.b_2, o_2> setDensity = j1.a_2.a_3.d_5;
+        y9.p_2<j1.a_2, b2.b_2, Unit> setDensity = j1.a_2.a_3.d_5;
         n2_2.a(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        y9.p_2<j1.a_2, b2.i_2, o_2> setLayoutDirection = j1.a_2.a_3.f;
+        y9.p_2<j1.a_2, b2.i_2, Unit> setLayoutDirection = j1.a_2.a_3.f;
         y1_2 columnUpdater = t.j_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         Integer zero = 0;
         ((n0.b_2) (Object) columnMaterializer).G(columnUpdater, composer, zero);
@@ -922,7 +921,7 @@ public final class AppDrawerComposablesKt {
         b2.b_2 innerDensity = composer.y(localDensity);
         b2.i_2 innerLayoutDirection = composer.y(localLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> innerMaterializer = i1.p_2.a(backgroundModifier);
+        q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> innerMaterializer = i1.p_2.a(backgroundModifier);
         if (!(composer.J() instanceof g0.d_2)) {
             d.a_2.A();
             throw null;
@@ -955,7 +954,7 @@ public final class AppDrawerComposablesKt {
             b2.b_2 boxDensity = composer.y(localDensity);
             b2.i_2 boxLayoutDirection = composer.y(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> boxMaterializer = i1.p_2.a(emptyModifier);
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> boxMaterializer = i1.p_2.a(emptyModifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 d.a_2.A();
                 throw null;
@@ -980,7 +979,7 @@ public final class AppDrawerComposablesKt {
             b2.b_2 messageDensity = composer.y(localDensity);
             b2.i_2 messageLayoutDirection = composer.y(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<y1_2<j1.a_2>, g0.g_2, Integer, o_2> messageMaterializer = i1.p_2.a(modifier);
+            q_2<y1_2<j1.a_2>, g0.g_2, Integer, Unit> messageMaterializer = i1.p_2.a(modifier);
             if (!(composer.J() instanceof g0.d_2)) {
                 d.a_2.A();
                 throw null;
@@ -1070,7 +1069,7 @@ public final class AppDrawerComposablesKt {
         m1_2.a(j1_2.j(modifier, screenPadding), composer, 0);
         String title = s0.i_2.D(R.string.drawer, composer);
         w_2 navController = activity.navController;
-        k_2.c(navController);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
         SharedComposables.PageTitle(activity.getSettings().getFontFamily(), navController, title, pagerState, 2,
                 composer, changed << 6 & 0x1c00 | 0x6040, 0);
         // The shared helper closes the groups that are still open and returns the restart scope.
@@ -1078,14 +1077,14 @@ public final class AppDrawerComposablesKt {
         // (changed | 1) set.
         w1_2 scope = ComposeHelpers.closeGroups(composer);
         if (scope != null) {
-            final class Restart extends l_2 implements y9.p_2 {
+            final class Restart extends Lambda implements y9.p_2 {
                 @Override
                 public Object I(Object nextComposer, Object force) {
                     g0.g_2 restartComposer = (g0.g_2) nextComposer;
                     ((Number) force).intValue();
                     AppDrawerComposablesKt.AppDrawerScreen(activity, pagerState, fontFamily, restartComposer,
                             changed | 1);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import dorlerio.space.mnml.ai.launcher.data.app.App;
@@ -85,9 +85,9 @@ public final class OptionsNewFolderScreenKt {
 
     public static final void OptionsNewFolderScreen(MainActivity activity, NewFolderViewModel viewModel, long folderId,
             t1.d_2 fontFamily, String preAddedAppId, Composer $composer, int $changed) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(preAddedAppId, "preAddedAppId");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(preAddedAppId, "preAddedAppId");
         Composer $composer2 = $composer.v(973406501);
         Object composerMarker = s_2.a;
         Integer noChanges = 0;
@@ -248,7 +248,7 @@ public final class OptionsNewFolderScreenKt {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean fill = (2 & 2) != 0;
                 // The weight is a fixed 1.0, so this check can never throw here; weights must be
                 // strictly positive.
@@ -257,7 +257,7 @@ public final class OptionsNewFolderScreenKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 r0_2 weightModifier = new r0_2(1.0F, fill, u0_2.n);
-                Intrinsics.e(weightModifier, "other");
+                Intrinsics.checkNotNullParameter(weightModifier, "other");
                 t1.d_2 family = fontFamily;
                 int changedFlags = $changed;
                 composer.f(-1113031299);
@@ -313,7 +313,7 @@ public final class OptionsNewFolderScreenKt {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean saving = isSaving;
                 State<Folder> folderState = folder;
                 MainActivity mainActivity = activity;
@@ -350,7 +350,7 @@ public final class OptionsNewFolderScreenKt {
                     composer.s();
                 }
                 composer.H();
-                Intrinsics.e(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 Function2<j1.a_2, i1.t_2, Unit> formSetMeasurePolicy = j1.a_2.a_3.e;
                 n2_2.a(composer, formMeasurePolicy, formSetMeasurePolicy);
                 Function2<j1.a_2, b2.b_2, Unit> formSetDensity = j1.a_2.a_3.d_5;
@@ -404,7 +404,7 @@ public final class OptionsNewFolderScreenKt {
                         leadingIcon, null, false, null, keyboardOptions, keyboardActions, true, 1, null, null,
                         fieldColors, composer, 12583296, 221184, 200312);
                 ScreenKt.Divider(composer, 0);
-                Intrinsics.e(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
                 double weight = 1.0F;
                 if ((weight > 0.0 ? 1 : 0) == 0) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -488,7 +488,7 @@ public final class OptionsNewFolderScreenKt {
                 // a second save for the same form.
                 boolean buttonEnabled = !saving;
                 s0.g_2 buttonPadding = t5.a_2.x(modifier, 0.0F, halfPadding, 1);
-                Intrinsics.e(buttonPadding, "<this>");
+                Intrinsics.checkNotNullParameter(buttonPadding, "<this>");
                 if ((weight > 0.0 ? 1 : 0) == 0) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
@@ -556,10 +556,10 @@ public final class OptionsNewFolderScreenKt {
     public static final void AppCheckItem(MainActivity activity, App app,
             Function1<? super App, Boolean> getter,
             Function2<? super App, ? super Boolean, Unit> setter, Composer $composer, int $changed) {
-        Intrinsics.e(activity, "activity");
-        Intrinsics.e(app, "app");
-        Intrinsics.e(getter, "getter");
-        Intrinsics.e(setter, "setter");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(getter, "getter");
+        Intrinsics.checkNotNullParameter(setter, "setter");
         Composer $composer2 = $composer.v(-1863549063);
         Object composerMarker = s_2.a;
         $composer2.f(-3687241);
@@ -675,7 +675,7 @@ public final class OptionsNewFolderScreenKt {
         // The label uses a fixed 14 sp size regardless of the system setting passed elsewhere.
         long fontSize = p1.l_2.r(14);
         boolean fill = (2 & 2) != 0;
-        Intrinsics.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = u_2.a("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());

@@ -18,7 +18,7 @@ import s.j1_2;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class AppIconContent extends z9.l_2 implements y9.p_2 {
+public final class AppIconContent extends kotlin.jvm.internal.Lambda implements y9.p_2 {
 
     public final App app;
 
@@ -61,7 +61,7 @@ public final class AppIconContent extends z9.l_2 implements y9.p_2 {
             b2.b_2 density = composer.y(i0_2.e_4);
             b2.i_2 layoutDirection = composer.y(i0_2.i_3);
             y9.a_2<j1.a_2> factory = j1.a_2.a_3.b_4;
-            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, n9.o_2> materializeModifier = i1.p_2.a(modifier);
+            y9.q_2<y1_2<j1.a_2>, g0.g_2, Integer, kotlin.Unit> materializeModifier = i1.p_2.a(modifier);
             // Same layout-node emit steps as AppsContent: the applier type is checked, then the
             // node is created or reused, then its properties are set.
             if (!(composer.J() instanceof g0.d_2)) {
@@ -75,7 +75,7 @@ public final class AppIconContent extends z9.l_2 implements y9.p_2 {
                 composer.s();
             }
             composer.H();
-            z9.k_2.e(composer, "composer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             n2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
             n2_2.a(composer, density, j1.a_2.a_3.d_5);
             y1_2 updater = t.j_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
@@ -105,6 +105,6 @@ public final class AppIconContent extends z9.l_2 implements y9.p_2 {
             // Closes the groups opened for this row, which must match the f calls above.
             y.m_2.a(composer);
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Supplies the stored border size of the apps box as the current value.
  */
-public final class AppsBoxBorderSizeGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxBorderSizeGetter extends kotlin.jvm.internal.Lambda implements y9.a_2 {
 
     public final MainActivity activity;
 

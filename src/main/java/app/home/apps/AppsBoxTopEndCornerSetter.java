@@ -6,7 +6,7 @@ import g0.w0_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class AppsBoxTopEndCornerSetter extends z9.l_2 implements y9.l_2 {
+public final class AppsBoxTopEndCornerSetter extends kotlin.jvm.internal.Lambda implements y9.l_2 {
 
     public final MainActivity activity;
 
@@ -25,6 +25,6 @@ public final class AppsBoxTopEndCornerSetter extends z9.l_2 implements y9.l_2 {
         this.activity.getSettingsRepository().setAppsBoxTopEndCorner(intValue);
         w0_2<Integer> mutableState = this.countState;
         StateUtil.addToState(mutableState.getValue(), 1, mutableState);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

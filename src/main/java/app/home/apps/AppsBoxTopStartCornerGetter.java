@@ -5,7 +5,7 @@ import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 /**
  * Supplies the stored top-start corner of the apps box as the current value.
  */
-public final class AppsBoxTopStartCornerGetter extends z9.l_2 implements y9.a_2 {
+public final class AppsBoxTopStartCornerGetter extends kotlin.jvm.internal.Lambda implements y9.a_2 {
 
     public final MainActivity activity;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class AppsPageContent extends z9.l_2 implements y9.p_2 {
+public final class AppsPageContent extends kotlin.jvm.internal.Lambda implements y9.p_2 {
 
     public final MainActivity activity;
 
@@ -50,6 +50,6 @@ public final class AppsPageContent extends z9.l_2 implements y9.p_2 {
             MainScreenKt2.AppsContent(isTablet, this.activity, this.modifier, this.appsState, pagerState, page,
                     composer, bits << 3 & 0x380 | 0x40, 0);
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

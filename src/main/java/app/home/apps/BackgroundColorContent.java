@@ -5,7 +5,7 @@ import app.palette.ColorPalette;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class BackgroundColorContent extends z9.l_2 implements y9.p_2 {
+public final class BackgroundColorContent extends kotlin.jvm.internal.Lambda implements y9.p_2 {
 
     public final t1.d_2 modifier;
 
@@ -36,14 +36,14 @@ public final class BackgroundColorContent extends z9.l_2 implements y9.p_2 {
             l3.w_2 navController = activity.navController;
             // Throws when the activity has no navigation controller yet, before any navigation
             // route is built.
-            z9.k_2.c(navController);
-            z9.k_2.e("setting.home.color.box.apps", "colorKey");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(navController);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter("setting.home.color.box.apps", "colorKey");
             // The route is "options.color.picker/" followed by the color key, which gives
             // "options.color.picker/setting.home.color.box.apps".
             ThemeToggle.drawModeOption(stringResource, modifier, color, defaultColor, navController,
-                    z9.k_2.j("options.color.picker/", "setting.home.color.box.apps"), composer,
+                    kotlin.jvm.internal.Intrinsics.stringPlus("options.color.picker/", "setting.home.color.box.apps"), composer,
                     0x8000 | bits & 0x70 | 0x200 | 0x1000);
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

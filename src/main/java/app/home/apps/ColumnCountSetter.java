@@ -7,7 +7,7 @@ import g0.w0_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class ColumnCountSetter extends z9.l_2 implements y9.l_2 {
+public final class ColumnCountSetter extends kotlin.jvm.internal.Lambda implements y9.l_2 {
 
     public final MainActivity activity;
 
@@ -35,6 +35,6 @@ public final class ColumnCountSetter extends z9.l_2 implements y9.l_2 {
         this.columnState.setValue(columns);
         w0_2<Integer> mutableState = this.countState;
         StateUtil.addToState(mutableState.getValue(), 1, mutableState);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

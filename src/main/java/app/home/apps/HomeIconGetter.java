@@ -2,7 +2,7 @@ package app.home.apps;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class HomeIconGetter extends z9.l_2 implements y9.a_2 {
+public final class HomeIconGetter extends kotlin.jvm.internal.Lambda implements y9.a_2 {
 
     public final MainActivity activity;
 

@@ -6,7 +6,7 @@ import g0.w0_2;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class IconSizeSetter extends z9.l_2 implements y9.l_2 {
+public final class IconSizeSetter extends kotlin.jvm.internal.Lambda implements y9.l_2 {
 
     public final MainActivity activity;
 
@@ -30,6 +30,6 @@ public final class IconSizeSetter extends z9.l_2 implements y9.l_2 {
         this.sizeState.setValue(intValue);
         w0_2<Integer> mutableState = this.countState;
         StateUtil.addToState(mutableState.getValue(), 1, mutableState);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.prefs.PreferencesKt;
 
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-public final class PreviewAppsBoxSetter extends z9.l_2 implements y9.l_2 {
+public final class PreviewAppsBoxSetter extends kotlin.jvm.internal.Lambda implements y9.l_2 {
 
     public final MainActivity activity;
 
@@ -18,6 +18,6 @@ public final class PreviewAppsBoxSetter extends z9.l_2 implements y9.l_2 {
         // Unboxing throws if the value is null or not a Boolean.
         boolean booleanValue = (Boolean) value;
         PreferencesKt.putBoolean(this.activity.getPreviewRepository().preferences, "preview.apps.box", booleanValue);
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.home.apps;
 
 import app.liveinfo.InfoCardKt;
 
-public final class RoundedCornersContent extends z9.l_2 implements y9.p_2 {
+public final class RoundedCornersContent extends kotlin.jvm.internal.Lambda implements y9.p_2 {
 
     public final t1.d_2 modifier;
 
@@ -25,6 +25,6 @@ public final class RoundedCornersContent extends z9.l_2 implements y9.p_2 {
             InfoCardKt.InfoCard("Rounded Corners", modifier, null, false, null, null, null, composer,
                     bits & 0x70 | 6, 124);
         }
-        return n9.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -41,7 +41,7 @@ public final class AppItem extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         Object empty = g0.s_2.a;
         int dirty = changed;
         // Resolves unknown stability bits for the scope and index before deciding whether to skip.
@@ -64,6 +64,6 @@ public final class AppItem extends Lambda implements Function4 {
                 SearchScreenKt.showAppItem(app, this.activity, this.spacing, this.fontFamily, composer, (parentFlags & 896) | 72 | (parentFlags & 7168));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

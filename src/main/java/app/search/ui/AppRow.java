@@ -3,7 +3,7 @@ package app.search.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import t.i0_2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,11 +38,11 @@ public final class AppRow extends Lambda implements Function1 {
     @Override // y9.Function1
     public final Object invoke(Object scopeArg) {
         i0_2 lazyListScope = (i0_2) scopeArg;
-        Intrinsics.e(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.apps;
         // The item lambda is remembered under a fixed key, and the list size sets how many indices
         // AppItem receives.
         lazyListScope.d(list.size(), null, (Function4) t5.a_2.p(-985536724, true, new AppItem(list, this.activity, this.spacing, this.fontFamily, this.flags)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

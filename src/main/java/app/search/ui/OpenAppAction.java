@@ -2,7 +2,7 @@ package app.search.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import playstore.PlayStoreLauncher;
 
@@ -31,6 +31,6 @@ public final class OpenAppAction extends Lambda implements Function0 {
     @Override // y9.Function0
     public final Object invoke() {
         PlayStoreLauncher.openPlayStore(this.activity, this.state.getValue().a_5.m);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a0.z0_2;
 
 import g0.Composer;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s0.i_2;
 
@@ -47,6 +47,6 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // The icon is inset by half the standard padding.
             x1_2.b(searchIcon, contentDescription, t5.a_2.v(s0.g_2.a_2.m, Dimens.padding * 0.5F), tint, composer, 384, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import g0.Composer;
 
 import java.util.List;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.ai.advanced.modify.ModifyAiDataViewModel;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +42,7 @@ public final class AiAppItems extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         Object empty = g0.s_2.a;
         int dirty = changed;
         // Fills in the stability bits for the scope (low bits) and the index (next bits) when the
@@ -72,7 +72,7 @@ public final class AiAppItems extends Lambda implements Function4 {
                 // The activity's preferences must be initialised before any row composes;
                 // otherwise this throws.
                 if (preferences == null) {
-                    Intrinsics.l("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 // The item's change bits are shifted into the slot that showDeleteDialog expects
@@ -81,6 +81,6 @@ public final class AiAppItems extends Lambda implements Function4 {
                 ScreenKt.Divider(composer, 0);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

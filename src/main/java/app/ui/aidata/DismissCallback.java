@@ -2,7 +2,7 @@ package app.ui.aidata;
 
 import androidx.compose.runtime.MutableState;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,6 +23,6 @@ public final class DismissCallback extends Lambda implements Function0 {
     @Override // y9.Function0
     public final Object invoke() {
         this.dialogVisible.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

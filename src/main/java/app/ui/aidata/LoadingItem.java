@@ -12,7 +12,7 @@ import i1.t_2;
 
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import s.j1_2;
 import s.m1_2;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -54,7 +54,7 @@ public final class LoadingItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips recomposition when the changed bits say nothing relevant changed and the composer
         // allows skipping.
         if ((changed & 81) == 16 && composer.A()) {
@@ -88,7 +88,7 @@ public final class LoadingItem extends Lambda implements Function3 {
                 composer.s();
             }
             composer.H();
-            Intrinsics.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             n2_2.a(composer, measurePolicy, j1.a_2.a_3.e);
             n2_2.a(composer, density, j1.a_2.a_3.d_5);
             y1_2 skippableUpdater = j_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
@@ -123,6 +123,6 @@ public final class LoadingItem extends Lambda implements Function3 {
             }
             l_2.a(composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

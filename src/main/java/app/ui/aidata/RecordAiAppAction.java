@@ -5,7 +5,7 @@ import record.RecordAiApp;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n9.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +13,7 @@ import dorlerio.space.mnml.ai.launcher.data.app.App;
 import dorlerio.space.mnml.ai.launcher.ui.main.MainActivity;
 import dorlerio.space.mnml.ai.launcher.ui.options.ai.advanced.modify.ModifyAiDataViewModel;
 
-import z9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +33,7 @@ public final class RecordAiAppAction extends Lambda implements Function1 {
 
     @Override // y9.Function1
     public final Object invoke(Object item) {
-        Intrinsics.e((RecordAiApp) item, "it");
+        Intrinsics.checkNotNullParameter((RecordAiApp) item, "it");
         ModifyAiDataViewModel modifyAiDataViewModel = this.viewModel;
         RecordAiApp recordAiApp = this.app;
         ArrayList<App> apps = this.activity.getMainViewModel().apps.d();
@@ -44,10 +44,10 @@ public final class RecordAiAppAction extends Lambda implements Function1 {
             arrayList = new ArrayList();
         }
         Objects.requireNonNull(modifyAiDataViewModel);
-        Intrinsics.e(recordAiApp, "recordAiApp");
+        Intrinsics.checkNotNullParameter(recordAiApp, "recordAiApp");
         // Launched in the view model's scope, so the task is cancelled together with the view
         // model.
         ec.t_2.B(p1.r_2.l(modifyAiDataViewModel), modifyAiDataViewModel.dispatchers.background(), 0, new RecordAiAppTask(modifyAiDataViewModel, recordAiApp, arrayList, null), 2, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import g0.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.o_2;
+import kotlin.Unit;
 
 import o.d0_2;
 import o.h1_2;
@@ -43,8 +43,7 @@ import y.h5_2;
 
 import dorlerio.space.mnml.ai.launcher.dev.R;
 
-import z9.f_2;
-import z9.k_2;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public class UiHelpersKt {
    /**
@@ -68,7 +67,7 @@ public class UiHelpersKt {
             entryLocation += effectiveSize;
          }
 
-         int comparison = k_2.g(entryLocation, location);
+         int comparison = kotlin.jvm.internal.Intrinsics.compare(entryLocation, location);
          if (comparison < 0) {
             low = mid + 1;
          } else {
@@ -107,7 +106,7 @@ public class UiHelpersKt {
       if ((flags & 2) != 0) {
          stiffness = 0.01F;
       }
-      return new o.b_2<>(damping, k1_2.e(f_2.a), stiffness);
+      return new o.b_2<>(damping, k1_2.e(FloatCompanionObject.INSTANCE), stiffness);
    }
 
    // Nodes are packed as five ints each in the data array.
@@ -215,16 +214,16 @@ public class UiHelpersKt {
          alpha = 1.0F;
       }
       // These checks throw on null receiver or shape before the modifier is built.
-      k_2.e(modifier, "<this>");
-      k_2.e(shape, "shape");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
       boolean debugInspectorInfo = v0_2.a;
       u0_2 inspectorInfo = u0_2.n;
       return modifier.B(new p.a_2(null, brush, alpha, shape, inspectorInfo, 1));
    }
 
    public static final g_2 background(g_2 modifier, long color, k0_2 shape) {
-      k_2.e(modifier, "<this>");
-      k_2.e(shape, "shape");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
       q_2 colorValue = new q_2(color);
       boolean debugInspectorInfo = v0_2.a;
       u0_2 inspectorInfo = u0_2.n;
@@ -232,10 +231,10 @@ public class UiHelpersKt {
    }
 
    public static final float animateFloatValue(r_2<Float> spec, float from, float to) {
-      k_2.e(spec, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "<this>");
       // The spring result is read back as a single-value vector, and its component a is the float
       // that is returned.
-      return ((j_2) spec.a(k1_2.e(f_2.a)).b(new j_2(from), new j_2(to))).a;
+      return ((j_2) spec.a(k1_2.e(FloatCompanionObject.INSTANCE)).b(new j_2(from), new j_2(to))).a;
    }
 
    public static String joinToText(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, y9.l_2 transform, int flags) {
@@ -258,9 +257,9 @@ public class UiHelpersKt {
       if ((flags & 16) != 0) {
          truncated = "...";
       }
-      k_2.e(prefix, "prefix");
-      k_2.e(postfix, "postfix");
-      k_2.e(truncated, "truncated");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefix, "prefix");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postfix, "postfix");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(truncated, "truncated");
       StringBuilder builder = new StringBuilder();
       builder.append(prefix);
       int count = 0;
@@ -302,7 +301,7 @@ public class UiHelpersKt {
 
       builder.append(postfix);
       String result = builder.toString();
-      k_2.d(result, "fastJoinTo(StringBuilder\u2026form)\n        .toString()");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "fastJoinTo(StringBuilder\u2026form)\n        .toString()");
       return result;
    }
 
@@ -333,7 +332,7 @@ public class UiHelpersKt {
          message = string;
       }
 
-      k_2.d(string, message);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, message);
       composer.F();
       return string;
    }
@@ -342,20 +341,20 @@ public class UiHelpersKt {
       throw new IllegalStateException("Invalid applier".toString());
    }
 
-   public static final <T> j0_2<T> build(y9.l_2<? super j0_2.b_2<T>, o_2> init) {
+   public static final <T> j0_2<T> build(y9.l_2<? super j0_2.b_2<T>, Unit> init) {
       j0_2.b_2 builder = new j0_2.b_2<>();
       ((y9.l_2) init).M(builder);
       return new j0_2<>(builder);
    }
 
    public static final <T extends m_2> T unwrap(T vector) {
-      k_2.e(vector, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vector, "<this>");
       return (T) vector.c();
    }
 
    public static final g_2 offset(g_2 modifier, y9.l_2<? super b2.b_2, b2.f_2> offset) {
-      k_2.e(modifier, "<this>");
-      k_2.e(offset, "offset");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "offset");
       boolean debugInspectorInfo = v0_2.a;
       u0_2 inspectorInfo = u0_2.n;
       return modifier.B(new s.u0_2(offset, true, inspectorInfo));
@@ -377,7 +376,7 @@ public class UiHelpersKt {
    }
 
    public static final <T> h1_2<T> createTween(int durationMillis, int delay, u_2 easing) {
-      k_2.e(easing, "easing");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
       return new h1_2<>(durationMillis, delay, easing);
    }
 
@@ -398,7 +397,7 @@ public class UiHelpersKt {
    }
 
    public static final g_2 applyAlpha(g_2 modifier, float alpha) {
-      k_2.e(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
       boolean opaque;
       if (alpha == 1.0F) {
          opaque = true;
@@ -423,7 +422,7 @@ public class UiHelpersKt {
    }
 
    public static final <T extends m_2> T copyList(T source) {
-      k_2.e(source, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
       // The copy comes from the source's own factory, so it has the same type and size.
       m_2 copy = unwrap(source);
       int size = copy.b();
@@ -485,8 +484,8 @@ public class UiHelpersKt {
    }
 
    public static final <T> d0_2<T> repeatable(t_2<T> animation, o0_2 repeatMode) {
-      k_2.e(animation, "animation");
-      k_2.e(repeatMode, "repeatMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animation, "animation");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatMode, "repeatMode");
       return new d0_2<>(animation, repeatMode);
    }
 

@@ -33,7 +33,7 @@ fun showAbout(activity: MainActivity, viewModel: OptionsAboutViewModel, fontFami
     val retry = { viewModel.loadLiveInformation(); Unit }
     Column(Modifier.padding(Dimens.largePadding)) {
         // The build line is shown; the easter egg and its callback keep their defaults (mask 8 | 16).
-        AboutScreen.AboutContent(true, activity.settingsRepository, fontFamily, false, EmptyAction.INSTANCE as y9.a_2<n9.o_2>, currentComposer as g0.g_2, 0, 24)
+        AboutScreen.AboutContent(true, activity.settingsRepository, fontFamily, false, EmptyAction.INSTANCE as y9.a_2<kotlin.Unit>, currentComposer as g0.g_2, 0, 24)
         SmallSpacer()
         LiveInfoScreen.LiveInfoContent(fontFamily, liveInformation, retry, currentComposer as runtime.Composer, 0)
         SmallSpacer()
