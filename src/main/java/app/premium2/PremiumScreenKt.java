@@ -495,11 +495,6 @@ public final class PremiumScreenKt {
         }
         float trailingPadding = Dimens.padding;
         SpacerKt.Spacer(SizeKt.height(modifier, largePadding), startedComposer, 0);
-        startedComposer.endReplaceableGroup();
-        startedComposer.endReplaceableGroup();
-        startedComposer.endNode();
-        startedComposer.endReplaceableGroup();
-        startedComposer.endReplaceableGroup();
         NavHostController navController = activity.navController;
         // Assumes the activity has set its nav controller before this screen composes; a null
         // throws here.

@@ -660,11 +660,6 @@ public final class ChangelogScreenKt {
         // The title bar is composed after the content column and receives the nav controller.
         ScreenKt.TitleBar(fontFamily, navController, s0.i_2.D(R.string.changelog, restartEvent), false, restartEvent,
                 changed >> 3 & 0xe | 0xc40, 0);
-        restartEvent.endReplaceableGroup();
-        restartEvent.endReplaceableGroup();
-        restartEvent.endNode();
-        restartEvent.endReplaceableGroup();
-        restartEvent.endReplaceableGroup();
         ScopeUpdateScope recomposeScopeEndRestartScope = RecomposeScopeHelper.endRestartScope(restartEvent);
         // A null scope means nothing here needs restarting, so no restart lambda is registered.
         if (recomposeScopeEndRestartScope == null) {

@@ -259,11 +259,6 @@ public final class PremiumPopupKt {
                 ComposableLambdas.paddingOf(d.a_2.p(((ClickableHelper) null).clickable(ModifierFactory.fillMaxWidth(modifierCompanion, 0.0F, 1), false, null, null, new ClickLambda(), 7), GradientBrushes.rememberBrush(restartComposer),
                 null, 0.0F, 6), Dimens.dp(2)), buttonColor, buttonSize, null, medium, rubikMono, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                 null, restartComposer, 1073744896, 64, 64912);
-        restartComposer.endReplaceableGroup();
-        restartComposer.endReplaceableGroup();
-        restartComposer.endNode();
-        restartComposer.endReplaceableGroup();
-        restartComposer.endReplaceableGroup();
         // A null scope means nothing in this group can trigger recomposition, so no restart lambda
         // is registered.
         RecomposeScope scopeUpdate = (RecomposeScope) RecomposeScopeHelper.endRestartScope(restartComposer);
