@@ -98,6 +98,11 @@ public class AppsTest {
         List<App> left = Suspend.call(c -> repository.updateRoomAppsUsingSystem(context, c));
         assertEquals(List.of("com.a.com.a.Main"), keys(left));
 
+        // Alpha's row in a work profile that is gone: the next sync drops it too.
+        App work = new App(left.get(0).label, "com.a", "com.a.Main", 10L);
+        Suspend.call(c -> db.getAppDao().insert(work, c));
+        assertEquals(List.of("com.a.com.a.Main"), keys(Suspend.call(c -> repository.updateRoomAppsUsingSystem(context, c))));
+
         // A row left under an old id duplicates Alpha: the table is rebuilt from the system.
         App stale = new App(left.get(0).label, "com.a", "com.a.Main", 0L);
         stale.componentKey = "com.a/com.a.Main";

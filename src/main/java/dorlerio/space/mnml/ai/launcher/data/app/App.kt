@@ -198,14 +198,13 @@ data class App(
     fun isStale(appRepository: AppRepository) = userSerialNumber != appRepository.getMainProfileSerial()
 
     /**
-     * Compares package, class and label but not userSerialNumber, while hashCode includes
-     * componentKey, which varies by serial; equal apps from different profiles can hash
-     * differently.
+     * Compares package, class, label and userSerialNumber, as hashCode does through componentKey,
+     * so the same app in two profiles is two apps.
      */
     override fun equals(other: Any?): Boolean {
         if (other?.javaClass != App::class.java) return false
         val app = other as App
-        return appPackageName == app.appPackageName && appClassName == app.appClassName && label == app.label
+        return appPackageName == app.appPackageName && appClassName == app.appClassName && label == app.label && userSerialNumber == app.userSerialNumber
     }
 
     override fun hashCode(): Int {
