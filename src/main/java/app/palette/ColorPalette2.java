@@ -64,7 +64,7 @@ public final class ColorPalette2 {
     }
 
     public static final long getColor2() {
-        return color3;
+        return color2;
     }
 
     public static final long getColor20() {
@@ -100,7 +100,7 @@ public final class ColorPalette2 {
     }
 
     public static final long getColor3() {
-        return color2;
+        return color3;
     }
 
     public static final long getColor9() {
