@@ -60,7 +60,7 @@ fun DashboardSettings(
     val paddingEnd by animateIntAsState(paddingEndTarget)
     val alpha by animateFloatAsState(alphaTarget)
 
-    // The greeting column shows only when the text is non-blank and the settings are locked;
+    // The greeting column shows only when the text is non-blank and the greeting setting is on;
     // otherwise the plain clock shows instead.
     val isVisible = greeting.text.isNotBlank() && settingsRepository.isGreetingEnabled
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The toggle reads its value from the login flag, not from the wallpaper flag that the paired
- * setter writes.
+ * The toggle reads its value from the pride flag setting, the one that the paired setter
+ * writes.
  */
 public final class PrideFlagEnabledGetter extends Lambda<Boolean> implements Function0<Boolean> {
     public final AppSettings $settings;

@@ -54,7 +54,7 @@ public final class PrideScreenKt {
         MutableState indexState = (MutableState) indexValue;
         $composer2.startReplaceableGroup(-3687241);
         Object flagValue = $composer2.rememberedValue();
-        // Seeds the flag state from the login flag only on first composition; later changes to
+        // Seeds the flag state from the pride flag setting only on first composition; later changes to
         // settings are not read again here.
         if (flagValue == empty) {
             flagValue = f2_2.d(settings.isPrideFlagEnabled(), null, 2);

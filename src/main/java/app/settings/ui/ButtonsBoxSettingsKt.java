@@ -59,7 +59,7 @@ public final class ButtonsBoxSettingsKt {
         Context context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
         // Remembered so the selection survives recomposition. It is built from the stored
-        // orientation only on the first composition, when the slot is EMPTY.
+        // icon style only on the first composition, when the slot is EMPTY.
         $composer.startReplaceableGroup(-3687241);
         Object styleValue = $composer.rememberedValue();
 
