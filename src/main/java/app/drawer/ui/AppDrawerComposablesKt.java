@@ -845,8 +845,8 @@ public final class AppDrawerComposablesKt {
         int allHidden = (allApps == null ? new ArrayList<>() : allApps).size() > 0 && list.size() == 0 ? 1 : 0;
         // Groups apps by the upper-cased first letter of their label.
         Map map;
-        // Any exception while grouping, such as an app with an empty label making charAt(0) throw,
-        // leaves the map null. DrawerList then shows nothing in grouped mode instead of crashing.
+        // An app with an empty label goes under a blank header. Any exception while grouping
+        // leaves the map null, and DrawerList then shows nothing in grouped mode.
         try {
             // A LinkedHashMap keeps the letters in the order they are first met in the drawer
             // list. Headers therefore follow the list's order rather than an alphabetical sort.
@@ -856,7 +856,8 @@ public final class AppDrawerComposablesKt {
             while (iterator.hasNext()) {
                 Object current;
                 Object element = current = iterator.next();
-                Character letter = Character.toUpperCase(((App) current).label.charAt(0));
+                String label = ((App) current).label;
+                Character letter = Character.toUpperCase(label.isEmpty() ? ' ' : label.charAt(0));
                 Object group = map.get(letter);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -49,9 +49,14 @@ public class AppStart {
 
     /** Installs the phone's launcher apps through Robolectric's package manager and LauncherApps. */
     public static void installPhoneApps() {
+        installApps(PHONE_APPS);
+    }
+
+    /** Installs the given apps, each as {package, activity, label}. */
+    public static void installApps(String[][] apps) {
         Context context = RuntimeEnvironment.getApplication();
         UserHandle user = Process.myUserHandle();
-        for (String[] app : PHONE_APPS) {
+        for (String[] app : apps) {
             ActivityInfo activity = new ActivityInfo();
             activity.packageName = app[0];
             activity.name = app[1];

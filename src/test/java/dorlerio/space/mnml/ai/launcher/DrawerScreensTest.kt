@@ -67,6 +67,11 @@ class DrawerScreensTest {
         assertEquals(listOf("C", "Camera", "com.android.camera2", "Chrome", "com.android.chrome",
             "Contacts", "com.android.contacts", "G", "Gmail", "com.google.android.gm",
             "S", "Settings", "com.android.settings", "DRAWER"), drawer().texts)
+        // An app without a label goes under a blank header; the others keep theirs.
+        AppStart.installApps(arrayOf(arrayOf("com.example.blank", "com.example.blank.Main", "")))
+        activity.mainViewModel.reloadApps()
+        await { activity.mainViewModel.filteredApps.value!!.size == 6 }
+        assertEquals(listOf(" ", "", "com.example.blank", "C", "Camera"), drawer().texts.take(5))
     }
 
     @Test
